@@ -797,4 +797,21630 @@ public class ThresholdSearch {
         }
         return 0.0F;
     }
+
+/**
+ * Each evaluate method runs a fixed chain of probes. A probe builds a candidate from one call plus
+ * a constant and checks it against a bound from a second call. The first candidate that is at
+ * least its bound is returned. Reordering probes can change both the result and which calls run at
+ * all.
+ */
+
+	/**
+	 * Returns the first int candidate that reaches its bound, trying probes top to bottom, or 0
+	 * when none does.
+	 */
+	private int evaluateFirstBand() {
+		// These results are discarded. The calls still run on every invocation, before any probe,
+		// so moving or removing them changes what runs first.
+		scanIntLimit();
+		calculateTotalScore();
+		scanIntThreshold();
+		// Uncast sums like this are int arithmetic and wrap on overflow. For example,
+		// Integer.MAX_VALUE - 100 plus 4103 gives Integer.MIN_VALUE + 4002, which then fails most
+		// bounds.
+		int candidate2 = estimateFloorIndex() + 4103;
+		// The candidate's call runs before the bound's call. Once a probe returns, no later
+		// probe's calls are made.
+		if (candidate2 >= resolveTally()) {
+			return candidate2;
+		}
+		// If this sum is floating point, the cast truncates toward zero, so 2740 + 1.9 gives 2742
+		// and 2740 - 3000.5 gives -260. NaN becomes 0, and values beyond int range clamp to
+		// Integer.MAX_VALUE or Integer.MIN_VALUE.
+		int candidate3 = (int) (2740 + resolveRatio());
+		// If the bound is floating point, the int candidate is widened before comparing. A NaN
+		// bound makes the test false and the chain moves on.
+		if (candidate3 >= computeOffsetValue()) {
+			return candidate3;
+		}
+		int candidate4 = (int) (9669 + calculateTotalScore());
+		if (candidate4 >= resolveHitCount()) {
+			return candidate4;
+		}
+		int candidate5 = (int) (4053 + measureGainRatio());
+		if (candidate5 >= scanMeanValue()) {
+			return candidate5;
+		}
+		// The same method is called again here rather than reused, so each probe sees whatever it
+		// returns at that moment.
+		int candidate6 = computeScore() + 6830;
+		if (candidate6 >= computeThreshold()) {
+			return candidate6;
+		}
+		int candidate7 = (int) (2580 + computeFirstBound());
+		if (candidate7 >= estimateFloorIndex()) {
+			return candidate7;
+		}
+		int candidate8 = (int) (2285 + estimateFillRatio());
+		if (candidate8 >= findMarginCount()) {
+			return candidate8;
+		}
+		int candidate9 = estimateFloorIndex() + 7858;
+		if (candidate9 >= findFloatHit()) {
+			return candidate9;
+		}
+		int candidate10 = (int) (5370 + estimateSpreadRatio());
+		if (candidate10 >= searchLimit()) {
+			return candidate10;
+		}
+		int candidate11 = findIntAboveThreshold() + 5975;
+		if (candidate11 >= pickIntBound()) {
+			return candidate11;
+		}
+		int candidate12 = (int) (8816 + estimateSlopeRatio());
+		if (candidate12 >= computeIndexValue()) {
+			return candidate12;
+		}
+		int candidate13 = searchIntLimit() + 4345;
+		if (candidate13 >= findStageCount()) {
+			return candidate13;
+		}
+		int candidate14 = (int) (7001 + calculateTotalScore());
+		if (candidate14 >= estimateFloorIndex()) {
+			return candidate14;
+		}
+		int candidate15 = scanIntThreshold() + 5310;
+		if (candidate15 >= computeTrailRatio()) {
+			return candidate15;
+		}
+		int candidate16 = computeScore() + 5435;
+		if (candidate16 >= evaluateFirstBand()) {
+			return candidate16;
+		}
+		int candidate17 = (int) (6603 + findFloatHit());
+		if (candidate17 >= computeLeadRatio()) {
+			return candidate17;
+		}
+		int candidate18 = findStageCount() + 4543;
+		if (candidate18 >= probeFloatLevel()) {
+			return candidate18;
+		}
+		int candidate19 = (int) (6675 + scanFloatLimit());
+		if (candidate19 >= calculateLeadScore()) {
+			return candidate19;
+		}
+		int candidate20 = findMarginCount() + 3079;
+		if (candidate20 >= estimateFloorIndex()) {
+			return candidate20;
+		}
+		int candidate21 = (int) (4446 + calculateTotalScore());
+		if (candidate21 >= computeFirstBound()) {
+			return candidate21;
+		}
+		int candidate22 = (int) (4134 + probeFloatBound());
+		if (candidate22 >= measurePeakRatio()) {
+			return candidate22;
+		}
+		int candidate23 = resolveHitCount() + 4736;
+		if (candidate23 >= findUpperRatio()) {
+			return candidate23;
+		}
+		int candidate24 = (int) (7642 + resolveTally());
+		if (candidate24 >= searchFloatSeed()) {
+			return candidate24;
+		}
+		int candidate25 = (int) (7719 + calculateBaseScore());
+		if (candidate25 >= measureDriftRatio()) {
+			return candidate25;
+		}
+		int candidate26 = (int) (4402 + computeOffsetValue());
+		if (candidate26 >= probeFloatBound()) {
+			return candidate26;
+		}
+		int candidate27 = computeBaseTally() + 1986;
+		if (candidate27 >= computeScaledSum()) {
+			return candidate27;
+		}
+		int candidate28 = computeBaseTally() + 3631;
+		if (candidate28 >= calculateLeadScore()) {
+			return candidate28;
+		}
+		int candidate29 = (int) (7493 + resolveVarianceValue());
+		if (candidate29 >= searchIntLimit()) {
+			return candidate29;
+		}
+		int candidate30 = (int) (2813 + resolveSpanValue());
+		if (candidate30 >= computeBlendRatio()) {
+			return candidate30;
+		}
+		int candidate31 = (int) (6798 + computeGrowthValue());
+		if (candidate31 >= findSecondAboveThreshold()) {
+			return candidate31;
+		}
+		int candidate32 = (int) (8344 + computeFirstBound());
+		if (candidate32 >= evaluateFloatBand()) {
+			return candidate32;
+		}
+		int candidate33 = estimateFloorIndex() + 8396;
+		if (candidate33 >= probeFloatBound()) {
+			return candidate33;
+		}
+		int candidate34 = findIntCandidate() + 7308;
+		if (candidate34 >= resolveTrendValue()) {
+			return candidate34;
+		}
+		int candidate35 = (int) (9395 + measureTickRatio());
+		if (candidate35 >= findWeightValue()) {
+			return candidate35;
+		}
+		int candidate36 = computeSpanIndex() + 9563;
+		if (candidate36 >= findFloatHit()) {
+			return candidate36;
+		}
+		int candidate37 = (int) (6940 + calculateBaseScore());
+		if (candidate37 >= computeThreshold()) {
+			return candidate37;
+		}
+		int candidate38 = computeStageIndex() + 4994;
+		if (candidate38 >= computeBlendRatio()) {
+			return candidate38;
+		}
+		int candidate39 = findIntAboveThreshold() + 4369;
+		if (candidate39 >= computeLevelCount()) {
+			return candidate39;
+		}
+		int candidate40 = scanIntThreshold() + 7067;
+		if (candidate40 >= computeIndexValue()) {
+			return candidate40;
+		}
+		int candidate41 = pickGroupCount() + 3852;
+		if (candidate41 >= findFirstAboveThreshold()) {
+			return candidate41;
+		}
+		int candidate42 = (int) (5678 + findLowerRatio());
+		if (candidate42 >= calculateBaseScore()) {
+			return candidate42;
+		}
+		int candidate43 = evaluateThirdBand() + 3424;
+		if (candidate43 >= computeCappedIndex()) {
+			return candidate43;
+		}
+		int candidate44 = (int) (7865 + computeDoubleChain());
+		if (candidate44 >= computeWeightedTotal()) {
+			return candidate44;
+		}
+		// 0 is also a reachable candidate, for example when estimateFloorIndex() returns -4103 at
+		// the first probe. A caller cannot tell a match of 0 from no match.
+		return 0;
+	}
+
+	/**
+	 * Same first-match search as evaluateFirstBand, but over a different probe list. It starts at
+	 * candidate0 and returns 0 when every probe fails.
+	 */
+	private int evaluateSecondBand() {
+		// Results discarded; these three calls always run before the first probe.
+		computeCappedRatio();
+		scanGapCount();
+		pickIntBalance();
+		// The cast is applied to the whole sum, so any fraction is dropped only after 6591 is
+		// added.
+		int candidate0 = (int) (6591 + measureLagRatio());
+		if (candidate0 >= measurePeakRatio()) {
+			return candidate0;
+		}
+		int candidate1 = (int) (4024 + scanMedianValue());
+		if (candidate1 >= measureTickRatio()) {
+			return candidate1;
+		}
+		int candidate2 = (int) (3977 + resolveFillLevel());
+		if (candidate2 >= resolveHitCount()) {
+			return candidate2;
+		}
+		int candidate3 = (int) (8532 + estimateFillRatio());
+		if (candidate3 >= findIntAboveThreshold()) {
+			return candidate3;
+		}
+		int candidate4 = (int) (9518 + measureDriftRatio());
+		if (candidate4 >= searchIntLimit()) {
+			return candidate4;
+		}
+		int candidate5 = (int) (6640 + computeDoubleChain());
+		if (candidate5 >= computeLeadRatio()) {
+			return candidate5;
+		}
+		int candidate6 = pickOffsetIndex() + 6156;
+		if (candidate6 >= findDoubleStage()) {
+			return candidate6;
+		}
+		int candidate7 = measurePeakCount() + 5615;
+		if (candidate7 >= computeStageIndex()) {
+			return candidate7;
+		}
+		int candidate8 = (int) (6417 + computeOffsetValue());
+		if (candidate8 >= computeStageIndex()) {
+			return candidate8;
+		}
+		int candidate9 = (int) (8570 + estimateDensity());
+		if (candidate9 >= computeRangeLimit()) {
+			return candidate9;
+		}
+		int candidate10 = evaluateSecondBand() + 6011;
+		if (candidate10 >= findIntAboveThreshold()) {
+			return candidate10;
+		}
+		int candidate11 = (int) (4186 + findDoubleStage());
+		if (candidate11 >= computeCappedIndex()) {
+			return candidate11;
+		}
+		int candidate12 = (int) (5351 + estimateSpreadRatio());
+		if (candidate12 >= calculateLeadScore()) {
+			return candidate12;
+		}
+		int candidate13 = (int) (9667 + findLiftRatio());
+		if (candidate13 >= resolveRatio()) {
+			return candidate13;
+		}
+		int candidate14 = (int) (6604 + probeMomentValue());
+		if (candidate14 >= searchBound()) {
+			return candidate14;
+		}
+		int candidate15 = (int) (9436 + computeFirstBound());
+		if (candidate15 >= estimateFillRatio()) {
+			return candidate15;
+		}
+		int candidate16 = (int) (7942 + scanMeanValue());
+		if (candidate16 >= searchFloatSeed()) {
+			return candidate16;
+		}
+		int candidate17 = (int) (3348 + findWeightValue());
+		if (candidate17 >= findMarginCount()) {
+			return candidate17;
+		}
+		int candidate18 = (int) (4938 + resolveDecayRatio());
+		if (candidate18 >= measurePeakCount()) {
+			return candidate18;
+		}
+		int candidate19 = (int) (3408 + computeRateValue());
+		if (candidate19 >= computeLeadRatio()) {
+			return candidate19;
+		}
+		int candidate20 = (int) (6244 + computeOffsetRatio());
+		if (candidate20 >= scanIntThreshold()) {
+			return candidate20;
+		}
+		int candidate21 = (int) (5774 + sampleRangeValue());
+		if (candidate21 >= measureLagRatio()) {
+			return candidate21;
+		}
+		// Int arithmetic, so a computeRangeLimit() above Integer.MAX_VALUE - 8412 wraps negative.
+		int candidate22 = computeRangeLimit() + 8412;
+		if (candidate22 >= pickIntBound()) {
+			return candidate22;
+		}
+		int candidate23 = (int) (7563 + resolveSpanValue());
+		if (candidate23 >= measureDriftRatio()) {
+			return candidate23;
+		}
+		int candidate24 = estimateFloorIndex() + 2999;
+		if (candidate24 >= findFirstAboveThreshold()) {
+			return candidate24;
+		}
+		int candidate25 = (int) (1190 + measureDriftRatio());
+		if (candidate25 >= pickGroupCount()) {
+			return candidate25;
+		}
+		int candidate26 = (int) (7372 + computeEaseRatio());
+		if (candidate26 >= computeLevelDouble()) {
+			return candidate26;
+		}
+		int candidate27 = searchSecondary() + 9576;
+		if (candidate27 >= resolveDecayRatio()) {
+			return candidate27;
+		}
+		int candidate28 = computeScore() + 7172;
+		if (candidate28 >= sampleSeedCount()) {
+			return candidate28;
+		}
+		int candidate29 = (int) (5283 + resolveDecayRatio());
+		if (candidate29 >= computeFirstBound()) {
+			return candidate29;
+		}
+		// The returned candidate depends on evaluateThirdBand's result, including its 0 when that
+		// search finds nothing, which yields 1876 here.
+		int candidate30 = evaluateThirdBand() + 1876;
+		if (candidate30 >= searchLimit()) {
+			return candidate30;
+		}
+		int candidate31 = (int) (2305 + resolveTrendValue());
+		if (candidate31 >= computeOffsetValue()) {
+			return candidate31;
+		}
+		int candidate32 = (int) (9792 + calculateBaseScore());
+		if (candidate32 >= findIntCandidate()) {
+			return candidate32;
+		}
+		int candidate33 = (int) (5290 + resolveTrendValue());
+		if (candidate33 >= pickFloatBalance()) {
+			return candidate33;
+		}
+		int candidate34 = (int) (4890 + computeEaseRatio());
+		if (candidate34 >= findStageCount()) {
+			return candidate34;
+		}
+		int candidate35 = (int) (9046 + resolveTrendValue());
+		if (candidate35 >= computeGrowthValue()) {
+			return candidate35;
+		}
+		int candidate36 = findStageCount() + 6132;
+		if (candidate36 >= readStepCount()) {
+			return candidate36;
+		}
+		int candidate37 = (int) (5238 + computeLevelDouble());
+		if (candidate37 >= computeIndexValue()) {
+			return candidate37;
+		}
+		int candidate38 = searchIntLimit() + 2068;
+		if (candidate38 >= resolveFillLevel()) {
+			return candidate38;
+		}
+		int candidate39 = evaluateThirdBand() + 3262;
+		if (candidate39 >= findDoubleThreshold()) {
+			return candidate39;
+		}
+		int candidate40 = (int) (5164 + estimateTrimRatio());
+		if (candidate40 >= estimateFillRatio()) {
+			return candidate40;
+		}
+		int candidate41 = (int) (2673 + estimateSpreadRatio());
+		if (candidate41 >= computeSpanIndex()) {
+			return candidate41;
+		}
+		int candidate42 = (int) (4345 + computeBlendRatio());
+		if (candidate42 >= resolveTrendValue()) {
+			return candidate42;
+		}
+		// Reached only when all forty-three probes fail; 0 doubles as a possible real candidate.
+		return 0;
+	}
+
+	/**
+	 * Returns the first int candidate that reaches its bound, or 0. The calls ahead of the first
+	 * probe have their results discarded.
+	 */
+	private int evaluateThirdBand() {
+		resolveSpanValue();
+		measureSkewRatio();
+		evaluateThirdBand();
+		evaluateThirdBand();
+		scanIntLimit();
+		// First probe; from here the chain follows the same top-to-bottom, first-match rule as the
+		// other bands.
+		int candidate1 = findMarginCount() + 5273;
+		if (candidate1 >= computeLevelCount()) {
+			return candidate1;
+		}
+		int candidate2 = (int) (3053 + calculateBonusScore());
+		if (candidate2 >= findDoubleThreshold()) {
+			return candidate2;
+		}
+		int candidate3 = resolveHitCount() + 5069;
+		if (candidate3 >= evaluateThirdBand()) {
+			return candidate3;
+		}
+		int candidate4 = (int) (9498 + findWeightValue());
+		if (candidate4 >= scanDoubleThreshold()) {
+			return candidate4;
+		}
+		int candidate5 = (int) (9486 + computeFirstBound());
+		if (candidate5 >= computeSecondBound()) {
+			return candidate5;
+		}
+		int candidate6 = (int) (2139 + searchFloatSeed());
+		if (candidate6 >= resolveVarianceValue()) {
+			return candidate6;
+		}
+		int candidate7 = (int) (7702 + computeGrowthValue());
+		if (candidate7 >= computeEaseRatio()) {
+			return candidate7;
+		}
+		int candidate8 = (int) (6052 + computeEaseRatio());
+		if (candidate8 >= estimateDensity()) {
+			return candidate8;
+		}
+		int candidate9 = (int) (4193 + computeBonusFloat());
+		if (candidate9 >= computeThreshold()) {
+			return candidate9;
+		}
+		int candidate10 = (int) (5855 + findCandidateValue());
+		if (candidate10 >= findFirstHit()) {
+			return candidate10;
+		}
+		int candidate11 = (int) (4511 + estimateDensity());
+		if (candidate11 >= resolveHitCount()) {
+			return candidate11;
+		}
+		int candidate12 = pickGroupCount() + 9673;
+		if (candidate12 >= computeLevelDouble()) {
+			return candidate12;
+		}
+		int candidate13 = (int) (8342 + findDoubleThreshold());
+		if (candidate13 >= calculateLeadScore()) {
+			return candidate13;
+		}
+		int candidate14 = computeDeltaIndex() + 7253;
+		if (candidate14 >= computeBaseTally()) {
+			return candidate14;
+		}
+		int candidate15 = (int) (6955 + calculateLeadScore());
+		if (candidate15 >= scanIntThreshold()) {
+			return candidate15;
+		}
+		int candidate16 = (int) (4204 + pickFloatBalance());
+		if (candidate16 >= calculateBonusScore()) {
+			return candidate16;
+		}
+		int candidate17 = computeSpanIndex() + 8611;
+		if (candidate17 >= computeWeightedTotal()) {
+			return candidate17;
+		}
+		int candidate18 = computeDeltaIndex() + 8153;
+		if (candidate18 >= measureDepthValue()) {
+			return candidate18;
+		}
+		int candidate19 = (int) (8462 + resolveRatio());
+		if (candidate19 >= computeDoubleChain()) {
+			return candidate19;
+		}
+		int candidate20 = (int) (2267 + findWeightValue());
+		if (candidate20 >= calculateTotalScore()) {
+			return candidate20;
+		}
+		int candidate21 = computeSecondBound() + 6575;
+		if (candidate21 >= findFloatHit()) {
+			return candidate21;
+		}
+		int candidate22 = (int) (5856 + findLowerRatio());
+		if (candidate22 >= findMarginCount()) {
+			return candidate22;
+		}
+		int candidate23 = findMarginCount() + 2964;
+		if (candidate23 >= computeAverageValue()) {
+			return candidate23;
+		}
+		int candidate24 = searchSecondary() + 2481;
+		if (candidate24 >= computeSpanIndex()) {
+			return candidate24;
+		}
+		// With computeLevelCount() at 0, the candidate is 7204, so this returns whenever
+		// measureSkewRatio() yields 7204 or less.
+		int candidate25 = computeLevelCount() + 7204;
+		if (candidate25 >= measureSkewRatio()) {
+			return candidate25;
+		}
+		int candidate26 = readStepCount() + 2604;
+		if (candidate26 >= scanIntThreshold()) {
+			return candidate26;
+		}
+		int candidate27 = (int) (8222 + computeIndexValue());
+		if (candidate27 >= measureTickRatio()) {
+			return candidate27;
+		}
+		int candidate28 = (int) (9641 + findLiftRatio());
+		if (candidate28 >= findLowerRatio()) {
+			return candidate28;
+		}
+		int candidate29 = computeCappedIndex() + 4979;
+		if (candidate29 >= computeCappedIndex()) {
+			return candidate29;
+		}
+		int candidate30 = searchSecondary() + 6321;
+		if (candidate30 >= evaluateThirdBand()) {
+			return candidate30;
+		}
+		int candidate31 = readStepCount() + 4888;
+		if (candidate31 >= findStageCount()) {
+			return candidate31;
+		}
+		int candidate32 = computeWeightedTotal() + 3433;
+		if (candidate32 >= estimateDensity()) {
+			return candidate32;
+		}
+		int candidate33 = measurePeakCount() + 3743;
+		if (candidate33 >= findStageCount()) {
+			return candidate33;
+		}
+		int candidate34 = (int) (9276 + computeCappedRatio());
+		if (candidate34 >= computeDeltaIndex()) {
+			return candidate34;
+		}
+		int candidate35 = (int) (8418 + measureDepthValue());
+		if (candidate35 >= estimateDensity()) {
+			return candidate35;
+		}
+		int candidate36 = (int) (4020 + probeFloatLevel());
+		if (candidate36 >= computeWidthRatio()) {
+			return candidate36;
+		}
+		int candidate37 = (int) (4032 + estimateSpreadRatio());
+		if (candidate37 >= resolveDecayRatio()) {
+			return candidate37;
+		}
+		int candidate38 = findFirstAboveThreshold() + 9178;
+		if (candidate38 >= computeOffsetRatio()) {
+			return candidate38;
+		}
+		int candidate39 = findIntCandidate() + 9803;
+		if (candidate39 >= resolveHitCount()) {
+			return candidate39;
+		}
+		int candidate40 = computeDeltaIndex() + 5563;
+		if (candidate40 >= estimateDensity()) {
+			return candidate40;
+		}
+		int candidate41 = (int) (7447 + measureDepthValue());
+		if (candidate41 >= resolveFillLevel()) {
+			return candidate41;
+		}
+		int candidate42 = (int) (6231 + scanFloatLimit());
+		if (candidate42 >= findUpperRatio()) {
+			return candidate42;
+		}
+		// 0 when no probe matches.
+		return 0;
+	}
+
+	/**
+	 * Float version of the search. It returns the first float candidate that reaches its bound, or
+	 * 0.0F.
+	 */
+	private float evaluateFloatBand() {
+		// Results discarded; these five calls always run before the first probe.
+		findFirstHit();
+		computeAverageValue();
+		findIntOffset();
+		pickFloatBalance();
+		resolveDecayRatio();
+		// The left summand is converted to float before adding. Integers above 2^24 lose precision
+		// first, so 16777217 becomes 16777216F.
+		float floatCandidate1 = estimateDensity() + 9345F;
+		// A NaN candidate or bound makes >= false, so NaN is never returned from a probe and the
+		// chain continues.
+		if (floatCandidate1 >= computeTrailRatio()) {
+			return floatCandidate1;
+		}
+		// If the sum is double, the cast rounds it to the nearest float. Values beyond float range
+		// become infinity, which passes any finite bound.
+		float floatCandidate2 = (float) (8031F + sampleRangeValue());
+		if (floatCandidate2 >= measureDepthValue()) {
+			return floatCandidate2;
+		}
+		float floatCandidate3 = (float) (2740F + computeAverageValue());
+		if (floatCandidate3 >= findDoubleStage()) {
+			return floatCandidate3;
+		}
+		float floatCandidate4 = measureSkewRatio() + 6281F;
+		if (floatCandidate4 >= findIntCandidate()) {
+			return floatCandidate4;
+		}
+		// Unlike the int bands, adding a float constant cannot wrap. Very large sums round or
+		// reach infinity instead.
+		float floatCandidate5 = searchLimit() + 4715F;
+		if (floatCandidate5 >= pickGroupCount()) {
+			return floatCandidate5;
+		}
+		float floatCandidate6 = resolveRatio() + 8876F;
+		if (floatCandidate6 >= scanMeanValue()) {
+			return floatCandidate6;
+		}
+		float floatCandidate7 = computeThreshold() + 2012F;
+		if (floatCandidate7 >= calculateBaseScore()) {
+			return floatCandidate7;
+		}
+		float floatCandidate8 = computeRangeLimit() + 2636F;
+		if (floatCandidate8 >= probeFloatLevel()) {
+			return floatCandidate8;
+		}
+		float floatCandidate9 = computeTrailRatio() + 9492F;
+		if (floatCandidate9 >= searchFloatSeed()) {
+			return floatCandidate9;
+		}
+		float floatCandidate10 = measureTickRatio() + 9645F;
+		if (floatCandidate10 >= findDoubleThreshold()) {
+			return floatCandidate10;
+		}
+		float floatCandidate11 = (float) (1751F + resolveVarianceValue());
+		if (floatCandidate11 >= calculateTotalScore()) {
+			return floatCandidate11;
+		}
+		float floatCandidate12 = findFirstAboveThreshold() + 4514F;
+		if (floatCandidate12 >= searchLimit()) {
+			return floatCandidate12;
+		}
+		float floatCandidate13 = readCeilingIndex() + 5700F;
+		if (floatCandidate13 >= computeOffsetRatio()) {
+			return floatCandidate13;
+		}
+		float floatCandidate14 = findIntCandidate() + 6961F;
+		// An int bound is converted to float for the comparison, so bounds above 2^24 compare as
+		// rounded values.
+		if (floatCandidate14 >= computeDeltaIndex()) {
+			return floatCandidate14;
+		}
+		float floatCandidate15 = estimateSpreadRatio() + 4625F;
+		if (floatCandidate15 >= resolveTrendValue()) {
+			return floatCandidate15;
+		}
+		float floatCandidate16 = (float) (3922F + calculateTotalScore());
+		if (floatCandidate16 >= findIntCandidate()) {
+			return floatCandidate16;
+		}
+		float floatCandidate17 = computeBlendRatio() + 5770F;
+		if (floatCandidate17 >= scanDoubleThreshold()) {
+			return floatCandidate17;
+		}
+		float floatCandidate18 = estimateSpreadLevel() + 8789F;
+		if (floatCandidate18 >= computeScaledSum()) {
+			return floatCandidate18;
+		}
+		float floatCandidate19 = resolveDecayRatio() + 1842F;
+		if (floatCandidate19 >= computeLeadRatio()) {
+			return floatCandidate19;
+		}
+		float floatCandidate20 = (float) (8270F + sampleRangeValue());
+		if (floatCandidate20 >= probeFloatLevel()) {
+			return floatCandidate20;
+		}
+		float floatCandidate21 = (float) (5609F + computeIndexValue());
+		if (floatCandidate21 >= resolveSpanValue()) {
+			return floatCandidate21;
+		}
+		float floatCandidate22 = (float) (7846F + computeGrowthValue());
+		if (floatCandidate22 >= computeOffsetValue()) {
+			return floatCandidate22;
+		}
+		float floatCandidate23 = searchIntLimit() + 8918F;
+		if (floatCandidate23 >= computeRateValue()) {
+			return floatCandidate23;
+		}
+		float floatCandidate24 = (float) (1235F + findWeightValue());
+		if (floatCandidate24 >= computeEaseRatio()) {
+			return floatCandidate24;
+		}
+		float floatCandidate25 = findIntAboveThreshold() + 2560F;
+		if (floatCandidate25 >= resolveTally()) {
+			return floatCandidate25;
+		}
+		float floatCandidate26 = computeDeltaIndex() + 5548F;
+		if (floatCandidate26 >= calculateLeadScore()) {
+			return floatCandidate26;
+		}
+		float floatCandidate27 = searchIntLimit() + 7489F;
+		if (floatCandidate27 >= computeRangeLimit()) {
+			return floatCandidate27;
+		}
+		float floatCandidate28 = findFirstHit() + 8925F;
+		if (floatCandidate28 >= calculateLeadScore()) {
+			return floatCandidate28;
+		}
+		float floatCandidate29 = computeDeltaIndex() + 6810F;
+		if (floatCandidate29 >= scanDoubleThreshold()) {
+			return floatCandidate29;
+		}
+		float floatCandidate30 = measurePeakCount() + 6709F;
+		if (floatCandidate30 >= estimateSlotCount()) {
+			return floatCandidate30;
+		}
+		float floatCandidate31 = pickGroupCount() + 9868F;
+		if (floatCandidate31 >= estimateSlotCount()) {
+			return floatCandidate31;
+		}
+		float floatCandidate32 = (float) (8114F + findDoubleStage());
+		if (floatCandidate32 >= readCeilingIndex()) {
+			return floatCandidate32;
+		}
+		float floatCandidate33 = computeCappedIndex() + 2171F;
+		if (floatCandidate33 >= calculateLeadScore()) {
+			return floatCandidate33;
+		}
+		float floatCandidate34 = measureSkewRatio() + 9835F;
+		if (floatCandidate34 >= computeOffsetValue()) {
+			return floatCandidate34;
+		}
+		float floatCandidate35 = (float) (6517F + calculateBaseScore());
+		if (floatCandidate35 >= computeDeltaIndex()) {
+			return floatCandidate35;
+		}
+		float floatCandidate36 = measureMargin() + 7705F;
+		if (floatCandidate36 >= readStepCount()) {
+			return floatCandidate36;
+		}
+		float floatCandidate37 = computeSecondBound() + 7684F;
+		if (floatCandidate37 >= computeEaseRatio()) {
+			return floatCandidate37;
+		}
+		float floatCandidate38 = computeSecondBound() + 5194F;
+		if (floatCandidate38 >= estimateDensity()) {
+			return floatCandidate38;
+		}
+		float floatCandidate39 = measureGainRatio() + 4867F;
+		if (floatCandidate39 >= searchIntLimit()) {
+			return floatCandidate39;
+		}
+		float floatCandidate40 = evaluateFloatBand() + 6382F;
+		if (floatCandidate40 >= pickIntBound()) {
+			return floatCandidate40;
+		}
+		float floatCandidate41 = probeFloatBound() + 3599F;
+		if (floatCandidate41 >= estimateTrimRatio()) {
+			return floatCandidate41;
+		}
+		float floatCandidate42 = findFirstHit() + 5718F;
+		if (floatCandidate42 >= scanFloatLimit()) {
+			return floatCandidate42;
+		}
+		float floatCandidate43 = estimateTrimRatio() + 2889F;
+		if (floatCandidate43 >= calculateBaseScore()) {
+			return floatCandidate43;
+		}
+		float floatCandidate44 = (float) (9039F + computeGrowthValue());
+		if (floatCandidate44 >= resolveVarianceValue()) {
+			return floatCandidate44;
+		}
+		float floatCandidate45 = (float) (4260F + resolveTrendValue());
+		if (floatCandidate45 >= searchFloatSeed()) {
+			return floatCandidate45;
+		}
+		float floatCandidate46 = evaluateFloatBand() + 7502F;
+		if (floatCandidate46 >= measureMargin()) {
+			return floatCandidate46;
+		}
+		// Returned only when every probe fails; a candidate can also be 0.0F, or -0.0F, which
+		// equals 0.0F under >=.
+		return 0.0F;
+	}
+
+// Each method returns the first sum that reaches its paired bound, or zero when none does.
+
+    /**
+     * Tries 53 candidate and bound pairs in a fixed order and returns the first candidate that is
+     * at least its bound. Reordering the pairs changes which sum wins. The 0 returned when none
+     * passes cannot be told apart from a passing candidate that is itself 0.
+     */
+    private int pickIntBound() {
+        // These five results are discarded. The calls run only for what the callees do, and always
+        // before any candidate is built. findSecondAboveThreshold runs twice here, so dropping
+        // either call changes how often it runs.
+        findIntCandidate();
+        // pickFloatBound starts by calling pickDoubleBound, so every entry here also runs that
+        // method first.
+        pickFloatBound();
+        findSecondAboveThreshold();
+        probeDoubleThreshold();
+        findSecondAboveThreshold();
+        // For a floating sum, the cast truncates toward zero, so 9003 + 12.9 gives 9003.9, stored
+        // as 9003. NaN becomes 0, and sums outside the int range clamp to Integer.MIN_VALUE or
+        // Integer.MAX_VALUE.
+        int candidate = (int) (9003 + findFirstAboveThreshold());
+        // Each bound is computed only after its candidate, and only when no earlier pair returned.
+        // Once a check passes, every later call is skipped. A NaN bound never passes.
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+        int candidate1 = (int) (7533 + findDoubleStage());
+        if (candidate1 >= scanIntCandidates()) {
+            return candidate1;
+        }
+        // This sum is int addition and wraps. If computeCappedIndex returns more than
+        // Integer.MAX_VALUE - 4005, candidate2 turns negative and will fail most bounds.
+        int candidate2 = computeCappedIndex() + 4005;
+        // Against a float bound, candidate2 is converted to float for the comparison. Values above
+        // 2^24 round, so 16777217 compares as 16777216.0.
+        if (candidate2 >= searchFloatBoundAlt()) {
+            return candidate2;
+        }
+        int candidate3 = scanIntCandidates() + 7903;
+        if (candidate3 >= probeDoubleThreshold()) {
+            return candidate3;
+        }
+        int candidate4 = (int) (1490 + searchDoubleFallback());
+        if (candidate4 >= findFirstHit()) {
+            return candidate4;
+        }
+        int candidate5 = (int) (7181 + findFloatThreshold());
+        if (candidate5 >= computeScaledSum()) {
+            return candidate5;
+        }
+        int candidate6 = pickCount() + 3161;
+        if (candidate6 >= computeOffsetLimit()) {
+            return candidate6;
+        }
+        int candidate7 = computeCountBound() + 6450;
+        if (candidate7 >= probeFloatLevel()) {
+            return candidate7;
+        }
+        int candidate8 = computeAdjustedIndex() + 3955;
+        if (candidate8 >= findFloatCandidate()) {
+            return candidate8;
+        }
+        int candidate9 = evaluateFirstBand() + 6153;
+        if (candidate9 >= scanIntThreshold()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (6296 + findFirstAboveThreshold());
+        if (candidate10 >= evaluateFloatBand()) {
+            return candidate10;
+        }
+        int candidate11 = (int) (8147 + computeDoubleChain());
+        if (candidate11 >= pickIntBalance()) {
+            return candidate11;
+        }
+        int candidate12 = (int) (1300 + findDoubleStage());
+        if (candidate12 >= findFloatCutoff()) {
+            return candidate12;
+        }
+        int candidate13 = (int) (2916 + searchFloatSeed());
+        if (candidate13 >= resolveIntFallback()) {
+            return candidate13;
+        }
+        int candidate14 = (int) (2803 + searchTertiary());
+        if (candidate14 >= calculateLeadScore()) {
+            return candidate14;
+        }
+        int candidate15 = (int) (7789 + searchPrimary());
+        if (candidate15 >= computeIndexLimit()) {
+            return candidate15;
+        }
+        int candidate16 = (int) (1974 + searchFloatSeed());
+        if (candidate16 >= calculateBonusScore()) {
+            return candidate16;
+        }
+        int candidate17 = findIntSecondStage() + 8435;
+        if (candidate17 >= scanFloatThreshold()) {
+            return candidate17;
+        }
+        int candidate18 = (int) (4253 + searchFloatLimit());
+        if (candidate18 >= searchFloatThreshold()) {
+            return candidate18;
+        }
+        int candidate19 = resolveTally() + 3682;
+        if (candidate19 >= scanFloatCandidatesB()) {
+            return candidate19;
+        }
+        int candidate20 = (int) (6611 + computeWeightedTotal());
+        // searchPrimary was the addend for candidate15 and is called again here as a bound. Its
+        // second result is the one compared.
+        if (candidate20 >= searchPrimary()) {
+            return candidate20;
+        }
+        int candidate21 = (int) (7278 + searchDoubleFallback());
+        if (candidate21 >= pickLaterDoubleBound()) {
+            return candidate21;
+        }
+        int candidate22 = (int) (5882 + probeFloatLevel());
+        if (candidate22 >= pickCount()) {
+            return candidate22;
+        }
+        int candidate23 = (int) (8513 + probeFloatThreshold());
+        if (candidate23 >= computeCappedRatio()) {
+            return candidate23;
+        }
+        int candidate24 = (int) (5494 + resolveDoubleValue());
+        if (candidate24 >= resolveIntValue()) {
+            return candidate24;
+        }
+        int candidate25 = (int) (6461 + searchDoubleFallback());
+        if (candidate25 >= computeUpperBound()) {
+            return candidate25;
+        }
+        int candidate26 = findIntCandidate() + 8772;
+        if (candidate26 >= computeOuterBound()) {
+            return candidate26;
+        }
+        int candidate27 = (int) (7389 + computeOffsetLimit());
+        if (candidate27 >= findFloatThreshold()) {
+            return candidate27;
+        }
+        int candidate28 = evaluateFirstBand() + 4536;
+        if (candidate28 >= findDoubleStage()) {
+            return candidate28;
+        }
+        int candidate29 = (int) (3448 + calculateTotalScore());
+        if (candidate29 >= findDoubleOffset()) {
+            return candidate29;
+        }
+        int candidate30 = computeScoreB() + 4451;
+        if (candidate30 >= searchFloatLimit()) {
+            return candidate30;
+        }
+        int candidate31 = findIntSecondStage() + 9785;
+        if (candidate31 >= scanIntThreshold()) {
+            return candidate31;
+        }
+        int candidate32 = evaluateThirdBand() + 2998;
+        if (candidate32 >= findIntThreshold()) {
+            return candidate32;
+        }
+        int candidate33 = computeBalanceBound() + 1147;
+        if (candidate33 >= computeCappedRatio()) {
+            return candidate33;
+        }
+        int candidate34 = scanIntThreshold() + 7771;
+        if (candidate34 >= computeLevelFloat()) {
+            return candidate34;
+        }
+        int candidate35 = (int) (1086 + computeCappedRatio());
+        if (candidate35 >= computeWeightedTotal()) {
+            return candidate35;
+        }
+        int candidate36 = (int) (2865 + resolveRatio());
+        if (candidate36 >= computeRangeLimit()) {
+            return candidate36;
+        }
+        int candidate37 = computeIndexValue() + 6319;
+        if (candidate37 >= computeScoreD()) {
+            return candidate37;
+        }
+        int candidate38 = computeOffsetBound() + 5900;
+        if (candidate38 >= computeRangeLimit()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (1495 + computeFirstBound());
+        if (candidate39 >= scanFloatCandidatesB()) {
+            return candidate39;
+        }
+        int candidate40 = findIntCandidate() + 6420;
+        if (candidate40 >= findFirstBoundAlt()) {
+            return candidate40;
+        }
+        int candidate41 = (int) (4781 + computeBonusFloat());
+        if (candidate41 >= computeLevelChain()) {
+            return candidate41;
+        }
+        int candidate42 = (int) (3825 + pickFloatBound());
+        if (candidate42 >= findIntSecondStage()) {
+            return candidate42;
+        }
+        int candidate43 = (int) (2608 + calculateBonusScore());
+        if (candidate43 >= resolveIntFallback()) {
+            return candidate43;
+        }
+        int candidate44 = (int) (8302 + searchFloatSeed());
+        if (candidate44 >= searchFloatBoundAlt()) {
+            return candidate44;
+        }
+        int candidate45 = (int) (8090 + computeSecondBound());
+        if (candidate45 >= computeIntChain()) {
+            return candidate45;
+        }
+        // This line reenters pickIntBound from the top, repeating the leading calls and every
+        // earlier pair before 3104 is added. It is reached only when candidates 0 to 45 all
+        // failed.
+        int candidate46 = pickIntBound() + 3104;
+        if (candidate46 >= calculateLeadScore()) {
+            return candidate46;
+        }
+        int candidate47 = computeScoreA() + 7178;
+        if (candidate47 >= calculateBaseScore()) {
+            return candidate47;
+        }
+        int candidate48 = (int) (1538 + scanDoubleThreshold());
+        if (candidate48 >= computeLevelLocalDouble()) {
+            return candidate48;
+        }
+        int candidate49 = (int) (5432 + scanFloatLimitA());
+        if (candidate49 >= findFloatCutoff()) {
+            return candidate49;
+        }
+        int candidate50 = scanIntThreshold() + 4655;
+        if (candidate50 >= resolveIntFallback()) {
+            return candidate50;
+        }
+        int candidate51 = computeCappedSize() + 6044;
+        if (candidate51 >= computeAdjustedLevel()) {
+            return candidate51;
+        }
+        int candidate52 = (int) (2641 + computeScaledSum());
+        if (candidate52 >= computeDoubleChain()) {
+            return candidate52;
+        }
+        // Reached only when all 53 checks failed.
+        return 0;
+    }
+
+    /**
+     * Tries 42 pairs in order and returns the first sum that is at least its comparison value, or
+     * 0.0. All sums here are double, so the int wraparound and truncation of pickIntBound do not
+     * apply.
+     */
+    private double pickDoubleBound() {
+        // This result is discarded. computeCountBound is called again later as a bound for bound3
+        // and bound30.
+        computeCountBound();
+        // Adding 4688.0 makes the sum double even for an integer addend, so it cannot wrap:
+        // Integer.MAX_VALUE + 4688.0 is 2147488335.0.
+        double bound = computeThirdBound() + 4688.0;
+        if (bound >= findSecondAboveThreshold()) {
+            return bound;
+        }
+        double bound1 = computeScoreC() + 1196.0;
+        if (bound1 >= findFloatCutoff()) {
+            return bound1;
+        }
+        double bound2 = computeScaledSum() + 8662.0;
+        if (bound2 >= computeSpanBound()) {
+            return bound2;
+        }
+        double bound3 = evaluateThirdBand() + 4432.0;
+        if (bound3 >= computeCountBound()) {
+            return bound3;
+        }
+        double bound4 = findIntThreshold() + 5743.0;
+        if (bound4 >= computeScoreC()) {
+            return bound4;
+        }
+        double bound5 = probeFloatBound() + 8584.0;
+        if (bound5 >= probeFloatLevel()) {
+            return bound5;
+        }
+        double bound6 = scanDoubleThreshold() + 5518.0;
+        if (bound6 >= pickCount()) {
+            return bound6;
+        }
+        double bound7 = computeScoreD() + 8016.0;
+        if (bound7 >= computeFirstBound()) {
+            return bound7;
+        }
+        double bound8 = searchFloatBound() + 1815.0;
+        if (bound8 >= findDoubleStage()) {
+            return bound8;
+        }
+        double bound9 = findSecondAboveThreshold() + 2807.0;
+        if (bound9 >= probeFloatBound()) {
+            return bound9;
+        }
+        double bound10 = resolveIntFallback() + 6276.0;
+        if (bound10 >= computeDoubleChain()) {
+            return bound10;
+        }
+        double bound11 = computeLevelChain() + 6896.0;
+        if (bound11 >= computeIndexValue()) {
+            return bound11;
+        }
+        double bound12 = evaluateFirstBand() + 2192.0;
+        if (bound12 >= probeIntLevel()) {
+            return bound12;
+        }
+        double bound13 = scanFloatCandidatesA() + 1314.0;
+        if (bound13 >= findDoubleThreshold()) {
+            return bound13;
+        }
+        double bound14 = computeCappedSize() + 6789.0;
+        if (bound14 >= computeOffsetLimit()) {
+            return bound14;
+        }
+        double bound15 = calculateBonusScore() + 3254.0;
+        if (bound15 >= searchFloatThreshold()) {
+            return bound15;
+        }
+        double bound16 = pickCount() + 1335.0;
+        // calculateBonusScore was the addend for bound15 and is called again here as a bound
+        // rather than reused.
+        if (bound16 >= calculateBonusScore()) {
+            return bound16;
+        }
+        double bound17 = computeBaseBound() + 5881.0;
+        if (bound17 >= searchFloatLimit()) {
+            return bound17;
+        }
+        double bound18 = findIntFirstStage() + 9494.0;
+        if (bound18 >= evaluateFirstBand()) {
+            return bound18;
+        }
+        double bound19 = computeCappedOffset() + 2708.0;
+        if (bound19 >= findIntFirstStage()) {
+            return bound19;
+        }
+        double bound20 = searchDoubleLimit() + 6025.0;
+        if (bound20 >= computeBaseBound()) {
+            return bound20;
+        }
+        double bound21 = computeThirdBound() + 8900.0;
+        if (bound21 >= probeIntLevel()) {
+            return bound21;
+        }
+        double bound22 = findFirstBoundAlt() + 9279.0;
+        if (bound22 >= calculateBonusScore()) {
+            return bound22;
+        }
+        double bound23 = resolveIntValue() + 4969.0;
+        if (bound23 >= computeBalanceBound()) {
+            return bound23;
+        }
+        // pickIntBound calls pickFloatBound first, and that in turn calls this method at its
+        // start. This line is reached only when bounds 0 to 23 all failed.
+        double bound24 = pickIntBound() + 9957.0;
+        if (bound24 >= computeUpperBound()) {
+            return bound24;
+        }
+        double bound25 = probeFloatLevel() + 2868.0;
+        if (bound25 >= resolveIntValue()) {
+            return bound25;
+        }
+        double bound26 = computeOffsetFloat() + 2623.0;
+        // pickLaterDoubleBound begins with pickFloatBound, which calls this method again before
+        // this comparison completes.
+        if (bound26 >= pickLaterDoubleBound()) {
+            return bound26;
+        }
+        double bound27 = searchSecondary() + 7675.0;
+        if (bound27 >= findDoubleThreshold()) {
+            return bound27;
+        }
+        double bound28 = findFirstHit() + 5191.0;
+        if (bound28 >= computeCappedIndex()) {
+            return bound28;
+        }
+        double bound29 = computeScoreB() + 5618.0;
+        if (bound29 >= computeThreshold()) {
+            return bound29;
+        }
+        double bound30 = searchFloatSeed() + 2108.0;
+        if (bound30 >= computeCountBound()) {
+            return bound30;
+        }
+        double bound31 = computeSpanBound() + 7923.0;
+        if (bound31 >= computeUpperBound()) {
+            return bound31;
+        }
+        double bound32 = computeBaseBound() + 4279.0;
+        if (bound32 >= probeDoubleThreshold()) {
+            return bound32;
+        }
+        double bound33 = findDoubleThreshold() + 9976.0;
+        if (bound33 >= findDoubleOffset()) {
+            return bound33;
+        }
+        double bound34 = computeRangeLimit() + 4718.0;
+        if (bound34 >= searchFloatBoundAlt()) {
+            return bound34;
+        }
+        double bound35 = findIntAboveThreshold() + 9719.0;
+        if (bound35 >= findDoubleStage()) {
+            return bound35;
+        }
+        double bound36 = computeScoreC() + 9784.0;
+        if (bound36 >= searchSecondary()) {
+            return bound36;
+        }
+        double bound37 = resolveRatio() + 7325.0;
+        if (bound37 >= computeCappedOffset()) {
+            return bound37;
+        }
+        double bound38 = computeScaledSum() + 9028.0;
+        if (bound38 >= resolveIntFallback()) {
+            return bound38;
+        }
+        double bound39 = scanIntCandidates() + 3981.0;
+        if (bound39 >= searchTertiary()) {
+            return bound39;
+        }
+        double bound40 = computeDoubleChain() + 4425.0;
+        if (bound40 >= pickOffset()) {
+            return bound40;
+        }
+        double bound41 = findFloatStage() + 4552.0;
+        if (bound41 >= evaluateSecondBand()) {
+            return bound41;
+        }
+        // Reached only when all 42 checks failed.
+        return 0.0;
+    }
+
+    /**
+     * Tries 44 pairs in order with float sums and returns the first level that reaches its bound,
+     * or 0.0F.
+     */
+    private float pickFloatBound() {
+        // These seven results are discarded. pickDoubleBound, among them, runs on every entry
+        // before any level is computed.
+        resolveIntFallback();
+        probeIntLevel();
+        pickDoubleBound();
+        computeDoubleChain();
+        calculateLeadScore();
+        scanFloatThreshold();
+        computeCappedSize();
+        // A float keeps 24 bits of mantissa, so large sums lose low digits. An addend of 16777217
+        // is held as 16777216.0F, and adding 8700.0F gives 16785916.0F instead of 16785917.
+        float level1 = searchFloatLimit() + 8700.0F;
+        if (level1 >= computeIndexLimit()) {
+            return level1;
+        }
+        float level2 = computeBalanceBound() + 1239.0F;
+        if (level2 >= findDoubleCandidate()) {
+            return level2;
+        }
+        float level3 = findFloatCutoff() + 5207.0F;
+        if (level3 >= findFloatHit()) {
+            return level3;
+        }
+        float level4 = findIntSecondStage() + 6304.0F;
+        if (level4 >= scanFloatLimitB()) {
+            return level4;
+        }
+        // The cast rounds to float after the addition. When the addend is double, precision is
+        // lost once, on the total.
+        float level5 = (float) (7387.0F + calculateTotalScore());
+        if (level5 >= findIntFirstStage()) {
+            return level5;
+        }
+        float level6 = (float) (7666.0F + probeDoubleThreshold());
+        if (level6 >= findIntSecondStage()) {
+            return level6;
+        }
+        float level7 = pickOffset() + 1302.0F;
+        if (level7 >= computeFloatSpan()) {
+            return level7;
+        }
+        float level8 = (float) (9623.0F + computeAdjustedLevel());
+        if (level8 >= scanFloatThreshold()) {
+            return level8;
+        }
+        float level9 = resolveTally() + 4066.0F;
+        // The float level widens exactly to double here, so only the bound's value decides.
+        // pickDoubleBound runs again here, after the run at the start of this method.
+        if (level9 >= pickDoubleBound()) {
+            return level9;
+        }
+        float level10 = computeScoreB() + 4199.0F;
+        if (level10 >= resolveIntValue()) {
+            return level10;
+        }
+        float level11 = computeOffsetLimit() + 5022.0F;
+        if (level11 >= computeThirdBound()) {
+            return level11;
+        }
+        float level12 = pickCount() + 3306.0F;
+        if (level12 >= searchFloatBound()) {
+            return level12;
+        }
+        float level13 = searchSecondary() + 7466.0F;
+        if (level13 >= computeScoreC()) {
+            return level13;
+        }
+        float level14 = computeScoreD() + 7103.0F;
+        if (level14 >= scanFloatThreshold()) {
+            return level14;
+        }
+        float level15 = computeCappedSize() + 3855.0F;
+        if (level15 >= probeFloatBound()) {
+            return level15;
+        }
+        float level16 = computeWeightedTotal() + 1696.0F;
+        if (level16 >= scanIntThreshold()) {
+            return level16;
+        }
+        float level17 = (float) (1797.0F + searchDoubleFallback());
+        if (level17 >= scanFloatCandidatesB()) {
+            return level17;
+        }
+        float level18 = (float) (5466.0F + computeScoreC());
+        if (level18 >= scanFloatLimitA()) {
+            return level18;
+        }
+        float level19 = (float) (2453.0F + findDoubleCandidate());
+        if (level19 >= scanFloatCandidatesA()) {
+            return level19;
+        }
+        float level20 = calculateLeadScore() + 8902.0F;
+        if (level20 >= probeDoubleThreshold()) {
+            return level20;
+        }
+        float level21 = calculateLeadScore() + 7519.0F;
+        if (level21 >= searchFloatBound()) {
+            return level21;
+        }
+        float level22 = (float) (3629.0F + findFirstAboveThreshold());
+        if (level22 >= computeScaledSum()) {
+            return level22;
+        }
+        float level23 = searchFloatLevel() + 8188.0F;
+        if (level23 >= computeCountBound()) {
+            return level23;
+        }
+        float level24 = resolveRatio() + 7087.0F;
+        if (level24 >= computeThirdBound()) {
+            return level24;
+        }
+        float level25 = searchSecondary() + 6373.0F;
+        if (level25 >= searchDoubleThreshold()) {
+            return level25;
+        }
+        float level26 = findSecondHit() + 3041.0F;
+        if (level26 >= computeCappedRatio()) {
+            return level26;
+        }
+        float level27 = calculateBaseScore() + 5296.0F;
+        if (level27 >= probeIntLevel()) {
+            return level27;
+        }
+        float level28 = searchFloatBoundAlt() + 6890.0F;
+        if (level28 >= computeLevelLocalDouble()) {
+            return level28;
+        }
+        float level29 = pickFloatBalance() + 5940.0F;
+        if (level29 >= findDoubleCandidate()) {
+            return level29;
+        }
+        float level30 = (float) (6208.0F + computeCappedRatio());
+        if (level30 >= resolveRatio()) {
+            return level30;
+        }
+        float level31 = computeCappedSize() + 1498.0F;
+        if (level31 >= computeAdjustedLevel()) {
+            return level31;
+        }
+        float level32 = (float) (3132.0F + findSecondAboveThreshold());
+        if (level32 >= computeIntChain()) {
+            return level32;
+        }
+        float level33 = resolveIntFallback() + 3492.0F;
+        if (level33 >= computeBaseBound()) {
+            return level33;
+        }
+        float level34 = computeIndexLimit() + 7247.0F;
+        if (level34 >= pickFloatBalance()) {
+            return level34;
+        }
+        float level35 = (float) (4009.0F + searchDoubleThreshold());
+        if (level35 >= searchFloatBoundAlt()) {
+            return level35;
+        }
+        float level36 = scanFloatLimitB() + 9306.0F;
+        if (level36 >= findIntFirstStage()) {
+            return level36;
+        }
+        float level37 = searchFloatLevel() + 7266.0F;
+        if (level37 >= findIntSecondStage()) {
+            return level37;
+        }
+        float level38 = findIntAboveThreshold() + 5233.0F;
+        if (level38 >= computeCountBound()) {
+            return level38;
+        }
+        float level39 = (float) (4155.0F + probeDoubleThreshold());
+        if (level39 >= findIntCandidate()) {
+            return level39;
+        }
+        float level40 = computeCappedSize() + 4568.0F;
+        if (level40 >= scanIntThreshold()) {
+            return level40;
+        }
+        float level41 = computeScoreA() + 1376.0F;
+        if (level41 >= probeFloatThreshold()) {
+            return level41;
+        }
+        float level42 = scanIntLimit() + 4548.0F;
+        if (level42 >= findFirstBoundAlt()) {
+            return level42;
+        }
+        float level43 = pickOffset() + 2922.0F;
+        if (level43 >= computeWeightedTotal()) {
+            return level43;
+        }
+        float level44 = calculateLeadScore() + 2090.0F;
+        if (level44 >= computeLevelFloat()) {
+            return level44;
+        }
+        // Reached only when all 44 checks failed.
+        return 0.0F;
+    }
+
+    /**
+     * Tries 54 pairs in order with double sums and returns the first that reaches its bound, or
+     * 0.0.
+     */
+    private double pickLaterDoubleBound() {
+        // pickFloatBound runs first on every entry and itself calls pickDoubleBound. The results
+        // of all six leading calls are discarded.
+        pickFloatBound();
+        findFloatCandidate();
+        resolveIntValue();
+        calculateLeadScore();
+        probeFloatLevel();
+        searchFloatBound();
+        double bound = computeIndexValue() + 9182.0;
+        if (bound >= findFloatThreshold()) {
+            return bound;
+        }
+        // findFloatThreshold was the bound just above and is now the addend. It is called again
+        // rather than reused, so a different second result changes bound1.
+        double bound1 = findFloatThreshold() + 7002.0;
+        if (bound1 >= probeFloatLevel()) {
+            return bound1;
+        }
+        double bound2 = findDoubleOffset() + 5745.0;
+        if (bound2 >= computeIndexValue()) {
+            return bound2;
+        }
+        double bound3 = calculateLeadScore() + 9778.0;
+        if (bound3 >= computeAdjustedIndex()) {
+            return bound3;
+        }
+        double bound4 = computeCappedIndex() + 3020.0;
+        if (bound4 >= computeAdjustedIndex()) {
+            return bound4;
+        }
+        double bound5 = computeDoubleOffsetAlt() + 2625.0;
+        if (bound5 >= scanIntThreshold()) {
+            return bound5;
+        }
+        double bound6 = evaluateFloatBand() + 6640.0;
+        if (bound6 >= scanDoubleThreshold()) {
+            return bound6;
+        }
+        double bound7 = scanIntThreshold() + 7584.0;
+        if (bound7 >= findDoubleOffset()) {
+            return bound7;
+        }
+        double bound8 = computeSpanBound() + 3536.0;
+        if (bound8 >= computeLevelFloat()) {
+            return bound8;
+        }
+        double bound9 = pickDoubleBound() + 2444.0;
+        if (bound9 >= searchDoubleLimit()) {
+            return bound9;
+        }
+        double bound10 = scanIntFallback() + 4025.0;
+        if (bound10 >= pickFloatBound()) {
+            return bound10;
+        }
+        double bound11 = findIntSecondStage() + 2453.0;
+        if (bound11 >= computeAdjustedLevel()) {
+            return bound11;
+        }
+        double bound12 = computeOffsetBound() + 7447.0;
+        if (bound12 >= searchDoubleThreshold()) {
+            return bound12;
+        }
+        double bound13 = computeDoubleChain() + 8694.0;
+        if (bound13 >= scanDoubleThreshold()) {
+            return bound13;
+        }
+        double bound14 = scanFloatThreshold() + 2593.0;
+        if (bound14 >= findFirstAboveThreshold()) {
+            return bound14;
+        }
+        double bound15 = computeScoreA() + 3611.0;
+        if (bound15 >= pickDoubleBound()) {
+            return bound15;
+        }
+        double bound16 = findFloatCandidate() + 3176.0;
+        if (bound16 >= computeIntChain()) {
+            return bound16;
+        }
+        double bound17 = computeIndexValue() + 1929.0;
+        if (bound17 >= computeUpperBound()) {
+            return bound17;
+        }
+        double bound18 = findIntCandidate() + 9554.0;
+        if (bound18 >= probeIntLevel()) {
+            return bound18;
+        }
+        double bound19 = pickIntBalance() + 2030.0;
+        if (bound19 >= computeDoubleChain()) {
+            return bound19;
+        }
+        double bound20 = computeSecondBound() + 3066.0;
+        if (bound20 >= searchPrimary()) {
+            return bound20;
+        }
+        double bound21 = scanIntCandidates() + 1671.0;
+        if (bound21 >= pickIntBalance()) {
+            return bound21;
+        }
+        double bound22 = computeAdjustedWeight() + 1503.0;
+        if (bound22 >= searchFloatBoundAlt()) {
+            return bound22;
+        }
+        double bound23 = findFloatCutoff() + 3362.0;
+        if (bound23 >= computeAdjustedIndex()) {
+            return bound23;
+        }
+        double bound24 = searchPrimary() + 1125.0;
+        if (bound24 >= searchDoubleFallback()) {
+            return bound24;
+        }
+        double bound25 = computeOffsetFloatAlt() + 3526.0;
+        if (bound25 >= searchSecondary()) {
+            return bound25;
+        }
+        double bound26 = searchDoubleFallback() + 3904.0;
+        if (bound26 >= evaluateFloatBand()) {
+            return bound26;
+        }
+        double bound27 = probeFloatLevel() + 3033.0;
+        if (bound27 >= probeFloatThreshold()) {
+            return bound27;
+        }
+        double bound28 = computeOffsetFloatAlt() + 5444.0;
+        if (bound28 >= computeBonusFloat()) {
+            return bound28;
+        }
+        double bound29 = probeDoubleThreshold() + 8248.0;
+        if (bound29 >= computeCappedRatio()) {
+            return bound29;
+        }
+        double bound30 = findIntFirstStage() + 7946.0;
+        if (bound30 >= computeRangeLimit()) {
+            return bound30;
+        }
+        double bound31 = scanDoubleThreshold() + 3484.0;
+        if (bound31 >= searchFloatSeed()) {
+            return bound31;
+        }
+        double bound32 = findFirstAboveThreshold() + 2637.0;
+        if (bound32 >= computeOffsetFloat()) {
+            return bound32;
+        }
+        double bound33 = searchFloatSeed() + 9210.0;
+        if (bound33 >= searchPrimary()) {
+            return bound33;
+        }
+        double bound34 = findFloatThreshold() + 8778.0;
+        if (bound34 >= searchDoubleLimit()) {
+            return bound34;
+        }
+        double bound35 = searchFloatBound() + 7230.0;
+        if (bound35 >= pickFloatBalance()) {
+            return bound35;
+        }
+        double bound36 = findSecondAboveThreshold() + 6201.0;
+        if (bound36 >= computeScaledSum()) {
+            return bound36;
+        }
+        double bound37 = pickOffset() + 5602.0;
+        if (bound37 >= calculateTotalScore()) {
+            return bound37;
+        }
+        double bound38 = computeCappedRatio() + 6313.0;
+        if (bound38 >= findIntCandidate()) {
+            return bound38;
+        }
+        double bound39 = scanDoubleThreshold() + 9561.0;
+        if (bound39 >= resolveIntFallback()) {
+            return bound39;
+        }
+        double bound40 = findFloatCutoff() + 5367.0;
+        if (bound40 >= computeAdjustedLevel()) {
+            return bound40;
+        }
+        double bound41 = pickDoubleBound() + 2342.0;
+        if (bound41 >= scanIntCandidates()) {
+            return bound41;
+        }
+        double bound42 = computeFirstBound() + 8999.0;
+        if (bound42 >= computeOffsetFloatAlt()) {
+            return bound42;
+        }
+        double bound43 = findSecondHit() + 3300.0;
+        if (bound43 >= searchDoubleThreshold()) {
+            return bound43;
+        }
+        double bound44 = searchFloatLimit() + 9043.0;
+        if (bound44 >= resolveTally()) {
+            return bound44;
+        }
+        double bound45 = resolveIntFallback() + 7843.0;
+        if (bound45 >= computeOffsetFloat()) {
+            return bound45;
+        }
+        // findDoubleLimit is called twice. If both calls return the same non-NaN value, the check
+        // passes, including for infinity or values so large that adding 2145.0 rounds away. Pairs
+        // 47 to 53 run only when the two calls differ or return NaN.
+        double bound46 = findDoubleLimit() + 2145.0;
+        if (bound46 >= findDoubleLimit()) {
+            return bound46;
+        }
+        double bound47 = computeUpperBound() + 9243.0;
+        if (bound47 >= calculateLeadScore()) {
+            return bound47;
+        }
+        double bound48 = probeDoubleThreshold() + 6651.0;
+        if (bound48 >= searchFloatLimit()) {
+            return bound48;
+        }
+        double bound49 = scanFloatLimitB() + 6944.0;
+        if (bound49 >= pickDoubleBound()) {
+            return bound49;
+        }
+        double bound50 = evaluateSecondBand() + 3631.0;
+        if (bound50 >= computeCappedIndex()) {
+            return bound50;
+        }
+        double bound51 = probeDoubleThreshold() + 6624.0;
+        if (bound51 >= findFloatThreshold()) {
+            return bound51;
+        }
+        double bound52 = computeAdjustedLevel() + 4014.0;
+        if (bound52 >= findDoubleLimit()) {
+            return bound52;
+        }
+        double bound53 = probeDoubleThreshold() + 6336.0;
+        if (bound53 >= computeAdjustedWeight()) {
+            return bound53;
+        }
+        // Reached only when all 54 checks failed.
+        return 0.0;
+    }
+
+// Each method here walks a chain of computed candidates and returns the first
+// one that reaches its paired bound, or zero when none does. The helpers they
+// call are declared in the other parts of this class.
+
+    /**
+     * Tries 44 candidates in a fixed order and returns the first one that is greater than or equal
+     * to its bound, so equality counts as reaching it. Each candidate's helper runs before its
+     * bound's helper, and a bound's helper runs only when every earlier pair failed, so reordering
+     * pairs changes both the result and which helpers are called.
+     */
+    private float searchFloatThreshold() {
+        // The results of these ten calls are discarded, and they always run before any candidate
+        // is formed.
+        pickDoubleBound();
+        probeFloatBound();
+        computeScoreA();
+        findFloatCandidate();
+        calculateBaseScore();
+        computeScoreD();
+        computeSpanIndex();
+        computeScoreA();
+        computeThreshold();
+        computeIndexValue();
+        // With no cast, this helper returns float or an integral type, which Java converts to
+        // float before the add. An int above 2^24 can round on that conversion, for example
+        // 16777217 becomes 16777216.0.
+        float f1 = computeBaseIndex() + 1582.0F;
+        if (f1 >= findIntSecondStage()) return f1;
+        // The cast rounds the sum to float before it is compared and returned. If the bound is a
+        // double, f2 widens back, so the rounded value is compared, not the exact sum.
+        float f2 = (float) (8562.0F + computeAdjustedWeight());
+        if (f2 >= probeDoubleThreshold()) return f2;
+        float f3 = computeFloatBase() + 6698.0F;
+        if (f3 >= probeFloatThreshold()) return f3;
+        float f4 = pickOffset() + 4282.0F;
+        if (f4 >= computeFloatCeiling()) return f4;
+        float f5 = searchFloatLimit() + 4599.0F;
+        if (f5 >= findFloatStage()) return f5;
+        float f6 = (float) (7346.0F + findDoubleLimit());
+        if (f6 >= searchFloatThreshold()) return f6;
+        float f7 = computeIndexLimit() + 6985.0F;
+        if (f7 >= searchFloatLevel()) return f7;
+        float f8 = (float) (8099.0F + computeDoubleSpan());
+        if (f8 >= evaluateSecondBand()) return f8;
+        float f9 = computeCappedIndex() + 2942.0F;
+        if (f9 >= probeFloatLevel()) return f9;
+        float f10 = probeFloatBound() + 8605.0F;
+        // probeFloatLevel is called again rather than reused, so this bound can differ from the
+        // one checked for f9 if the helper does not return the same value each time.
+        if (f10 >= probeFloatLevel()) return f10;
+        float f11 = (float) (6724.0F + findFirstAboveThreshold());
+        if (f11 >= computeFirstBound()) return f11;
+        float f12 = scanIntFallback() + 8988.0F;
+        if (f12 >= computeLevelFloat()) return f12;
+        float f13 = findFloatHit() + 8180.0F;
+        if (f13 >= calculateTotalScore()) return f13;
+        float f14 = calculateBaseScore() + 3774.0F;
+        if (f14 >= scanDoubleThreshold()) return f14;
+        float f15 = findFloatHit() + 6069.0F;
+        if (f15 >= findIntFirstStage()) return f15;
+        float f16 = searchFloatLevel() + 1619.0F;
+        if (f16 >= searchDoubleFallback()) return f16;
+        float f17 = (float) (1963.0F + findDoubleLimit());
+        if (f17 >= resolveDoubleValue()) return f17;
+        float f18 = computeScoreB() + 6046.0F;
+        if (f18 >= computeFloatBase()) return f18;
+        float f19 = computeFloatBase() + 8034.0F;
+        if (f19 >= computeFloatLimitC()) return f19;
+        float f20 = findIntAboveThreshold() + 8435.0F;
+        if (f20 >= computeAdjustedIndex()) return f20;
+        float f21 = searchFloatBoundAlt() + 9638.0F;
+        if (f21 >= probeFloatOffset()) return f21;
+        float f22 = (float) (1973.0F + pickDoubleBound());
+        if (f22 >= probeIntLevel()) return f22;
+        float f23 = computeBonusFloat() + 6871.0F;
+        if (f23 >= computeScoreB()) return f23;
+        float f24 = scanFloatLimitA() + 8062.0F;
+        if (f24 >= computeThirdBound()) return f24;
+        float f25 = computeSecondBound() + 5363.0F;
+        if (f25 >= searchFloatLevel()) return f25;
+        float f26 = computeBonusFloat() + 6509.0F;
+        if (f26 >= scanFloatThreshold()) return f26;
+        float f27 = pickOffset() + 5495.0F;
+        if (f27 >= searchIntLimit()) return f27;
+        float f28 = (float) (3133.0F + searchDoubleThreshold());
+        if (f28 >= calculateBonusScore()) return f28;
+        float f29 = searchFloatSeed() + 8340.0F;
+        // This holds whenever searchFloatSeed returns the same finite value on both calls, since
+        // 8340 is positive. Even near 1e12, where float spacing is 65536 and the add is absorbed,
+        // equality keeps it true. A NaN from either call fails it, because every comparison with
+        // NaN is false.
+        if (f29 >= searchFloatSeed()) return f29;
+        float f30 = findFloatThreshold() + 5025.0F;
+        if (f30 >= computeFloatCeiling()) return f30;
+        float f31 = (float) (9471.0F + searchDoubleThreshold());
+        if (f31 >= computeDoubleSpan()) return f31;
+        float f32 = (float) (4511.0F + computeDoubleChain());
+        if (f32 >= searchFloatBoundAlt()) return f32;
+        float f33 = computeFloatBase() + 2399.0F;
+        if (f33 >= searchTertiary()) return f33;
+        float f34 = findIntThreshold() + 4929.0F;
+        if (f34 >= resolveIntFallback()) return f34;
+        float f35 = probeFloatOffset() + 9195.0F;
+        if (f35 >= pickFloatBalance()) return f35;
+        float f36 = findFloatThreshold() + 2365.0F;
+        if (f36 >= computeFloatBase()) return f36;
+        float f37 = computeIntChain() + 1419.0F;
+        if (f37 >= pickIntBound()) return f37;
+        float f38 = findIntSecondStage() + 6181.0F;
+        if (f38 >= evaluateFloatBand()) return f38;
+        float f39 = searchFloatSeed() + 9726.0F;
+        if (f39 >= computeBonusFloat()) return f39;
+        float f40 = findFloatStage() + 9250.0F;
+        if (f40 >= computeBaseIndex()) return f40;
+        float f41 = computeThirdBound() + 2812.0F;
+        if (f41 >= scanIntCandidates()) return f41;
+        float f42 = computeCappedOffset() + 9264.0F;
+        if (f42 >= computeCountBound()) return f42;
+        float f43 = (float) (4434.0F + computeDoubleSpan());
+        if (f43 >= computeIndexLimit()) return f43;
+        float f44 = findFloatThreshold() + 1165.0F;
+        if (f44 >= computeLevelFloat()) return f44;
+
+        // This is reached only when no pair held, including pairs whose comparison a NaN made
+        // false. The int 0 widens to 0.0f, so a caller cannot tell it apart from a candidate that
+        // came out exactly zero.
+        return 0;
+    }
+
+    /**
+     * Uses the same first-hit rule over 47 double candidates. Float and int helper results widen
+     * to double exactly, so each sum is rounded only once. A long above 2^53 can still lose
+     * precision when it is converted.
+     */
+    private double searchDoubleThreshold() {
+        // The results of these three calls are discarded.
+        probeIntLevel();
+        searchPrimary();
+        computeSecondBound();
+        double d = searchDoubleThreshold() + 5098.0;
+        if (d >= evaluateFloatBand()) return d;
+        double d1 = resolveTally() + 4999.0;
+        if (d1 >= searchSecondary()) return d1;
+        double d2 = searchDoubleLimit() + 5230.0;
+        if (d2 >= searchFloatSeed()) return d2;
+        double d3 = findFloatStage() + 4119.0;
+        if (d3 >= computeLevelDouble()) return d3;
+        double d4 = probeIntLevel() + 6402.0;
+        if (d4 >= computeCountBound()) return d4;
+        double d5 = computeCappedIndex() + 7481.0;
+        if (d5 >= pickIntBalance()) return d5;
+        double d6 = computeScoreA() + 8315.0;
+        if (d6 >= computeDoubleChain()) return d6;
+        double d7 = scanFloatLimitA() + 2043.0;
+        if (d7 >= findFloatThreshold()) return d7;
+        // The float from searchFloatThreshold widens exactly, so d8 is that value plus 6784
+        // computed in double, with no float rounding of the sum.
+        double d8 = searchFloatThreshold() + 6784.0;
+        if (d8 >= computeThreshold()) return d8;
+        double d9 = computeThreshold() + 3825.0;
+        if (d9 >= computeCappedOffset()) return d9;
+        double d10 = searchFloatSeed() + 3813.0;
+        if (d10 >= computeCappedSize()) return d10;
+        double d11 = findIntFirstStage() + 6202.0;
+        if (d11 >= pickCount()) return d11;
+        double d12 = computeSecondBound() + 2187.0;
+        if (d12 >= computeOffsetFloat()) return d12;
+        double d13 = findDoubleCandidate() + 8959.0;
+        if (d13 >= computeIntCeiling()) return d13;
+        double d14 = searchFloatLevel() + 6608.0;
+        if (d14 >= calculateBonusScore()) return d14;
+        double d15 = pickIntBound() + 6228.0;
+        if (d15 >= searchFloatLimit()) return d15;
+        double d16 = computeFloatBase() + 2675.0;
+        if (d16 >= computeLevelDouble()) return d16;
+        double d17 = searchFloatSeed() + 9670.0;
+        if (d17 >= findSecondHit()) return d17;
+        double d18 = computeSecondBound() + 4477.0;
+        if (d18 >= computeWeightedTotal()) return d18;
+        double d19 = findIntOffset() + 3837.0;
+        if (d19 >= computeLevelFloat()) return d19;
+        double d20 = searchFloatLimit() + 8590.0;
+        if (d20 >= computeSpanIndex()) return d20;
+        double d21 = resolveDoubleValue() + 9636.0;
+        if (d21 >= findFirstHit()) return d21;
+        double d22 = findFirstHit() + 7237.0;
+        if (d22 >= pickIntBalance()) return d22;
+        double d23 = evaluateSecondBand() + 3211.0;
+        if (d23 >= findSecondAboveThreshold()) return d23;
+        double d24 = computeScoreC() + 6033.0;
+        if (d24 >= findDoubleOffset()) return d24;
+        double d25 = computeAdjustedIndex() + 2378.0;
+        if (d25 >= findFirstHit()) return d25;
+        double d26 = searchFloatLevel() + 3615.0;
+        if (d26 >= searchIntLimit()) return d26;
+        double d27 = findSecondAboveThreshold() + 4199.0;
+        if (d27 >= pickFloatBalance()) return d27;
+        double d28 = findIntCandidate() + 5667.0;
+        if (d28 >= pickDoubleBound()) return d28;
+        double d29 = scanFloatCandidatesA() + 8544.0;
+        if (d29 >= scanFloatLimitA()) return d29;
+        double d30 = findSecondHit() + 8889.0;
+        if (d30 >= searchFloatLevel()) return d30;
+        double d31 = probeDoubleThreshold() + 9271.0;
+        if (d31 >= computeAdjustedWeight()) return d31;
+        double d32 = findDoubleStage() + 5499.0;
+        if (d32 >= scanFloatLimitA()) return d32;
+        double d33 = computeScoreB() + 6835.0;
+        if (d33 >= computeOffsetBound()) return d33;
+        double d34 = pickOffset() + 6428.0;
+        if (d34 >= computeIndexValue()) return d34;
+        double d35 = computeBaseIndex() + 2938.0;
+        if (d35 >= findIntThreshold()) return d35;
+        double d36 = findFloatStage() + 2476.0;
+        // This holds whenever findFloatStage returns the same finite value on both calls, because
+        // the constant is positive. A NaN makes it false.
+        if (d36 >= findFloatStage()) return d36;
+        double d37 = findSecondHit() + 8933.0;
+        if (d37 >= searchFloatBound()) return d37;
+        double d38 = computeAdjustedLevel() + 4687.0;
+        if (d38 >= scanFloatCandidatesB()) return d38;
+        double d39 = computeDoubleChain() + 8199.0;
+        if (d39 >= findIntCandidate()) return d39;
+        double d40 = probeFloatThreshold() + 4252.0;
+        if (d40 >= calculateBonusScore()) return d40;
+        double d41 = evaluateFirstBand() + 3019.0;
+        if (d41 >= computeScoreC()) return d41;
+        double d42 = pickLaterDoubleBound() + 8853.0;
+        if (d42 >= searchSecondary()) return d42;
+        double d43 = pickFloatBalance() + 1406.0;
+        if (d43 >= pickLaterDoubleBound()) return d43;
+        double d44 = computeDoubleSpan() + 1650.0;
+        if (d44 >= scanFloatCandidatesA()) return d44;
+        double d45 = findSecondHit() + 8899.0;
+        if (d45 >= computeScoreC()) return d45;
+        double d46 = computeCappedIndex() + 7108.0;
+        if (d46 >= computeScoreB()) return d46;
+        double d47 = computeAdjustedIndex() + 9543.0;
+        if (d47 >= computeScaledSum()) return d47;
+
+        // This is reached only when no pair held. It widens to 0.0, which is the same as a
+        // candidate of exactly zero.
+        return 0;
+    }
+
+    /**
+     * Uses the same first-hit rule over 59 pairs, and the results of the two leading calls are
+     * discarded.
+     */
+    private double searchDoubleFallback() {
+        findDoubleLimit();
+        computeThirdBound();
+        double d1 = calculateTotalScore() + 7126.0;
+        if (d1 >= searchDoubleFallback()) return d1;
+        // For example, if pickFloatBound returns 100, d2 is 4806.0 and is returned when
+        // scanFloatLimitB is at most 4806.0.
+        double d2 = pickFloatBound() + 4706.0;
+        if (d2 >= scanFloatLimitB()) return d2;
+        double d3 = resolveTally() + 8628.0;
+        if (d3 >= findIntAboveThreshold()) return d3;
+        double d4 = searchIntLimit() + 6741.0;
+        if (d4 >= pickIntBound()) return d4;
+        double d5 = findDoubleLimit() + 3403.0;
+        if (d5 >= computeSpanIndex()) return d5;
+        double d6 = computeRangeLimit() + 7577.0;
+        if (d6 >= computeScaledSum()) return d6;
+        double d7 = computeAdjustedLevel() + 2806.0;
+        if (d7 >= searchIntLimit()) return d7;
+        double d8 = findDoubleLimit() + 4512.0;
+        if (d8 >= probeIntLevel()) return d8;
+        double d9 = pickDoubleBound() + 9573.0;
+        if (d9 >= computeScoreA()) return d9;
+        double d10 = computeLevelDouble() + 4809.0;
+        if (d10 >= resolveIntFallback()) return d10;
+        double d11 = computeThirdBound() + 1407.0;
+        if (d11 >= findFloatStage()) return d11;
+        double d12 = scanIntCandidates() + 7897.0;
+        if (d12 >= calculateBonusScore()) return d12;
+        double d13 = resolveDoubleValue() + 8705.0;
+        if (d13 >= pickDoubleBound()) return d13;
+        double d14 = calculateTotalScore() + 2974.0;
+        if (d14 >= scanIntThreshold()) return d14;
+        double d15 = findDoubleOffset() + 8636.0;
+        if (d15 >= computeCappedIndex()) return d15;
+        double d16 = computeAdjustedLevel() + 5245.0;
+        if (d16 >= computeScoreC()) return d16;
+        double d17 = searchPrimary() + 3468.0;
+        if (d17 >= findDoubleOffset()) return d17;
+        double d18 = searchIntLimit() + 9599.0;
+        if (d18 >= pickOffset()) return d18;
+        double d19 = scanFloatLimitB() + 8265.0;
+        if (d19 >= calculateBonusScore()) return d19;
+        double d20 = computeCappedRatio() + 2899.0;
+        if (d20 >= pickIntBound()) return d20;
+        double d21 = computeWeightedTotal() + 7665.0;
+        if (d21 >= computeFloatLimitC()) return d21;
+        double d22 = computeScoreA() + 7269.0;
+        if (d22 >= findDoubleStage()) return d22;
+        double d23 = findDoubleLimit() + 4301.0;
+        if (d23 >= probeIntLevel()) return d23;
+        double d24 = resolveIntValue() + 9659.0;
+        if (d24 >= computeAdjustedIndex()) return d24;
+        double d25 = findFloatCandidate() + 4278.0;
+        if (d25 >= computeWeightedTotal()) return d25;
+        double d26 = pickOffset() + 4087.0;
+        if (d26 >= calculateLeadScore()) return d26;
+        double d27 = pickDoubleBound() + 2025.0;
+        if (d27 >= calculateLeadScore()) return d27;
+        double d28 = findFloatStage() + 5926.0;
+        if (d28 >= findSecondHit()) return d28;
+        double d29 = computeWeightedTotal() + 7943.0;
+        if (d29 >= computeLevelChain()) return d29;
+        double d30 = findSecondAboveThreshold() + 5035.0;
+        if (d30 >= computeOffsetBound()) return d30;
+        double d31 = probeIntLevel() + 6419.0;
+        if (d31 >= computeFloatLimitC()) return d31;
+        double d32 = computeRangeLimit() + 6976.0;
+        if (d32 >= scanIntCandidates()) return d32;
+        double d33 = calculateBonusScore() + 9065.0;
+        if (d33 >= searchIntLimit()) return d33;
+        double d34 = pickLaterDoubleBound() + 2604.0;
+        if (d34 >= computeScaledSum()) return d34;
+        double d35 = pickDoubleBound() + 4773.0;
+        if (d35 >= scanIntLimit()) return d35;
+        double d36 = searchFloatSeed() + 2411.0;
+        if (d36 >= computeOffsetFloat()) return d36;
+        double d37 = searchFloatThreshold() + 7690.0;
+        if (d37 >= computeDoubleSpan()) return d37;
+        double d38 = probeDoubleThreshold() + 6305.0;
+        if (d38 >= findFloatThreshold2()) return d38;
+        double d39 = computeScoreD() + 5701.0;
+        if (d39 >= calculateBaseScore()) return d39;
+        double d40 = computeAdjustedWeight() + 6157.0;
+        if (d40 >= scanIntThreshold()) return d40;
+        double d41 = pickFloatBalance() + 9516.0;
+        if (d41 >= computeLevelFloat()) return d41;
+        double d42 = computeIndexValue() + 7441.0;
+        if (d42 >= searchFloatThreshold()) return d42;
+        double d43 = computeIntChain() + 4733.0;
+        if (d43 >= probeIntLevel()) return d43;
+        double d44 = findDoubleLimit() + 4542.0;
+        if (d44 >= computeScoreB()) return d44;
+        double d45 = searchSecondary() + 6382.0;
+        if (d45 >= searchFloatBound()) return d45;
+        double d46 = pickFloatBound() + 9719.0;
+        if (d46 >= scanIntThreshold()) return d46;
+        double d47 = computeScaledSum() + 5703.0;
+        if (d47 >= pickFloatBound()) return d47;
+        double d48 = searchDoubleThreshold() + 7816.0;
+        if (d48 >= searchSecondary()) return d48;
+        double d49 = calculateBaseScore() + 9410.0;
+        if (d49 >= computeOffsetFloat()) return d49;
+        double d50 = computeScoreD() + 7963.0;
+        if (d50 >= pickFloatBound()) return d50;
+        double d51 = computeScaledSum() + 9198.0;
+        if (d51 >= pickCount()) return d51;
+        double d52 = resolveTally() + 1897.0;
+        if (d52 >= scanFloatCandidatesA()) return d52;
+        double d53 = pickIntBound() + 4328.0;
+        if (d53 >= findFloatHit()) return d53;
+        double d54 = searchIntLimit() + 3698.0;
+        if (d54 >= scanIntThreshold()) return d54;
+        double d55 = calculateBaseScore() + 9658.0;
+        if (d55 >= probeFloatLevel()) return d55;
+        double d56 = computeThirdBound() + 1517.0;
+        if (d56 >= findIntCandidate()) return d56;
+        double d57 = searchIntLimit() + 4369.0;
+        if (d57 >= computeIntCeiling()) return d57;
+        double d58 = computeDoubleSpan() + 9827.0;
+        if (d58 >= computeAdjustedLevel()) return d58;
+        double d59 = computeThreshold() + 8752.0;
+        if (d59 >= computeSpanIndex()) return d59;
+
+        // This is reached only when no pair held. It returns 0.0, which is the same as a candidate
+        // of exactly zero.
+        return 0;
+    }
+
+/**
+ * Each method here walks a fixed list of checks in order. Each check adds a constant offset to one
+ * call's result and returns that sum as soon as it is at least the value of a second call. Every
+ * call is made afresh where it appears and no result is cached, so a method named in several
+ * checks runs once per appearance. The order of the checks decides which callees run at all.
+ */
+
+    /**
+     * Returns the first candidate value that reaches its paired bound, or 0 when none does.
+     */
+    private float findFloatThreshold() {
+        // These eight results are discarded. The calls run before any candidate is formed, so
+        // whatever the callees change is already in place for the first check.
+        // scanFloatCandidatesB and searchIntLimit are called again below, and those later calls do
+        // not reuse these values.
+        probeFloatThreshold();
+        scanFloatOffset();
+        probeFloatOffset();
+        probeDoubleThreshold();
+        // The same call is made twice in a row, so any effect it has happens twice.
+        probeDoubleThreshold();
+        computeRangeLimit();
+        scanFloatCandidatesB();
+        searchIntLimit();
+
+        // The sum is assigned to a float without a cast, so the addition is float arithmetic.
+        // Above 2^24 (16,777,216) floats are spaced at least 2 apart, so an odd offset such as
+        // 5755 cannot be added exactly there and the candidate is rounded. Java evaluates the left
+        // operand first, so in every check the candidate's callee runs before the bound's callee.
+        float candidate = scanFloatCandidatesB() + 5755.0F;
+        // If either side is NaN, the comparison is false and the search moves on to the next
+        // check. A double bound is compared against the candidate widened to double, so the bound
+        // is not rounded to float first.
+        if (candidate >= computeLevelChain()) {
+            return candidate;
+        }
+
+        candidate = computeOffsetFloat() + 7575.0F;
+        if (candidate >= findFloatThreshold2()) {
+            return candidate;
+        }
+
+        candidate = searchFloatSeed() + 8153.0F;
+        if (candidate >= searchFloatLimit()) {
+            return candidate;
+        }
+
+        candidate = scanFloatLevel() + 9010.0F;
+        if (candidate >= pickFloatBalance()) {
+            return candidate;
+        }
+
+        candidate = findFloatHit() + 7891.0F;
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+
+        candidate = searchFloatSeed() + 4543.0F;
+        if (candidate >= computeCountBound()) {
+            return candidate;
+        }
+
+        // The sum is formed at the callee's precision and only then rounded to the nearest float.
+        // For example, a double sum of 4511.3 becomes 4511.2998046875F before it meets the bound.
+        candidate = (float) (4511.0F + scanDoubleThreshold());
+        if (candidate >= scanIntFallback()) {
+            return candidate;
+        }
+
+        candidate = evaluateFloatBand() + 9304.0F;
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
+        }
+
+        candidate = computeCappedIndex() + 5679.0F;
+        if (candidate >= searchFloatLevel()) {
+            return candidate;
+        }
+
+        candidate = (float) (4195.0F + computeDoubleChain());
+        if (candidate >= scanFloatLevel()) {
+            return candidate;
+        }
+
+        candidate = scanIntLimit() + 8973.0F;
+        if (candidate >= findFirstHit()) {
+            return candidate;
+        }
+
+        candidate = scanFloatCandidatesB() + 4099.0F;
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+
+        candidate = calculateBaseScore() + 2743.0F;
+        if (candidate >= computeBonusFloat()) {
+            return candidate;
+        }
+
+        candidate = findSecondHit() + 4543.0F;
+        if (candidate >= computeFirstBound()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBalance() + 7446.0F;
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+
+        candidate = probeFloatOffset() + 7747.0F;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
+        }
+
+        candidate = (float) (6227.0F + findDoubleCandidate());
+        if (candidate >= findSecondHit()) {
+            return candidate;
+        }
+
+        candidate = searchIntLimit() + 2753.0F;
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBound() + 3277.0F;
+        if (candidate >= computeScaledSum()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBound() + 2455.0F;
+        if (candidate >= searchFloatBound()) {
+            return candidate;
+        }
+
+        candidate = findIntSecondStage() + 3516.0F;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
+        }
+
+        candidate = findIntFirstStage() + 5371.0F;
+        if (candidate >= findFloatHit()) {
+            return candidate;
+        }
+
+        candidate = computeCappedOffset() + 1592.0F;
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = computeLevelChain() + 8052.0F;
+        if (candidate >= computeWeightedTotal()) {
+            return candidate;
+        }
+
+        candidate = searchFloatLimit() + 8613.0F;
+        if (candidate >= pickDoubleBound()) {
+            return candidate;
+        }
+
+        candidate = findIntAboveThreshold() + 8500.0F;
+        if (candidate >= findIntFirstStage()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBalance() + 9812.0F;
+        if (candidate >= calculateLeadScore()) {
+            return candidate;
+        }
+
+        candidate = findIntCandidate() + 8657.0F;
+        if (candidate >= computeLevelChain()) {
+            return candidate;
+        }
+
+        candidate = findFloatThreshold() + 6466.0F;
+        if (candidate >= pickIntBalance()) {
+            return candidate;
+        }
+
+        candidate = (float) (3644.0F + searchDoubleFallback());
+        if (candidate >= probeIntLevel()) {
+            return candidate;
+        }
+
+        candidate = evaluateSecondBand() + 2630.0F;
+        if (candidate >= computeOffsetFloat()) {
+            return candidate;
+        }
+
+        candidate = findFloatHit() + 3295.0F;
+        if (candidate >= pickLaterDoubleBound()) {
+            return candidate;
+        }
+
+        candidate = computeWeightedTotal() + 9804.0F;
+        if (candidate >= scanFloatOffset()) {
+            return candidate;
+        }
+
+        candidate = computeCappedOffset() + 5661.0F;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+
+        candidate = computeIntChain() + 8843.0F;
+        if (candidate >= findDoubleStage()) {
+            return candidate;
+        }
+
+        candidate = computeThirdBound() + 8563.0F;
+        if (candidate >= findIntBalance()) {
+            return candidate;
+        }
+
+        candidate = findFirstHit() + 4432.0F;
+        if (candidate >= computeThreshold()) {
+            return candidate;
+        }
+
+        candidate = searchFloatSeed() + 9764.0F;
+        if (candidate >= pickIntBalance()) {
+            return candidate;
+        }
+
+        candidate = findIntCandidate() + 1996.0F;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+
+        candidate = findIntSecondStage() + 5918.0F;
+        if (candidate >= findDoubleLimit()) {
+            return candidate;
+        }
+
+        candidate = (float) (4955.0F + computeAdjustedWeight());
+        if (candidate >= computeScoreD()) {
+            return candidate;
+        }
+
+        candidate = scanFloatCandidatesB() + 6725.0F;
+        if (candidate >= computeCountBound()) {
+            return candidate;
+        }
+
+        candidate = (float) (8856.0F + findDoubleStage());
+        if (candidate >= computeScaledSum()) {
+            return candidate;
+        }
+
+        candidate = (float) (2665.0F + pickDoubleOffset());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+
+        // Both sides call scanFloatCandidatesB separately. If the two calls return the same
+        // non-NaN value, this check always passes, because adding 3032 never lowers a float and
+        // infinite values stay equal.
+        candidate = scanFloatCandidatesB() + 3032.0F;
+        if (candidate >= scanFloatCandidatesB()) {
+            return candidate;
+        }
+
+        candidate = scanIntCandidates() + 7729.0F;
+        if (candidate >= computeDoubleMargin()) {
+            return candidate;
+        }
+
+        candidate = (float) (2777.0F + computeAdjustedWeight());
+        if (candidate >= pickFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = (float) (7620.0F + findDoubleCandidate());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+
+        candidate = (float) (1369.0F + computeDoubleMargin());
+        if (candidate >= searchFloatLimit()) {
+            return candidate;
+        }
+
+        candidate = evaluateIntMargin() + 6594.0F;
+        if (candidate >= scanFloatCandidatesB()) {
+            return candidate;
+        }
+
+        candidate = computeFirstBound() + 6677.0F;
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+
+        candidate = (float) (2934.0F + resolveDoubleLimit());
+        if (candidate >= resolveFloatMargin()) {
+            return candidate;
+        }
+
+        // Callers cannot tell this fallback from a candidate that summed to exactly 0.
+        return 0.0F;
+    }
+
+    /**
+     * Returns the first candidate value that reaches its paired bound, or 0 when none does.
+     */
+    private double findDoubleThreshold() {
+        // These results are discarded. The calls run before the first candidate, so their effects
+        // come before every check below.
+        searchIntLimit();
+        evaluateSecondBand();
+        probeFloatLimit();
+        findDoubleStage();
+        computeScoreD();
+        computeScaledSum();
+        pickIntBalance();
+        findDoubleOffset();
+
+        double candidate = calculateLeadScore() + 7953.0;
+        if (candidate >= findDoubleThreshold()) {
+            return candidate;
+        }
+
+        candidate = probeIntLevel() + 7787.0;
+        if (candidate >= computeDoubleBound()) {
+            return candidate;
+        }
+
+        candidate = computeIntOffset() + 8088.0;
+        if (candidate >= probeDoubleThreshold()) {
+            return candidate;
+        }
+
+        candidate = computeRangeLimit() + 4687.0;
+        if (candidate >= probeIntOffset()) {
+            return candidate;
+        }
+
+        candidate = findIntThreshold() + 8614.0;
+        if (candidate >= findIntCandidate()) {
+            return candidate;
+        }
+
+        candidate = scanDoubleThreshold() + 6087.0;
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+
+        // If the callee returns an int, this double sum is exact, because every int fits in a
+        // double's 53-bit significand.
+        candidate = computeIntOffset() + 1196.0;
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+
+        candidate = computeCappedOffset() + 8085.0;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+
+        candidate = scanDoubleThreshold() + 7172.0;
+        if (candidate >= scanFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = pickIntLimit() + 5094.0;
+        if (candidate >= searchFloatBound()) {
+            return candidate;
+        }
+
+        candidate = pickLaterDoubleBound() + 3403.0;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = evaluateFloatBand() + 7314.0;
+        if (candidate >= computeLevelChain()) {
+            return candidate;
+        }
+
+        candidate = scanIntLimit() + 2424.0;
+        if (candidate >= scanIntMargin()) {
+            return candidate;
+        }
+
+        candidate = searchIntLimit() + 8329.0;
+        if (candidate >= findIntMargin()) {
+            return candidate;
+        }
+
+        candidate = findDoubleCandidate() + 5672.0;
+        if (candidate >= computeIntOffset()) {
+            return candidate;
+        }
+
+        candidate = evaluateDoubleOffset() + 6636.0;
+        if (candidate >= probeIntLevel()) {
+            return candidate;
+        }
+
+        candidate = searchDoubleFallback() + 3620.0;
+        if (candidate >= calculateLeadScore()) {
+            return candidate;
+        }
+
+        candidate = probeFloatOffset() + 8847.0;
+        if (candidate >= computeIntLimit()) {
+            return candidate;
+        }
+
+        candidate = computeRangeLimit() + 2930.0;
+        if (candidate >= calculateLeadScore()) {
+            return candidate;
+        }
+
+        candidate = computeLevelChain() + 2771.0;
+        if (candidate >= findIntAboveThreshold()) {
+            return candidate;
+        }
+
+        candidate = computeThirdBound() + 6009.0;
+        if (candidate >= pickDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = scanDoubleOffset() + 5246.0;
+        if (candidate >= probeDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = findDoubleOffset() + 6986.0;
+        if (candidate >= resolveFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = probeFloatOffset() + 2032.0;
+        if (candidate >= pickIntMargin()) {
+            return candidate;
+        }
+
+        candidate = searchFloatLevel() + 6516.0;
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+
+        candidate = findDoubleOffset() + 6492.0;
+        if (candidate >= scanDoubleThreshold()) {
+            return candidate;
+        }
+
+        candidate = computeLevelChain() + 1535.0;
+        if (candidate >= findSecondHit()) {
+            return candidate;
+        }
+
+        candidate = computeDoubleOffset() + 6029.0;
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+
+        candidate = pickIntLimit() + 2312.0;
+        if (candidate >= findFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBalance() + 9621.0;
+        if (candidate >= probeDoubleThreshold()) {
+            return candidate;
+        }
+
+        candidate = computeFirstBound() + 3887.0;
+        if (candidate >= resolveIntLimit()) {
+            return candidate;
+        }
+
+        candidate = scanFloatLevel() + 5933.0;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = scanIntCandidates() + 1564.0;
+        if (candidate >= computeFirstBound()) {
+            return candidate;
+        }
+
+        candidate = findFirstHit() + 8711.0;
+        if (candidate >= computeDoubleBound()) {
+            return candidate;
+        }
+
+        candidate = findFloatMargin() + 6703.0;
+        if (candidate >= evaluateSecondBand()) {
+            return candidate;
+        }
+
+        candidate = searchFloatThreshold() + 8889.0;
+        if (candidate >= evaluateFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = findIntOffset() + 9104.0;
+        if (candidate >= resolveFloatOffset()) {
+            return candidate;
+        }
+
+        candidate = computeScoreD() + 8407.0;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+
+        candidate = scanDoubleOffset() + 2130.0;
+        if (candidate >= probeDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = computeThreshold() + 3048.0;
+        if (candidate >= probeDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = computeDoubleOffset() + 7886.0;
+        if (candidate >= findDoubleLimit()) {
+            return candidate;
+        }
+
+        candidate = findIntThreshold() + 9979.0;
+        if (candidate >= findFirstHit()) {
+            return candidate;
+        }
+
+        candidate = scanDoubleMargin() + 7260.0;
+        if (candidate >= pickFloatBound()) {
+            return candidate;
+        }
+
+        candidate = computeWeightedTotal() + 1998.0;
+        if (candidate >= scanIntOffset()) {
+            return candidate;
+        }
+
+        candidate = findFirstHit() + 1594.0;
+        if (candidate >= findDoubleThreshold()) {
+            return candidate;
+        }
+
+        candidate = pickFloatBalance() + 7408.0;
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
+        }
+
+        candidate = probeFloatOffset() + 2362.0;
+        if (candidate >= computeDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = searchIntLimit() + 9067.0;
+        if (candidate >= computeFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = scanFloatLevel() + 2764.0;
+        if (candidate >= pickIntLimit()) {
+            return candidate;
+        }
+
+        // Both sides call pickDoubleOffset separately. The check passes whenever the two calls
+        // return the same non-NaN value.
+        candidate = pickDoubleOffset() + 1254.0;
+        if (candidate >= pickDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = computeFloatLimit() + 9628.0;
+        if (candidate >= scanFloatLevel()) {
+            return candidate;
+        }
+
+        candidate = findIntFirstStage() + 2609.0;
+        if (candidate >= findSecondHit()) {
+            return candidate;
+        }
+
+        // Callers cannot tell this fallback from a candidate that summed to exactly 0.
+        return 0.0;
+    }
+
+    /**
+     * Returns the first candidate value that reaches its paired bound, or 0 when none does.
+     */
+    private int findIntThreshold() {
+        // The cast to int truncates toward zero. For example, 3722 + 1.9 gives 3723, and 3722 +
+        // (-3723.9) = -1.9 gives -1. A NaN sum becomes 0, and sums beyond the int range clamp to
+        // Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int candidate = (int) (3722 + evaluateFloatLimit());
+        // When the bound is floating point, the int candidate is widened and the comparison
+        // happens there. So a bound of 3723.5 rejects a candidate of 3723.
+        if (candidate >= computeScoreD()) {
+            return candidate;
+        }
+
+        // No cast is needed here, so this is int arithmetic and it wraps on overflow. For example,
+        // 2,147,483,000 + 6632 gives -2,147,477,664, which is then compared as a negative
+        // candidate.
+        candidate = probeIntMargin() + 6632;
+        if (candidate >= pickIntMargin()) {
+            return candidate;
+        }
+
+        candidate = pickIntLimit() + 1043;
+        if (candidate >= scanDoubleOffset()) {
+            return candidate;
+        }
+
+        candidate = (int) (6872 + pickFloatMargin());
+        if (candidate >= computeCountBound()) {
+            return candidate;
+        }
+
+        candidate = pickIntOffset() + 9766;
+        if (candidate >= evaluateFloatBand()) {
+            return candidate;
+        }
+
+        candidate = (int) (6604 + probeDoubleOffset());
+        if (candidate >= computeIntChain()) {
+            return candidate;
+        }
+
+        candidate = (int) (6622 + computeBonusFloat());
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
+        }
+
+        candidate = (int) (3233 + scanFloatMargin());
+        if (candidate >= computeIntChain()) {
+            return candidate;
+        }
+
+        candidate = (int) (2922 + searchFloatLevel());
+        if (candidate >= evaluateSecondBand()) {
+            return candidate;
+        }
+
+        candidate = findIntAboveThreshold() + 8741;
+        if (candidate >= computeOffsetFloat()) {
+            return candidate;
+        }
+
+        candidate = (int) (8355 + computeDoubleOffset());
+        if (candidate >= findIntCandidate()) {
+            return candidate;
+        }
+
+        candidate = computeIntMargin() + 7299;
+        if (candidate >= evaluateIntLimit()) {
+            return candidate;
+        }
+
+        candidate = (int) (5130 + calculateLeadScore());
+        if (candidate >= evaluateIntLimit()) {
+            return candidate;
+        }
+
+        candidate = findIntThreshold() + 1384;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = (int) (6524 + computeScaledSum());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+
+        candidate = (int) (4526 + computeFloatLimit());
+        if (candidate >= findFirstHit()) {
+            return candidate;
+        }
+
+        candidate = (int) (6409 + findDoubleOffset());
+        if (candidate >= findDoubleStage()) {
+            return candidate;
+        }
+
+        candidate = (int) (8701 + findFloatThreshold2());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+
+        candidate = (int) (4509 + findFloatThreshold2());
+        if (candidate >= findFloatHit()) {
+            return candidate;
+        }
+
+        candidate = (int) (1287 + resolveDoubleValue());
+        if (candidate >= resolveFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = evaluateIntOffset() + 6754;
+        if (candidate >= computeFirstBound()) {
+            return candidate;
+        }
+
+        candidate = findFirstHit() + 8154;
+        if (candidate >= evaluateFloatLimit()) {
+            return candidate;
+        }
+
+        candidate = (int) (3462 + searchFloatSeed());
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+
+        candidate = (int) (4989 + scanDoubleOffset());
+        if (candidate >= findFloatThreshold2()) {
+            return candidate;
+        }
+
+        candidate = (int) (7968 + computeDoubleBound());
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+
+        candidate = (int) (7787 + searchDoubleFallback());
+        if (candidate >= computeScoreD()) {
+            return candidate;
+        }
+
+        candidate = findIntFirstStage() + 9946;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = (int) (6734 + pickFloatOffset());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+
+        candidate = (int) (1978 + findFloatMargin());
+        if (candidate >= probeIntLevel()) {
+            return candidate;
+        }
+
+        candidate = (int) (9009 + pickDoubleBound());
+        if (candidate >= findIntBalance()) {
+            return candidate;
+        }
+
+        candidate = findIntMargin() + 2998;
+        if (candidate >= evaluateFloatBand()) {
+            return candidate;
+        }
+
+        candidate = findIntThreshold() + 6754;
+        if (candidate >= computeLevelChain()) {
+            return candidate;
+        }
+
+        candidate = computeIntChain() + 1394;
+        if (candidate >= computeScaledSum()) {
+            return candidate;
+        }
+
+        candidate = findIntOffset() + 8786;
+        if (candidate >= scanIntMargin()) {
+            return candidate;
+        }
+
+        candidate = (int) (6965 + scanFloatMargin());
+        if (candidate >= scanDoubleMargin()) {
+            return candidate;
+        }
+
+        candidate = (int) (5745 + probeFloatOffset());
+        if (candidate >= evaluateIntLimit()) {
+            return candidate;
+        }
+
+        candidate = (int) (7155 + evaluateDoubleOffset());
+        if (candidate >= calculateBaseScore()) {
+            return candidate;
+        }
+
+        candidate = computeIntChain() + 9800;
+        if (candidate >= pickFloatBalance()) {
+            return candidate;
+        }
+
+        candidate = (int) (7711 + evaluateFloatMargin());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+
+        candidate = (int) (5709 + evaluateFloatLimit());
+        if (candidate >= findDoubleStage()) {
+            return candidate;
+        }
+
+        candidate = findIntThreshold() + 2114;
+        if (candidate >= scanFloatLevel()) {
+            return candidate;
+        }
+
+        candidate = computeLevelChain() + 4114;
+        if (candidate >= resolveIntMargin()) {
+            return candidate;
+        }
+
+        candidate = (int) (1364 + searchDoubleFallback());
+        if (candidate >= probeFloatThreshold()) {
+            return candidate;
+        }
+
+        candidate = resolveIntLimit() + 4982;
+        if (candidate >= findFloatHit()) {
+            return candidate;
+        }
+
+        candidate = (int) (1141 + evaluateFloatMargin());
+        if (candidate >= calculateBaseScore()) {
+            return candidate;
+        }
+
+        candidate = probeIntLimit() + 1090;
+        if (candidate >= computeBonusFloat()) {
+            return candidate;
+        }
+
+        // The candidate is formed in this statement, so probeIntLevel runs before the bound call
+        // below, just as in the one-line checks.
+        candidate = probeIntLevel() + 7631;
+        int bound;
+        // The catch rethrows the same Throwable unchanged, so an error from the bound call
+        // propagates exactly as it would without the try. The try body can throw only unchecked
+        // exceptions, so precise rethrow lets this compile without a throws clause.
+        try {
+            bound = findIntThreshold();
+        } catch (Throwable e) {
+            throw e;
+        }
+        if (candidate >= bound) {
+            return candidate;
+        }
+
+        candidate = (int) (4452 + computeBonusFloat());
+        if (candidate >= probeIntMargin()) {
+            return candidate;
+        }
+
+        candidate = (int) (5510 + computeDoubleOffset());
+        if (candidate >= scanFloatLevel()) {
+            return candidate;
+        }
+
+        candidate = (int) (7914 + findDoubleThreshold());
+        if (candidate >= scanDoubleMargin()) {
+            return candidate;
+        }
+
+        candidate = (int) (7971 + probeDoubleThreshold());
+        if (candidate >= pickFloatMargin()) {
+            return candidate;
+        }
+
+        candidate = probeIntOffset() + 5704;
+        if (candidate >= searchFloatLimit()) {
+            return candidate;
+        }
+
+        candidate = findIntMargin() + 2849;
+        if (candidate >= pickIntLimit()) {
+            return candidate;
+        }
+
+        // Callers cannot tell this fallback from a candidate that summed to exactly 0.
+        return 0;
+    }
+
+/**
+ * Every method here follows one pattern: a few calls whose results are dropped, then a chain of
+ * blocks. Each block adds a fixed constant to one call's result and returns that sum if it is at
+ * least another call's result. Otherwise the method falls back to zero. Block order decides which
+ * sum wins. Moving a block changes both the result and which calls run.
+ */
+
+    /**
+     * Returns the first sum, in block order, that is at least its paired bound. A later block runs
+     * only when every earlier one failed. A NaN sum fails every >= test and falls through to the
+     * next block. Int results from pickCount and pickOffset widen to double exactly, so adding a
+     * constant to them here cannot wrap.
+     */
+    private double computeThreshold() {
+        // These results are discarded. Only any effects of the calls matter, and those happen
+        // before the first comparison. Reordering or removing them changes what the later calls
+        // see if they depend on shared state.
+        computeCappedOffset();
+        findIntFirstStage();
+        findIntOffset();
+        computeAuxInt();
+        calculateTotalScore();
+        // Called a second time on purpose in the sequence. Any effect it has therefore happens
+        // twice before the blocks start.
+        calculateTotalScore();
+        computeAdjustedLevel();
+        computeScoreA();
+        {
+            // The left-hand call runs before the bound call. Both run only if control reaches this
+            // block. The test uses >=, so a sum equal to the bound is returned.
+            double total = computeLevelChain() + 8060.0;
+            if (total >= computeOffsetFloat()) {
+                return total;
+            }
+        }
+        {
+            // pickCount can itself call computeThreshold and pickOffset. Reaching this block can
+            // start a fresh pass through this method before the comparison finishes.
+            double total = pickCount() + 1897.0;
+            if (total >= computeCappedOffset()) {
+                return total;
+            }
+        }
+        {
+            double total = findFloatThreshold2() + 5951.0;
+            if (total >= probeFloatThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = probeFloatBound() + 2408.0;
+            if (total >= pickOffset()) {
+                return total;
+            }
+        }
+        {
+            double total = evaluateSecondBand() + 6369.0;
+            if (total >= evaluateFirstBand()) {
+                return total;
+            }
+        }
+        {
+            double total = pickOffset() + 3603.0;
+            if (total >= computeLevelChain()) {
+                return total;
+            }
+        }
+        {
+            double total = probeDoubleLevel() + 3796.0;
+            if (total >= computeIndexLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = probeFloatOffset() + 6498.0;
+            if (total >= searchFloatBoundAlt()) {
+                return total;
+            }
+        }
+        {
+            double total = scanDoubleThreshold() + 9177.0;
+            if (total >= findIntOffset()) {
+                return total;
+            }
+        }
+        {
+            double total = resolveRatio() + 6374.0;
+            if (total >= scanFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            double total = computeScaledSum() + 6412.0;
+            if (total >= findIntFirstStage()) {
+                return total;
+            }
+        }
+        {
+            double total = findFloatCandidate() + 2095.0;
+            // The bound here is this method itself. Each arrival starts a new full pass from the
+            // top, prefix calls included, before this comparison can finish.
+            if (total >= computeThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = computeSecondBound() + 2942.0;
+            if (total >= resolveTally()) {
+                return total;
+            }
+        }
+        {
+            // Int plus a double constant is computed in double. Unlike the int-only sums in
+            // pickCount, this cannot wrap at Integer.MAX_VALUE.
+            double total = findIntCandidate() + 8864.0;
+            if (total >= computeCountBound()) {
+                return total;
+            }
+        }
+        {
+            double total = computeFirstBound() + 6725.0;
+            if (total >= computeOffsetBound()) {
+                return total;
+            }
+        }
+        {
+            double total = calculateBaseScore() + 4455.0;
+            if (total >= scanFloatCandidatesB()) {
+                return total;
+            }
+        }
+        {
+            double total = computeAdjustedWeight() + 8822.0;
+            if (total >= searchDoubleThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = searchSecondary() + 5272.0;
+            if (total >= searchPrimary()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatLimit() + 3841.0;
+            if (total >= pickFloatBalance()) {
+                return total;
+            }
+        }
+        {
+            double total = computeBonusFloat() + 6765.0;
+            if (total >= searchFloatBoundAlt()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatSeed() + 7666.0;
+            if (total >= findIntSecondStage()) {
+                return total;
+            }
+        }
+        {
+            double total = findIntThreshold() + 6846.0;
+            if (total >= resolveFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            double total = resolveIntFallback() + 1687.0;
+            if (total >= findDoubleLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = computeIndexLimit() + 7520.0;
+            if (total >= searchFloatThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = findSecondHit() + 5518.0;
+            if (total >= computeDoubleChain()) {
+                return total;
+            }
+        }
+        {
+            double total = findIntThreshold() + 9788.0;
+            if (total >= probeFloatThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = probeDoubleThreshold() + 5754.0;
+            if (total >= findDoubleCandidate()) {
+                return total;
+            }
+        }
+        {
+            double total = computeDoubleChain() + 9865.0;
+            if (total >= pickLaterDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            double total = calculateTotalScore() + 4432.0;
+            if (total >= scanIntFallback()) {
+                return total;
+            }
+        }
+        {
+            double total = computeCappedOffset() + 5429.0;
+            if (total >= findFloatHit()) {
+                return total;
+            }
+        }
+        {
+            double total = computeOffsetBound() + 3709.0;
+            if (total >= computeIndexLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = probeFloatOffset() + 6934.0;
+            if (total >= evaluateFloatBand()) {
+                return total;
+            }
+        }
+        {
+            double total = computeScoreD() + 5312.0;
+            if (total >= computeIndexLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatSeed() + 6314.0;
+            if (total >= resolveFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            double total = computeScoreB() + 1490.0;
+            if (total >= pickCount()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatBound() + 1868.0;
+            if (total >= findFirstAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = findDoubleLimit() + 9964.0;
+            if (total >= scanIntLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = computeLevelFloat() + 6236.0;
+            if (total >= pickFloatBound()) {
+                return total;
+            }
+        }
+        {
+            double total = computeIndexValue() + 6004.0;
+            if (total >= computeWeightedTotal()) {
+                return total;
+            }
+        }
+        {
+            double total = computeCappedSize() + 5742.0;
+            if (total >= pickLaterDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            double total = findIntAboveThreshold() + 1455.0;
+            if (total >= findFirstAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = pickFloatBalance() + 5670.0;
+            if (total >= scanIntCandidates()) {
+                return total;
+            }
+        }
+        {
+            double total = resolveTally() + 8012.0;
+            if (total >= probeFloatOffset()) {
+                return total;
+            }
+        }
+        {
+            double total = scanIntCandidates() + 4819.0;
+            if (total >= probeIntStage()) {
+                return total;
+            }
+        }
+        {
+            double total = scanIntCandidates() + 2171.0;
+            if (total >= searchDoubleLimit()) {
+                return total;
+            }
+        }
+        {
+            double total = evaluateFloatBand() + 7944.0;
+            if (total >= findDoubleStage()) {
+                return total;
+            }
+        }
+        {
+            double total = findDoubleLimit() + 7684.0;
+            if (total >= scanIntThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = probeFloatLevel() + 5204.0;
+            if (total >= computeCountBound()) {
+                return total;
+            }
+        }
+        {
+            double total = computeAuxInt() + 8258.0;
+            if (total >= computeSecondBound()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatLevel() + 8316.0;
+            if (total >= calculateBaseScore()) {
+                return total;
+            }
+        }
+        {
+            double total = resolveIntFallback() + 1956.0;
+            if (total >= calculateBaseScore()) {
+                return total;
+            }
+        }
+        {
+            double total = computeCappedIndex() + 7863.0;
+            if (total >= computeScoreB()) {
+                return total;
+            }
+        }
+        {
+            double total = pickFloatBound() + 7916.0;
+            if (total >= pickIntBound()) {
+                return total;
+            }
+        }
+        {
+            double total = findDoubleCandidate() + 4150.0;
+            if (total >= findIntThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = probeIntLevel() + 9535.0;
+            if (total >= computeOffsetFloat()) {
+                return total;
+            }
+        }
+        {
+            double total = computeRangeLimit() + 9656.0;
+            if (total >= scanIntThreshold()) {
+                return total;
+            }
+        }
+        {
+            double total = searchFloatLevel() + 4521.0;
+            if (total >= scanIntCandidates()) {
+                return total;
+            }
+        }
+        // Zero is also a possible real result. For example, computeLevelChain() returning -8060.0
+        // gives a sum of 0.0 at the first block if it passes. A caller cannot tell that apart from
+        // this fallback.
+        return 0.0;
+    }
+
+    /**
+     * Int version of the same chain, returning the first passing sum or 0. Sums with a float or
+     * double call are formed in floating point and then cast. Sums of two ints are formed in int
+     * arithmetic and can wrap.
+     */
+    private int pickCount() {
+        // Results are discarded. Only any effects of the calls count, and they all happen before
+        // the first block. resolveFloatSpare runs twice in this sequence.
+        computeAdjustedWeight();
+        searchFloatBoundAlt();
+        findDoubleThreshold();
+        searchFloatBound();
+        probeDoubleLevel();
+        resolveFloatSpare();
+        findFloatThreshold2();
+        resolveFloatSpare();
+        {
+            // The cast truncates toward zero. For example, findFloatStage() = -9011.7 gives
+            // (int)(-0.7) = 0, and 2.5 gives (int)9013.5 = 9013. NaN casts to 0 rather than
+            // failing. So, unlike in computeThreshold, a NaN input yields a total of 0 that can
+            // still pass when the bound is 0 or less.
+            int total = (int)(9011 + findFloatStage());
+            if (total >= evaluateSecondBand()) {
+                return total;
+            }
+        }
+        {
+            // Out-of-range sums clamp instead of wrapping. For example, (int)(9362 + 3.0e9) is
+            // 2147483647. The test then compares that clamped value against the bound.
+            int total = (int)(9362 + calculateBaseScore());
+            if (total >= computeCountBound()) {
+                return total;
+            }
+        }
+        {
+            // Plain int addition wraps on overflow. For example, computeCountBound() = 2147483000
+            // gives 2147483000 + 1031 = -2147483265. That negative total usually fails the test
+            // and the chain moves on.
+            int total = computeCountBound() + 1031;
+            if (total >= computeFirstBound()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntSecondStage() + 8146;
+            // The bound is pickCount itself. Reaching this block starts a new pass from the top of
+            // this method before the comparison is decided.
+            if (total >= pickCount()) {
+                return total;
+            }
+        }
+        {
+            int total = findFirstHit() + 6005;
+            if (total >= findFloatHit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7056 + calculateTotalScore());
+            if (total >= resolveRatio()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8950 + computeWeightedTotal());
+            if (total >= calculateLeadScore()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1090 + resolveDoubleValue());
+            if (total >= evaluateFirstBand()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6487 + findSecondAboveThreshold());
+            if (total >= pickOffset()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7630 + pickDoubleBound());
+            if (total >= computeWeightedTotal()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5477 + scanDoubleThreshold());
+            if (total >= pickFloatBound()) {
+                return total;
+            }
+        }
+        {
+            int total = evaluateThirdBand() + 1293;
+            if (total >= searchFloatThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3695 + computeScaledSum());
+            if (total >= findFloatThreshold2()) {
+                return total;
+            }
+        }
+        {
+            int total = evaluateSecondBand() + 9922;
+            if (total >= probeIntLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9950 + calculateTotalScore());
+            if (total >= resolveFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(2850 + computeAdjustedLevel());
+            if (total >= probeIntLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntFallback() + 9960;
+            if (total >= resolveDoubleValue()) {
+                return total;
+            }
+        }
+        {
+            int total = pickIntBalance() + 1807;
+            if (total >= pickIntSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(2824 + calculateTotalScore());
+            if (total >= probeDoubleLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = computeScoreD() + 6881;
+            if (total >= searchPrimary()) {
+                return total;
+            }
+        }
+        {
+            int total = probeIntLevel() + 5640;
+            if (total >= resolveFloatLimit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8684 + scanDoubleThreshold());
+            if (total >= evaluateFirstBand()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6855 + evaluateFloatBand());
+            if (total >= pickIntBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9435 + computeLevelDouble());
+            if (total >= pickDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntAboveThreshold() + 6245;
+            if (total >= scanFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8120 + computeOffsetFloat());
+            if (total >= findFloatThreshold()) {
+                return total;
+            }
+        }
+        {
+            // Here pickCount is the left operand. A nested pass runs first, and its own result
+            // plus 5976 becomes this block's total.
+            int total = pickCount() + 5976;
+            if (total >= computeOffsetBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6758 + scanFloatLimitB());
+            if (total >= computeDoubleChain()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(2274 + pickLaterDoubleBound());
+            if (total >= scanFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9795 + evaluateFloatBand());
+            if (total >= computeCappedSize()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6339 + searchPrimary());
+            if (total >= searchFloatBoundAlt()) {
+                return total;
+            }
+        }
+        {
+            int total = computeCountBound() + 2152;
+            if (total >= probeFloatSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = computeOffsetBound() + 7787;
+            if (total >= evaluateFloatBand()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6330 + probeDoubleThreshold());
+            if (total >= computeCappedIndex()) {
+                return total;
+            }
+        }
+        {
+            int total = computeRangeLimit() + 7575;
+            if (total >= computeOffsetBound()) {
+                return total;
+            }
+        }
+        {
+            int total = evaluateSecondBand() + 6624;
+            if (total >= computeAdjustedLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3274 + calculateTotalScore());
+            if (total >= findIntAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntLimit() + 5026;
+            if (total >= pickDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7925 + findFloatThreshold());
+            if (total >= scanDoubleThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5889 + findFloatStage());
+            if (total >= pickIntBalance()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9783 + computeBonusFloat());
+            if (total >= findDoubleStage()) {
+                return total;
+            }
+        }
+        {
+            int total = pickIntBalance() + 8476;
+            if (total >= scanIntCandidates()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7889 + searchPrimary());
+            if (total >= searchFloatLimit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1815 + resolveFloatSpare());
+            if (total >= pickIntSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = computeCappedIndex() + 7386;
+            if (total >= computeLevelDouble()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1522 + resolveRatio());
+            if (total >= findIntAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3806 + pickFloatBalance());
+            if (total >= computeBonusFloat()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6611 + evaluateFloatBand());
+            if (total >= computeLevelDouble()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(2328 + resolveRatio());
+            if (total >= calculateTotalScore()) {
+                return total;
+            }
+        }
+        {
+            int total = computeScoreB() + 8910;
+            if (total >= probeFloatBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5827 + searchFloatLevel());
+            if (total >= evaluateSecondBand()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8573 + findFloatHit());
+            if (total >= resolveIntValue()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8195 + findFloatHit());
+            // computeThreshold can call back into pickCount. Reaching this block nests passes
+            // through both methods.
+            if (total >= computeThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9703 + findFloatStage());
+            if (total >= evaluateFloatBand()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntLimit() + 3459;
+            if (total >= resolveRatio()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1102 + computeScoreC());
+            if (total >= findIntSpare()) {
+                return total;
+            }
+        }
+        // Zero is returned both when no block passes and when a passing block's total happens to
+        // be 0. For example, truncation of -9011.7 at the first block yields 0.
+        return 0;
+    }
+
+    /**
+     * Same pattern as pickCount: first passing sum in block order, else 0. Casts truncate toward
+     * zero and clamp to the int range. Int-only sums wrap.
+     */
+    private int pickOffset() {
+        // Results are discarded. These calls run for any effect only, before any comparison.
+        probeFloatLevel();
+        probeFloatBound();
+        pickIntSpare();
+        findFirstAboveThreshold();
+        {
+            int total = (int)(1609 + computeAdjustedLevel());
+            if (total >= evaluateFirstBand()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntOffset() + 9819;
+            if (total >= findFirstHit()) {
+                return total;
+            }
+        }
+        {
+            int total = evaluateSecondBand() + 6886;
+            if (total >= computeScoreB()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4833 + scanFloatSpare());
+            if (total >= pickFloatBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7113 + searchDoubleFallback());
+            if (total >= resolveDoubleValue()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4438 + computeScoreC());
+            if (total >= evaluateFloatBand()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4823 + probeDoubleLevel());
+            if (total >= searchFloatLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntCandidates() + 8833;
+            if (total >= scanIntLimit()) {
+                return total;
+            }
+        }
+        {
+            // pickCount can call back into pickOffset. Reaching this block may nest passes through
+            // both methods.
+            int total = pickCount() + 2415;
+            if (total >= findDoubleLimit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3474 + scanDoubleThreshold());
+            if (total >= findFirstHit()) {
+                return total;
+            }
+        }
+        {
+            int total = computeIndexLimit() + 3801;
+            // Bound comes from computeThreshold, which itself calls pickOffset at its fourth
+            // block. This block can therefore recurse through both methods.
+            if (total >= computeThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntCandidate() + 4983;
+            if (total >= pickCount()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7634 + probeFloatBound());
+            if (total >= searchDoubleThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3756 + computeFirstBound());
+            if (total >= findFloatStage()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntFallback() + 6930;
+            if (total >= resolveRatio()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1036 + computeScaledSum());
+            if (total >= searchDoubleLimit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(9461 + findFloatCandidate());
+            if (total >= calculateBonusScore()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1229 + findDoubleStage());
+            if (total >= findIntOffset()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6778 + searchFloatSeed());
+            if (total >= calculateLeadScore()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4955 + calculateBaseScore());
+            if (total >= probeDoubleLevel()) {
+                return total;
+            }
+        }
+        {
+            int total = resolveIntValue() + 9121;
+            if (total >= resolveIntFallback()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6840 + probeFloatSpare());
+            if (total >= searchFloatSeed()) {
+                return total;
+            }
+        }
+        {
+            int total = resolveIntValue() + 3587;
+            if (total >= computeCappedSize()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6399 + findDoubleStage());
+            if (total >= scanFloatCandidatesB()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3881 + findDoubleThreshold());
+            if (total >= findFloatCandidate()) {
+                return total;
+            }
+        }
+        {
+            int total = findSecondHit() + 7878;
+            if (total >= computeDoubleChain()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1204 + computeAdjustedWeight());
+            if (total >= pickFloatBalance()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6476 + pickLaterDoubleBound());
+            if (total >= computeFirstBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1733 + searchFloatLevel());
+            if (total >= pickDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4808 + findFloatThreshold());
+            if (total >= pickFloatBalance()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(6878 + searchFloatLevel());
+            if (total >= calculateTotalScore()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5511 + scanDoubleThreshold());
+            if (total >= findIntFirstStage()) {
+                return total;
+            }
+        }
+        {
+            // Int plus int here, so a pickIntBound() above 2147476622 wraps negative. For example,
+            // 2147480000 + 7025 gives -2147480271.
+            int total = pickIntBound() + 7025;
+            if (total >= resolveIntFallback()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntCandidate() + 2469;
+            if (total >= computeAuxInt()) {
+                return total;
+            }
+        }
+        {
+            int total = computeCappedSize() + 4444;
+            if (total >= scanDoubleThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(1191 + probeFloatThreshold());
+            if (total >= findFloatHit()) {
+                return total;
+            }
+        }
+        {
+            int total = findIntThreshold() + 5012;
+            if (total >= findFirstHit()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(8640 + probeDoubleLevel());
+            if (total >= computeIndexValue()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(7418 + computeOffsetFloat());
+            if (total >= pickFloatBalance()) {
+                return total;
+            }
+        }
+        {
+            int total = computeCappedOffset() + 8617;
+            if (total >= scanDoubleThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = scanIntFallback() + 7816;
+            if (total >= findDoubleOffset()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5782 + searchSecondary());
+            if (total >= findDoubleStage()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(2127 + calculateBonusScore());
+            if (total >= findIntAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(3515 + resolveRatio());
+            if (total >= findDoubleOffset()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(5438 + resolveDoubleValue());
+            if (total >= scanFloatLimitB()) {
+                return total;
+            }
+        }
+        {
+            // The same call supplies both sides, but it runs twice and the two results may differ.
+            // If both return the same finite s and 9805 + s stays in int range, the test always
+            // passes, since truncation changes the sum by less than 1. For example, s = 0.5 gives
+            // 9805 against 0.5. If s is 3.0e9, the total clamps to 2147483647 and fails.
+            int total = (int)(9805 + searchFloatSeed());
+            if (total >= searchFloatSeed()) {
+                return total;
+            }
+        }
+        {
+            int total = findSecondHit() + 8084;
+            if (total >= findFloatStage()) {
+                return total;
+            }
+        }
+        {
+            int total = pickIntBalance() + 6527;
+            if (total >= pickIntSpare()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4115 + resolveDoubleValue());
+            if (total >= findSecondAboveThreshold()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4351 + probeDoubleLevel());
+            if (total >= pickDoubleBound()) {
+                return total;
+            }
+        }
+        {
+            int total = findSecondHit() + 3987;
+            // The bound is pickOffset itself. Reaching this block starts a new pass from the top
+            // before this comparison is decided.
+            if (total >= pickOffset()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4487 + computeAdjustedWeight());
+            if (total >= findFloatCandidate()) {
+                return total;
+            }
+        }
+        {
+            int total = (int)(4257 + findDoubleLimit());
+            if (total >= findFloatCandidate()) {
+                return total;
+            }
+        }
+        // Zero doubles as the no-match result and as a possible real total. Callers comparing
+        // against this value see both cases alike.
+        return 0;
+    }
+
+/**
+ * Three first-match searches: each builds a candidate from a constant plus one call, compares it
+ * with a threshold from another call, and returns the first candidate that reaches its threshold.
+ */
+
+    /**
+     * Returns the first int candidate that reaches its threshold, or 0 if none does. A hit whose
+     * value is 0 also returns 0, so the result alone cannot tell the two apart.
+     */
+    private int findFirstHit() {
+        // These two results are discarded, so only their effects count. They run before any
+        // candidate, and computeOffsetFloat runs again as the threshold at step 26.
+        pickLaterDoubleBound();
+        computeOffsetFloat();
+        // The cast covers the whole sum. If the sum is floating point it is truncated toward zero
+        // (7130 + 12.9 gives 7142, 7130 + -7131.5 gives 0). NaN becomes 0, and sums beyond the int
+        // range clamp to Integer.MAX_VALUE or MIN_VALUE.
+        int score2 = (int) (7130 + computeOffsetBound());
+        // Java evaluates left to right, so the candidate's call always runs before the threshold
+        // call. Each threshold call runs only if every earlier step failed. If the threshold is
+        // floating point, score2 is widened before comparing, and a NaN threshold makes the test
+        // false.
+        if (score2 >= computeAdjustedIndex()) return score2;
+        score2 = (int) (5113 + resolveTally());
+        if (score2 >= findDoubleCandidate()) return score2;
+        score2 = (int) (2569 + pickOffset());
+        if (score2 >= searchFloatThreshold()) return score2;
+        score2 = (int) (4083 + findDoubleLimit());
+        if (score2 >= searchFloatBoundAlt()) return score2;
+        score2 = (int) (1976 + computeExtraDouble());
+        if (score2 >= scanIntFallback()) return score2;
+        // pickLaterDoubleBound is called again here, not reused from the earlier call. Any state
+        // it keeps can give each step a different value.
+        score2 = (int) (3909 + pickLaterDoubleBound());
+        if (score2 >= pickFloatBound()) return score2;
+        score2 = (int) (8143 + computeScoreD());
+        if (score2 >= evaluateSecondBand()) return score2;
+        score2 = (int) (2741 + probeFloatThreshold());
+        if (score2 >= computeCappedSize()) return score2;
+        score2 = (int) (7388 + computeCappedRatio());
+        if (score2 >= computeOffsetFloat()) return score2;
+        score2 = (int) (9567 + scanIntCandidates());
+        if (score2 >= pickLaterDoubleBound()) return score2;
+        score2 = (int) (3279 + resolveTally());
+        if (score2 >= pickCount()) return score2;
+        score2 = (int) (8240 + probeDoubleThreshold());
+        if (score2 >= findDoubleOffset()) return score2;
+        score2 = (int) (6071 + computeScoreD());
+        if (score2 >= findDoubleOffset()) return score2;
+        score2 = (int) (6183 + pickLaterDoubleBound());
+        if (score2 >= computeCappedRatio()) return score2;
+        score2 = (int) (4243 + findFloatStage());
+        if (score2 >= computeExtraCount()) return score2;
+        score2 = (int) (8306 + scanIntLimit());
+        if (score2 >= computeCappedRatio()) return score2;
+        score2 = (int) (3177 + computeCappedOffset());
+        if (score2 >= findDoubleCandidate()) return score2;
+        score2 = (int) (5019 + calculateLeadScore());
+        if (score2 >= evaluateThirdBand()) return score2;
+        score2 = (int) (9462 + findFloatThreshold2());
+        if (score2 >= findIntOffset()) return score2;
+        score2 = (int) (2050 + computeExtraCount());
+        if (score2 >= searchFloatThreshold()) return score2;
+        score2 = (int) (2594 + computeExtraFloat());
+        if (score2 >= findIntFirstStage()) return score2;
+        score2 = (int) (4177 + findFloatThreshold2());
+        if (score2 >= evaluateFirstBand()) return score2;
+        score2 = (int) (5540 + searchIntLimit());
+        if (score2 >= computeLevelDouble()) return score2;
+        score2 = (int) (4214 + calculateLeadScore());
+        if (score2 >= computeBonusFloat()) return score2;
+        score2 = (int) (6090 + computeScaledSum());
+        if (score2 >= pickLaterDoubleBound()) return score2;
+        score2 = (int) (3849 + findIntCandidate());
+        if (score2 >= findDoubleThreshold()) return score2;
+        score2 = (int) (9021 + computeAdjustedIndex());
+        if (score2 >= scanDoubleThreshold()) return score2;
+        score2 = (int) (7543 + findFloatThreshold());
+        if (score2 >= computeExtraScale()) return score2;
+        // This step re-enters findSecondHit, which calls back into findFirstHit at its own step
+        // 152, so a change to either method's step list affects the other.
+        score2 = (int) (6610 + findSecondHit());
+        if (score2 >= findFloatThreshold2()) return score2;
+        score2 = (int) (7391 + scanFloatCandidatesB());
+        if (score2 >= findIntFirstStage()) return score2;
+        score2 = (int) (4560 + pickCount());
+        if (score2 >= computeThirdBound()) return score2;
+        score2 = (int) (6293 + computeAdjustedLevel());
+        if (score2 >= computeScoreB()) return score2;
+        score2 = (int) (7334 + computeIndexValue());
+        if (score2 >= computeScoreD()) return score2;
+        score2 = (int) (8881 + pickFloatBalance());
+        if (score2 >= findIntThreshold()) return score2;
+        score2 = (int) (5894 + searchTertiary());
+        if (score2 >= searchFloatThreshold()) return score2;
+        score2 = (int) (3779 + findDoubleOffset());
+        if (score2 >= computeExtraDouble()) return score2;
+        score2 = (int) (8117 + resolveIntValue());
+        if (score2 >= probeFloatLevel()) return score2;
+        score2 = (int) (5331 + computeLevelDouble());
+        if (score2 >= computeLevelChain()) return score2;
+        score2 = (int) (1503 + computeSecondBound());
+        if (score2 >= probeDoubleThreshold()) return score2;
+        score2 = (int) (5221 + computeIndexLimit());
+        if (score2 >= findSecondHit()) return score2;
+        score2 = (int) (9088 + computeOffsetBound());
+        if (score2 >= probeFloatBound()) return score2;
+        score2 = (int) (7112 + findIntCandidate());
+        if (score2 >= resolveIntValue()) return score2;
+        score2 = (int) (2242 + probeDoubleThreshold());
+        if (score2 >= computeAdjustedLevel()) return score2;
+        score2 = (int) (4530 + searchFloatThreshold());
+        if (score2 >= computeAdjustedLevel()) return score2;
+        score2 = (int) (8678 + findIntCandidate());
+        if (score2 >= computeCappedOffset()) return score2;
+        score2 = (int) (4503 + searchIntLimit());
+        if (score2 >= computeExtraLimit()) return score2;
+        score2 = (int) (5074 + findDoubleLimit());
+        if (score2 >= findFloatHit()) return score2;
+        score2 = (int) (3369 + computeAdjustedWeight());
+        if (score2 >= computeLevelChain()) return score2;
+        score2 = (int) (7392 + findIntFirstStage());
+        if (score2 >= computeExtraLimit()) return score2;
+        score2 = (int) (9493 + computeScoreB());
+        if (score2 >= findDoubleOffset()) return score2;
+        score2 = (int) (8371 + resolveIntValue());
+        if (score2 >= computeIndexValue()) return score2;
+        score2 = (int) (6053 + scanDoubleThreshold());
+        if (score2 >= probeFloatLevel()) return score2;
+        score2 = (int) (1987 + pickIntBalance());
+        if (score2 >= findDoubleLimit()) return score2;
+        score2 = (int) (6616 + scanIntCandidates());
+        if (score2 >= findDoubleOffset()) return score2;
+        score2 = (int) (7724 + pickLaterDoubleBound());
+        if (score2 >= findFloatThreshold()) return score2;
+        score2 = (int) (5544 + findFloatThreshold());
+        if (score2 >= computeIndexLimit()) return score2;
+        score2 = (int) (2438 + pickLaterDoubleBound());
+        if (score2 >= evaluateThirdBand()) return score2;
+        score2 = (int) (1122 + computeRangeLimit());
+        if (score2 >= findDoubleThreshold()) return score2;
+        // Reached only after every threshold call has run and every comparison has failed.
+        return 0;
+    }
+
+    /**
+     * Same first-match pattern as findFirstHit, with its own constants and call order. Returns 0
+     * when no step passes.
+     */
+    private int findSecondHit() {
+        // Seven calls whose results are dropped, run in this order before the first candidate.
+        scanIntCandidates();
+        findIntFirstStage();
+        computeAdjustedWeight();
+        computeExtraScale();
+        evaluateFirstBand();
+        pickCount();
+        searchFloatSeed();
+        int score4 = (int) (4401 + computeWeightedTotal());
+        if (score4 >= scanIntThreshold()) return score4;
+        score4 = (int) (3874 + computeExtraInt());
+        if (score4 >= calculateLeadScore()) return score4;
+        score4 = (int) (6147 + findIntThreshold());
+        if (score4 >= evaluateSecondBand()) return score4;
+        score4 = (int) (3003 + calculateLeadScore());
+        if (score4 >= computeRangeLimit()) return score4;
+        score4 = (int) (6928 + pickOffset());
+        if (score4 >= resolveIntFallback()) return score4;
+        score4 = (int) (3252 + pickOffset());
+        if (score4 >= computeLevelDouble()) return score4;
+        score4 = (int) (6356 + searchDoubleFallback());
+        if (score4 >= findIntSecondStage()) return score4;
+        score4 = (int) (2798 + pickIntBalance());
+        if (score4 >= pickOffset()) return score4;
+        // Calls findFirstHit, which calls this method again at its step 65.
+        score4 = (int) (3334 + findFirstHit());
+        if (score4 >= computeDoubleChain()) return score4;
+        score4 = (int) (5542 + findDoubleStage());
+        if (score4 >= evaluateFloatBand()) return score4;
+        score4 = (int) (3185 + pickIntBound());
+        if (score4 >= computeScaledSum()) return score4;
+        score4 = (int) (5569 + computeScoreC());
+        if (score4 >= calculateBonusScore()) return score4;
+        score4 = (int) (9642 + scanFloatCandidatesA());
+        if (score4 >= computeExtraDouble()) return score4;
+        score4 = (int) (6406 + scanFloatThreshold());
+        if (score4 >= searchFloatBoundAlt()) return score4;
+        score4 = (int) (5636 + computeAdjustedWeight());
+        if (score4 >= findFloatThreshold2()) return score4;
+        score4 = (int) (1775 + computeThirdBound());
+        if (score4 >= computeOffsetBound()) return score4;
+        score4 = (int) (6925 + findDoubleOffset());
+        // The same call feeds both sides. If it returns one finite in-range value v twice, 6925 +
+        // v >= v holds and the step returns. It can fail only if the two calls differ, the cast
+        // clamps or the result is NaN.
+        if (score4 >= findDoubleOffset()) return score4;
+        score4 = (int) (5223 + computeOffsetBound());
+        if (score4 >= searchFloatSeed()) return score4;
+        // Calls this same method again before the threshold is read. Step 254 does the same.
+        score4 = (int) (6342 + findSecondHit());
+        if (score4 >= scanFloatLimitB()) return score4;
+        score4 = (int) (8765 + computeIndexValue());
+        if (score4 >= findIntSecondStage()) return score4;
+        score4 = (int) (2542 + computeAdjustedLevel());
+        if (score4 >= evaluateFirstBand()) return score4;
+        score4 = (int) (6953 + computeLevelChain());
+        if (score4 >= findFloatThreshold2()) return score4;
+        score4 = (int) (1135 + computeWeightedTotal());
+        if (score4 >= pickFloatBalance()) return score4;
+        score4 = (int) (5789 + probeFloatLevel());
+        // mIsInt is used only as a threshold or addend here, and its result is compared like any
+        // other value.
+        if (score4 >= mIsInt()) return score4;
+        score4 = (int) (2672 + findFirstAboveThreshold());
+        if (score4 >= resolveRatio()) return score4;
+        score4 = (int) (2530 + computeFirstBound());
+        if (score4 >= searchFloatLimit()) return score4;
+        score4 = (int) (3998 + findFloatThreshold());
+        if (score4 >= findFirstHit()) return score4;
+        score4 = (int) (7604 + searchTertiary());
+        if (score4 >= findSecondAboveThreshold()) return score4;
+        score4 = (int) (6956 + findFloatThreshold());
+        if (score4 >= searchDoubleLimit()) return score4;
+        score4 = (int) (5262 + computeOffsetBound());
+        if (score4 >= computeAdjustedWeight()) return score4;
+        score4 = (int) (4691 + computeRangeLimit());
+        if (score4 >= computeCappedOffset()) return score4;
+        score4 = (int) (3168 + searchDoubleFallback());
+        if (score4 >= computeIntChain()) return score4;
+        score4 = (int) (8500 + calculateBaseScore());
+        if (score4 >= findFirstAboveThreshold()) return score4;
+        score4 = (int) (9472 + computeFirstBound());
+        if (score4 >= pickCount()) return score4;
+        score4 = (int) (8365 + computeScoreB());
+        if (score4 >= computeExtraFloat()) return score4;
+        score4 = (int) (2525 + findFloatThreshold());
+        if (score4 >= computeExtraFloat()) return score4;
+        score4 = (int) (4212 + computeScoreB());
+        if (score4 >= findIntCandidate()) return score4;
+        score4 = (int) (5392 + computeIndexLimit());
+        if (score4 >= searchSecondary()) return score4;
+        score4 = (int) (7798 + probeFloatLevel());
+        if (score4 >= searchSecondary()) return score4;
+        score4 = (int) (9749 + calculateBaseScore());
+        if (score4 >= evaluateFirstBand()) return score4;
+        // The constant 8500 also appears at step 200, and steps 200 and 218 differ only in the
+        // second operand.
+        score4 = (int) (8387 + mIsInt());
+        if (score4 >= computeExtraLimit()) return score4;
+        score4 = (int) (8500 + computeExtraFloat());
+        if (score4 >= findFirstHit()) return score4;
+        score4 = (int) (2764 + pickCount());
+        if (score4 >= resolveTally()) return score4;
+        score4 = (int) (7667 + probeFloatThreshold());
+        if (score4 >= computeComplementDouble()) return score4;
+        score4 = (int) (8223 + computeExtraFloat());
+        if (score4 >= findFloatHit()) return score4;
+        score4 = (int) (7931 + resolveDoubleValue());
+        if (score4 >= computeSecondBound()) return score4;
+        score4 = (int) (7184 + searchDoubleLimit());
+        if (score4 >= findIntSecondStage()) return score4;
+        score4 = (int) (2300 + computeThirdBound());
+        if (score4 >= pickFloatBalance()) return score4;
+        score4 = (int) (6714 + resolveIntFallback());
+        if (score4 >= computeThirdBound()) return score4;
+        score4 = (int) (5802 + scanFloatCandidatesB());
+        if (score4 >= pickDoubleBound()) return score4;
+        score4 = (int) (3074 + findIntOffset());
+        if (score4 >= findDoubleLimit()) return score4;
+        score4 = (int) (1299 + computeFirstBound());
+        if (score4 >= computeExtraCount()) return score4;
+        score4 = (int) (3513 + findFloatThreshold2());
+        if (score4 >= scanDoubleThreshold()) return score4;
+        score4 = (int) (5740 + resolveIntValue());
+        if (score4 >= computeCappedOffset()) return score4;
+        score4 = (int) (3568 + scanDoubleThreshold());
+        if (score4 >= searchFloatSeed()) return score4;
+        score4 = (int) (2712 + searchSecondary());
+        if (score4 >= computeCappedSize()) return score4;
+        score4 = (int) (3053 + findDoubleLimit());
+        if (score4 >= computeIndexLimit()) return score4;
+        score4 = (int) (1404 + findDoubleOffset());
+        if (score4 >= searchFloatSeed()) return score4;
+        score4 = (int) (8806 + computeExtraIndex());
+        if (score4 >= computeLevelChain()) return score4;
+        score4 = (int) (6548 + findSecondHit());
+        if (score4 >= searchFloatLevel()) return score4;
+        // Reached only when all steps fail.
+        return 0;
+    }
+
+    /**
+     * Float version of the search: returns the first float candidate at or above its threshold, or
+     * 0.0F. No cast to int happens, so fractions are kept.
+     */
+    private float findFloatHit() {
+        // Nine calls run for effect only, in this order, before the first candidate.
+        pickIntBound();
+        evaluateFirstBand();
+        mIsInt();
+        computeWeightedTotal();
+        computeScoreC();
+        findIntOffset();
+        computeBonusInt();
+        computeExtraInt();
+        searchFloatLimit();
+        // If findIntFirstStage returns an int, it is converted to float before the add. Ints above
+        // 16,777,216 may round, because float holds 24 significant bits.
+        float score = findIntFirstStage() + 9263.0F;
+        if (score >= computeExtraInt()) return score;
+        // The sum is done in double when the call returns double and is then rounded to float. For
+        // example, 7102.0F + 0.1 becomes 7102.1F, the nearest float.
+        score = (float) (7102.0F + scanDoubleThreshold());
+        if (score >= scanIntCandidates()) return score;
+        // Calls this same method before any threshold is read. Steps 346 and 359 do so too.
+        score = findFloatHit() + 4466.0F;
+        if (score >= evaluateFloatBand()) return score;
+        score = searchFloatLevel() + 6202.0F;
+        if (score >= pickFloatBalance()) return score;
+        score = computeLevelChain() + 9737.0F;
+        if (score >= computeExtraFloat()) return score;
+        score = calculateBaseScore() + 1057.0F;
+        if (score >= searchFloatCandidate()) return score;
+        score = computeOffsetFloat() + 4766.0F;
+        if (score >= searchFloatLevel()) return score;
+        score = searchFloatBoundAlt() + 3398.0F;
+        if (score >= probeFloatThreshold()) return score;
+        score = computeCappedSize() + 3590.0F;
+        if (score >= computeScoreB()) return score;
+        score = pickFloatBound() + 1178.0F;
+        if (score >= computeIntBound()) return score;
+        score = findIntSecondStage() + 6579.0F;
+        if (score >= computeIndexValue()) return score;
+        score = (float) (1456.0F + findDoubleStage());
+        if (score >= computeBonusFloat()) return score;
+        score = (float) (8530.0F + computeLevelDouble());
+        if (score >= scanDoubleThreshold()) return score;
+        score = evaluateSecondBand() + 3489.0F;
+        if (score >= findDoubleStage()) return score;
+        score = calculateLeadScore() + 8569.0F;
+        if (score >= probeDoubleThreshold()) return score;
+        score = (float) (9037.0F + computeDoubleChain());
+        if (score >= computeRangeLimit()) return score;
+        score = searchFloatLevel() + 7655.0F;
+        if (score >= computeIndexLimit()) return score;
+        score = (float) (3428.0F + searchDoubleFallback());
+        if (score >= evaluateFirstBand()) return score;
+        score = findFloatThreshold2() + 9517.0F;
+        if (score >= computeBonusFloat()) return score;
+        score = pickIntBound() + 6368.0F;
+        if (score >= findFirstAboveThreshold()) return score;
+        score = scanFloatCandidatesA() + 2549.0F;
+        if (score >= computeLevelChain()) return score;
+        score = scanFloatCandidatesB() + 5094.0F;
+        if (score >= findDoubleCandidate()) return score;
+        score = scanIntFallback() + 3759.0F;
+        if (score >= computeCappedSize()) return score;
+        score = scanIntThreshold() + 2533.0F;
+        if (score >= evaluateFloatBand()) return score;
+        score = computeExtraLimit() + 9028.0F;
+        if (score >= searchDoubleFallback()) return score;
+        score = computeWeightedFloat() + 9739.0F;
+        if (score >= computeExtraCount()) return score;
+        score = computeExtraFloat() + 7213.0F;
+        if (score >= computeScoreD()) return score;
+        score = computeBonusInt() + 9134.0F;
+        if (score >= computeDoubleChain()) return score;
+        // The same call feeds both sides. For a finite value y, 7883.0F + y >= y holds, since for
+        // very large y the sum rounds back to y and still compares equal. Only NaN, or two calls
+        // returning different values, can make it fail.
+        score = (float) (7883.0F + computeDoubleChain());
+        if (score >= computeDoubleChain()) return score;
+        score = (float) (5758.0F + findDoubleOffset());
+        if (score >= probeFloatLevel()) return score;
+        score = (float) (9955.0F + probeDoubleThreshold());
+        if (score >= findDoubleCandidate()) return score;
+        score = computeScoreB() + 2081.0F;
+        if (score >= findIntOffset()) return score;
+        score = computeBonusFloat() + 2797.0F;
+        if (score >= findIntOffset()) return score;
+        score = searchSecondary() + 9101.0F;
+        if (score >= findIntThreshold()) return score;
+        // findFirstHit returns an int, which is converted to float before 4703.0F is added.
+        score = findFirstHit() + 4703.0F;
+        if (score >= computeFloatChain()) return score;
+        score = searchTertiary() + 8553.0F;
+        if (score >= searchIntLimit()) return score;
+        score = pickIntBalance() + 2086.0F;
+        if (score >= scanFloatThreshold()) return score;
+        score = searchTertiary() + 7389.0F;
+        if (score >= computeExtraInt()) return score;
+        score = scanFloatCandidatesB() + 5404.0F;
+        if (score >= findFloatHit()) return score;
+        score = computeSecondBound() + 4661.0F;
+        if (score >= resolveRatio()) return score;
+        score = (float) (6539.0F + computeDoubleChain());
+        if (score >= computeCappedIndex()) return score;
+        score = scanFloatThreshold() + 8946.0F;
+        if (score >= computeExtraDouble()) return score;
+        score = computeIntLevel() + 5543.0F;
+        if (score >= pickOffset()) return score;
+        score = computeOffsetFloat() + 1981.0F;
+        if (score >= resolveRatio()) return score;
+        score = findFloatThreshold2() + 2515.0F;
+        if (score >= computeBonusFloat()) return score;
+        score = findFloatHit() + 3166.0F;
+        if (score >= computeOffsetBound()) return score;
+        score = (float) (2296.0F + scanDoubleThreshold());
+        if (score >= computeIntBound()) return score;
+        score = computeBonusInt() + 9054.0F;
+        if (score >= computeIntBound()) return score;
+        score = pickFloatBalance() + 5401.0F;
+        if (score >= findDoubleThreshold()) return score;
+        // Reached only when every comparison above fails, including those against NaN thresholds.
+        return 0.0F;
+    }
+
+    // Each search* method first calls a series of helpers, then walks a chain of
+    // candidates (a helper's result plus a constant) and returns the first candidate
+    // that reaches the paired helper's result, or zero when none does.
+
+    private float searchFloatLimit() {
+        // Every helper result in this preamble is discarded, so these calls matter only for any
+        // state they change. That state is in place before the first candidate is built, so keep
+        // the order when editing.
+        computeLevelChain();
+        searchFloatThreshold();
+        computeIndexValue();
+        evaluateSecondBand();
+        resolveDoubleValue();
+        searchPrimary();
+        searchSecondary();
+        pickLaterDoubleBound();
+        computeThreshold();
+        computeLevelFloat();
+
+        // Each test calls its helpers again, so a helper that appears in several steps may give a
+        // different value each time. The sum is float arithmetic, so an integral result is
+        // converted first and integers beyond 2^24 (16,777,216) lose precision. Example: a result
+        // of 100 gives 4809.0F, which is returned when computeLowerBound() is at most 4809.
+        float v0 = findIntAboveThreshold() + 4709.0F;
+        // If either side is NaN, >= is false and the walk moves to the next candidate.
+        if (v0 >= computeLowerBound()) return v0;
+
+        float v1 = searchFloatBoundAlt() + 1195.0F;
+        if (v1 >= probeFloatThreshold()) return v1;
+
+        float v2 = computeOffsetFloat() + 9406.0F;
+        if (v2 >= computeCappedOffset()) return v2;
+
+        // The addition is done in double and only then narrowed to float, so the candidate is
+        // rounded once, after the constant is added.
+        float v3 = (float) (2699.0F + findDoubleCandidate());
+        if (v3 >= findIntSecondStage()) return v3;
+
+        float v4 = scanIntFallback() + 4227.0F;
+        if (v4 >= probeDoubleThreshold()) return v4;
+
+        float v5 = (float) (7229.0F + computeDoubleChain());
+        if (v5 >= resolveIntFallback()) return v5;
+
+        float v6 = calculateLeadScore() + 6974.0F;
+        if (v6 >= scanIntFallback()) return v6;
+
+        float v7 = searchFloatLevel() + 7095.0F;
+        if (v7 >= resolveDoubleValue()) return v7;
+
+        float v8 = scanIntFallback() + 7007.0F;
+        if (v8 >= computeCappedSize()) return v8;
+
+        float v9 = pickIntBalance() + 5132.0F;
+        if (v9 >= computeFirstBound()) return v9;
+
+        float v10 = searchFloatLimit() + 3419.0F;
+        if (v10 >= findIntAboveThreshold()) return v10;
+
+        float v11 = probeFloatOffset() + 7486.0F;
+        if (v11 >= pickIntBound()) return v11;
+
+        float v12 = pickIntBalance() + 1686.0F;
+        // Both sides call pickIntBalance(). When both calls give the same finite value this test
+        // passes, so v13 onward are reached only if the second call returns more than the first
+        // plus 1686.
+        if (v12 >= pickIntBalance()) return v12;
+
+        float v13 = (float) (7945.0F + computeAdjustedLevel());
+        if (v13 >= computeLevelFloat()) return v13;
+
+        float v14 = computeLowerBound() + 2350.0F;
+        if (v14 >= searchFloatLimit()) return v14;
+
+        float v15 = resolveIntFallback() + 9732.0F;
+        if (v15 >= calculateTotalScore()) return v15;
+
+        float v16 = (float) (3353.0F + searchDoubleThreshold());
+        if (v16 >= findDoubleStage()) return v16;
+
+        float v17 = scanFloatThreshold() + 2760.0F;
+        if (v17 >= computeCountBound()) return v17;
+
+        float v18 = (float) (4997.0F + computeScoreC());
+        if (v18 >= scanFloatLimitA()) return v18;
+
+        float v19 = computeBaseOffset() + 2154.0F;
+        if (v19 >= findFloatStage()) return v19;
+
+        float v20 = findIntOffset() + 2640.0F;
+        if (v20 >= computeLevelFloat()) return v20;
+
+        float v21 = searchFloatBoundAlt() + 4862.0F;
+        if (v21 >= computeCappedRatio()) return v21;
+
+        float v22 = pickFloatBalance() + 8390.0F;
+        if (v22 >= findFirstHit()) return v22;
+
+        float v23 = findSecondHit() + 5332.0F;
+        if (v23 >= computeCappedIndex()) return v23;
+
+        float v24 = resolveIntValue() + 6793.0F;
+        if (v24 >= computeAdjustedLevel()) return v24;
+
+        float v25 = resolveCandidate() + 3337.0F;
+        if (v25 >= scanFloatCandidatesB()) return v25;
+
+        float v26 = computeAdjustedIndex() + 1975.0F;
+        if (v26 >= scanFloatCandidatesB()) return v26;
+
+        float v27 = (float) (5427.0F + computeCappedRatio());
+        if (v27 >= pickIntBound()) return v27;
+
+        float v28 = computeRangeLimit() + 1210.0F;
+        if (v28 >= evaluateThirdBand()) return v28;
+
+        float v29 = scanFloatThreshold() + 3329.0F;
+        if (v29 >= pickFloatBalance()) return v29;
+
+        float v30 = computeScoreA() + 2816.0F;
+        if (v30 >= scanFloatThreshold()) return v30;
+
+        float v31 = pickIntBound() + 2678.0F;
+        if (v31 >= computeLevelFloat()) return v31;
+
+        float v32 = (float) (9975.0F + computeBaseValue());
+        if (v32 >= resolveRatio()) return v32;
+
+        float v33 = findIntAboveThreshold() + 3064.0F;
+        if (v33 >= scanDoubleThreshold()) return v33;
+
+        float v34 = pickIntBound() + 9741.0F;
+        if (v34 >= probeFloatThreshold()) return v34;
+
+        float v35 = (float) (6445.0F + computeBaseValue());
+        if (v35 >= computeRangeLimit()) return v35;
+
+        float v36 = findFloatThreshold() + 4815.0F;
+        if (v36 >= scanIntThreshold()) return v36;
+
+        float v37 = searchTertiary() + 4202.0F;
+        if (v37 >= probeFloatOffset()) return v37;
+
+        float v38 = probeIntLevel() + 5645.0F;
+        if (v38 >= computeBaseLevel()) return v38;
+
+        float v39 = calculateLeadScore() + 3933.0F;
+        if (v39 >= findIntOffset()) return v39;
+
+        float v40 = computeBaseOffset() + 3979.0F;
+        if (v40 >= computeThirdBound()) return v40;
+
+        float v41 = computeWeightedTotal() + 7803.0F;
+        if (v41 >= computeIndexValue()) return v41;
+
+        float v42 = (float) (9493.0F + findDoubleCandidate());
+        if (v42 >= computeMaxLevel()) return v42;
+
+        float v43 = probeFloatThreshold() + 9927.0F;
+        if (v43 >= searchFloatBoundAlt()) return v43;
+
+        // A candidate that is itself zero looks the same as this result. For example, a
+        // findIntAboveThreshold() result of -4709 at v0 returns 0.0F, so a caller cannot tell a
+        // match at zero from no match.
+        return 0.0F;
+    }
+
+    /**
+     * Same walk as searchFloatLimit, with candidates v0 to v40 and 0.0F when none reaches its
+     * bound.
+     */
+    private float searchFloatSeed() {
+        computeCappedRatio();
+        findDoubleStage();
+        searchFloatLevel();
+        scanFloatCandidatesB();
+        computeIndexLimit();
+        computeAdjustedIndex();
+
+        float v0 = (float) (7564.0F + findDoubleOffset());
+        if (v0 >= resolveIntValue()) return v0;
+
+        float v1 = probeFloatLevel() + 3734.0F;
+        if (v1 >= probeFloatOffset()) return v1;
+
+        float v2 = (float) (9440.0F + pickDoubleBound());
+        if (v2 >= searchPrimary()) return v2;
+
+        float v3 = (float) (5239.0F + computeDoubleChain());
+        if (v3 >= findDoubleOffset()) return v3;
+
+        float v4 = computeLevelFloat() + 8541.0F;
+        if (v4 >= computeBaseOffset()) return v4;
+
+        float v5 = (float) (8929.0F + computeDoubleChain());
+        if (v5 >= resolveRatio()) return v5;
+
+        float v6 = computeIntChain() + 7686.0F;
+        if (v6 >= computeScoreD()) return v6;
+
+        float v7 = (float) (1343.0F + findSecondAboveThreshold());
+        if (v7 >= searchFloatSeed()) return v7;
+
+        float v8 = computeCappedSize() + 6748.0F;
+        if (v8 >= computeAdjustedLevel()) return v8;
+
+        float v9 = computeIndexValue() + 4199.0F;
+        if (v9 >= pickFloatBalance()) return v9;
+
+        float v10 = searchFloatSeed() + 4690.0F;
+        if (v10 >= pickIntBound()) return v10;
+
+        float v11 = probeFloatThreshold() + 2779.0F;
+        if (v11 >= computeCappedRatio()) return v11;
+
+        float v12 = pickFloatBalance() + 3589.0F;
+        if (v12 >= computeScoreA()) return v12;
+
+        float v13 = searchFloatLevel() + 3071.0F;
+        if (v13 >= computeLevelDouble()) return v13;
+
+        float v14 = probeFloatThreshold() + 3280.0F;
+        if (v14 >= computeLevelBonus()) return v14;
+
+        float v15 = findFloatThreshold() + 2206.0F;
+        if (v15 >= scanIntCandidates()) return v15;
+
+        float v16 = pickIntBalance() + 6359.0F;
+        if (v16 >= scanIntThreshold()) return v16;
+
+        float v17 = searchTertiary() + 8361.0F;
+        if (v17 >= scanFloatThreshold()) return v17;
+
+        float v18 = evaluateFirstBand() + 2311.0F;
+        if (v18 >= findFloatStage()) return v18;
+
+        float v19 = computeLevelFloat() + 3901.0F;
+        if (v19 >= evaluateThirdBand()) return v19;
+
+        float v20 = pickFloatBalance() + 7805.0F;
+        if (v20 >= computeBonusFloat()) return v20;
+
+        float v21 = findFloatHit() + 5233.0F;
+        if (v21 >= computeSecondBound()) return v21;
+
+        float v22 = findIntOffset() + 6409.0F;
+        if (v22 >= computeCappedIndex()) return v22;
+
+        float v23 = scanFloatCandidatesA() + 3753.0F;
+        if (v23 >= pickFloatBound()) return v23;
+
+        float v24 = evaluateThirdBand() + 9457.0F;
+        if (v24 >= resolveDoubleValue()) return v24;
+
+        float v25 = computeRefLevel() + 7333.0F;
+        // computeRefLevel() is on both sides. Equal finite results always pass, so later
+        // candidates need the second call to exceed the first by more than 7333.
+        if (v25 >= computeRefLevel()) return v25;
+
+        float v26 = evaluateFirstBand() + 1448.0F;
+        if (v26 >= computeIntChain()) return v26;
+
+        float v27 = computeCappedIndex() + 9142.0F;
+        if (v27 >= computeMaxLevel()) return v27;
+
+        float v28 = (float) (7710.0F + searchDoubleThreshold());
+        if (v28 >= computeCappedRatio()) return v28;
+
+        float v29 = evaluateSecondBand() + 9912.0F;
+        if (v29 >= computeThirdBound()) return v29;
+
+        float v30 = findIntOffset() + 4516.0F;
+        if (v30 >= scanDoubleThreshold()) return v30;
+
+        float v31 = scanFloatCandidatesB() + 2869.0F;
+        if (v31 >= scanIntThreshold()) return v31;
+
+        float v32 = searchFloatBoundAlt() + 6130.0F;
+        if (v32 >= scanIntCandidates()) return v32;
+
+        float v33 = findFloatThreshold() + 6358.0F;
+        if (v33 >= scanIntFallback()) return v33;
+
+        float v34 = (float) (1672.0F + findFirstAboveThreshold());
+        if (v34 >= pickFloatBalance()) return v34;
+
+        float v35 = scanIntCandidates() + 6960.0F;
+        if (v35 >= searchFloatBoundAlt()) return v35;
+
+        float v36 = searchTertiary() + 1889.0F;
+        if (v36 >= findTertiaryCandidate()) return v36;
+
+        float v37 = computeBaseDelta() + 2080.0F;
+        if (v37 >= calculateTotalScore()) return v37;
+
+        float v38 = (float) (5682.0F + computeScoreC());
+        if (v38 >= calculateTotalScore()) return v38;
+
+        float v39 = computeLowerBound() + 8204.0F;
+        if (v39 >= computeWeightedTotal()) return v39;
+
+        float v40 = findIntSecondStage() + 6347.0F;
+        if (v40 >= searchTertiary()) return v40;
+
+        // Zero is also what a candidate summing to zero returns, for example a computeLevelFloat()
+        // result of -8541 at v4.
+        return 0.0F;
+    }
+
+    /**
+     * Integer walk. Float and double sums are cast to int, while integral sums stay in int
+     * arithmetic. Returns 0 when no candidate reaches its bound.
+     */
+    private int searchIntLimit() {
+        computeCappedSize();
+        evaluateFirstBand();
+        computeRefLevel();
+        findDoubleLimit();
+        probeIntLevel();
+        pickIntBound();
+
+        // The cast truncates toward zero. A seed of 10.7F gives 2029, and -3000.5F gives -981. NaN
+        // becomes 0, and sums outside int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
+        int v0 = (int) (2019 + searchFloatSeed());
+        // The int candidate is widened to the other side's type before comparing. Against a float,
+        // ints above 2^24 may round, so two nearby values can compare as equal.
+        if (v0 >= computeCountBound()) return v0;
+
+        int v1 = (int) (9925 + searchPrimary());
+        if (v1 >= computeCappedOffset()) return v1;
+
+        int v2 = (int) (8427 + computeOffsetFloat());
+        if (v2 >= scanFloatLimitA()) return v2;
+
+        int v3 = (int) (5269 + computeLevelFloat());
+        if (v3 >= resolveRatio()) return v3;
+
+        int v4 = (int) (4378 + searchFloatLevel());
+        if (v4 >= searchDoubleThreshold()) return v4;
+
+        // There is no cast here, so this is int arithmetic and it wraps on overflow. A
+        // findIntCandidate() result above 2147476054 (Integer.MAX_VALUE - 7593) gives a negative
+        // candidate that usually fails the test.
+        int v5 = findIntCandidate() + 7593;
+        if (v5 >= probeFloatOffset()) return v5;
+
+        int v6 = computeIndexLimit() + 6411;
+        if (v6 >= evaluateFirstBand()) return v6;
+
+        int v7 = (int) (7914 + computeSecondBound());
+        if (v7 >= findIntAboveThreshold()) return v7;
+
+        int v8 = (int) (8230 + scanFloatBoundB());
+        if (v8 >= findFloatThreshold2()) return v8;
+
+        int v9 = findIntCandidate() + 9314;
+        if (v9 >= findDoubleCandidate()) return v9;
+
+        int v10 = (int) (3470 + computeRatioBonus());
+        if (v10 >= computeMaxLevel()) return v10;
+
+        int v11 = computeIndexValue() + 7957;
+        if (v11 >= computeRatioBonus()) return v11;
+
+        int v12 = computeMaxLevel() + 9876;
+        if (v12 >= scanIntCandidates()) return v12;
+
+        int v13 = (int) (5699 + computeWeightedTotal());
+        if (v13 >= computeThreshold()) return v13;
+
+        int v14 = computeLevelBonus() + 7212;
+        if (v14 >= computeMaxLevel()) return v14;
+
+        int v15 = (int) (4206 + scanDoubleThreshold());
+        if (v15 >= computeRatioBonus()) return v15;
+
+        int v16 = (int) (3728 + resolveDoubleValue());
+        if (v16 >= findIntFirstStage()) return v16;
+
+        int v17 = (int) (3683 + searchFloatBoundAlt());
+        if (v17 >= computeIntBound()) return v17;
+
+        int v18 = (int) (1660 + searchPrimary());
+        if (v18 >= evaluateFirstBand()) return v18;
+
+        int v19 = (int) (2157 + pickDoubleBound());
+        if (v19 >= findFloatThreshold2()) return v19;
+
+        int v20 = scanIntCandidates() + 1817;
+        if (v20 >= probeFloatLevel()) return v20;
+
+        int v21 = (int) (8925 + calculateLeadScore());
+        if (v21 >= computeBonusFloat()) return v21;
+
+        int v22 = (int) (2280 + searchDoubleFallback());
+        if (v22 >= computeLevelFloat()) return v22;
+
+        int v23 = computeBoundOffsetInt() + 4227;
+        if (v23 >= findDoubleLimit()) return v23;
+
+        int v24 = computeCappedIndex() + 4287;
+        if (v24 >= scanFloatCandidatesB()) return v24;
+
+        int v25 = (int) (6054 + scanFloatLimitB());
+        if (v25 >= computeDoubleChain()) return v25;
+
+        int v26 = computeCappedIndex() + 8643;
+        if (v26 >= findDoubleOffset()) return v26;
+
+        int v27 = (int) (2123 + searchDoubleFallback());
+        if (v27 >= calculateLeadScore()) return v27;
+
+        int v28 = (int) (2080 + findDoubleStage());
+        if (v28 >= computeBonusFloat()) return v28;
+
+        int v29 = (int) (2365 + searchPrimary());
+        if (v29 >= computeMaxTally()) return v29;
+
+        int v30 = (int) (8990 + resolveRatio());
+        if (v30 >= computeCappedSize()) return v30;
+
+        int v31 = (int) (2996 + findFloatThreshold2());
+        if (v31 >= computeOffsetFloat()) return v31;
+
+        int v32 = computeCappedOffset() + 5591;
+        if (v32 >= pickDoubleBound()) return v32;
+
+        int v33 = (int) (3677 + computeBaseValue());
+        if (v33 >= scanIntThreshold()) return v33;
+
+        int v34 = (int) (6262 + resolveRatio());
+        if (v34 >= computeSecondBound()) return v34;
+
+        int v35 = (int) (1441 + computeThirdBound());
+        if (v35 >= scanFloatLimitB()) return v35;
+
+        int v36 = computeBaseLevel() + 1421;
+        if (v36 >= scanFloatBoundB()) return v36;
+
+        int v37 = (int) (1359 + searchFloatBoundAlt());
+        if (v37 >= resolveCandidate()) return v37;
+
+        int v38 = (int) (8979 + resolveDoubleValue());
+        if (v38 >= computeUpperBound()) return v38;
+
+        int v39 = (int) (9536 + computeBaseValue());
+        if (v39 >= searchDoubleFallback()) return v39;
+
+        int v40 = (int) (1326 + findDoubleLimit());
+        if (v40 >= resolveDoubleValue()) return v40;
+
+        int v41 = computeLevelChain() + 2842;
+        // computeLevelChain() is on both sides. Equal results pass unless they exceed 2147480805
+        // (Integer.MAX_VALUE - 2842): then the sum wraps negative and the test fails.
+        if (v41 >= computeLevelChain()) return v41;
+
+        int v42 = computeAdjustedIndex() + 9476;
+        if (v42 >= computeBoundOffsetInt()) return v42;
+
+        int v43 = probeIntLevel() + 2089;
+        if (v43 >= computeRatioBonusD()) return v43;
+
+        int v44 = (int) (5131 + pickFloatBound());
+        if (v44 >= probeFloatOffset()) return v44;
+
+        int v45 = computeRatioBonusD() + 3300;
+        if (v45 >= findIntFirstStage()) return v45;
+
+        // A candidate equal to zero returns the same value as no match, for example a
+        // findIntCandidate() result of -7593 at v5.
+        return 0;
+    }
+
+    private double searchDoubleLimit() {
+        // Double walk. Int and float helper results widen to double without loss, so each
+        // candidate is exact up to the one double addition. Returns 0.0 when none of v0 to v56
+        // reaches its bound.
+        searchSecondary();
+        findFloatThreshold2();
+        computeLowerBound();
+        evaluateSecondBand();
+        computeBaseDelta();
+        searchDoubleLimit();
+        findIntFirstStage();
+        searchFloatSeed();
+
+        // A float bound such as findFloatStage() is widened to double for the comparison, so it is
+        // compared at the precision the helper produced.
+        double v0 = scanFloatCandidatesB() + 1031.0;
+        if (v0 >= findFloatStage()) return v0;
+
+        double v1 = computeBaseLevel() + 5720.0;
+        if (v1 >= findSecondAboveThreshold()) return v1;
+
+        double v2 = scanFloatThreshold() + 3713.0;
+        if (v2 >= computeAdjustedLevel()) return v2;
+
+        double v3 = findDoubleCandidate() + 9352.0;
+        if (v3 >= pickLaterDoubleBound()) return v3;
+
+        double v4 = searchDoubleLimit() + 1135.0;
+        if (v4 >= computeBaseValue()) return v4;
+
+        double v5 = searchDoubleFallback() + 8052.0;
+        if (v5 >= findFloatHit()) return v5;
+
+        double v6 = resolveIntFallback() + 2569.0;
+        if (v6 >= scanFloatLimitA()) return v6;
+
+        double v7 = searchTertiary() + 2334.0;
+        if (v7 >= evaluateFirstBand()) return v7;
+
+        double v8 = evaluateSecondBand() + 1733.0;
+        if (v8 >= resolveCandidate()) return v8;
+
+        double v9 = scanIntThreshold() + 8285.0;
+        if (v9 >= findDoubleThreshold()) return v9;
+
+        double v10 = evaluateThirdBand() + 2807.0;
+        if (v10 >= computeBaseOffset()) return v10;
+
+        double v11 = probeIntLevel() + 3790.0;
+        if (v11 >= computeLevelDouble()) return v11;
+
+        double v12 = searchFloatBoundAlt() + 6555.0;
+        if (v12 >= searchIntLimit()) return v12;
+
+        double v13 = computeScoreA() + 8754.0;
+        if (v13 >= searchFloatThreshold()) return v13;
+
+        double v14 = findIntOffset() + 5868.0;
+        if (v14 >= calculateTotalScore()) return v14;
+
+        double v15 = findDoubleLimit() + 9390.0;
+        if (v15 >= probeIntLevel()) return v15;
+
+        double v16 = probeDoubleThreshold() + 7376.0;
+        if (v16 >= scanIntCandidates()) return v16;
+
+        double v17 = calculateBaseSum() + 3181.0;
+        if (v17 >= computeLowerBound()) return v17;
+
+        double v18 = searchSecondary() + 1696.0;
+        if (v18 >= probeFloatLevel()) return v18;
+
+        double v19 = scanIntThreshold() + 3263.0;
+        if (v19 >= searchDoubleThreshold()) return v19;
+
+        double v20 = computeCappedRatio() + 4982.0;
+        if (v20 >= findSecondAboveThreshold()) return v20;
+
+        double v21 = findDoubleLimit() + 6463.0;
+        if (v21 >= scanDoubleThreshold()) return v21;
+
+        double v22 = pickDoubleBound() + 6848.0;
+        if (v22 >= searchFloatLimit()) return v22;
+
+        double v23 = searchFloatThreshold() + 3796.0;
+        if (v23 >= findSecondHit()) return v23;
+
+        double v24 = searchTertiary() + 4800.0;
+        if (v24 >= computeRatioBonusD()) return v24;
+
+        double v25 = searchSecondary() + 6158.0;
+        if (v25 >= computeBaseLevel()) return v25;
+
+        double v26 = resolveCandidate() + 2268.0;
+        if (v26 >= computeOffsetFloat()) return v26;
+
+        double v27 = computeLevelDouble() + 5854.0;
+        if (v27 >= computeIndexValue()) return v27;
+
+        double v28 = computeLevelBonus() + 1608.0;
+        if (v28 >= scanFloatCandidatesA()) return v28;
+
+        double v29 = computeLevelFloat() + 1521.0;
+        if (v29 >= computeBaseSlope()) return v29;
+
+        double v30 = computeIntChain() + 8576.0;
+        if (v30 >= probeFloatLevel()) return v30;
+
+        double v31 = computeBonusFloat() + 3099.0;
+        if (v31 >= scanIntFallback()) return v31;
+
+        double v32 = computeLevelChain() + 5497.0;
+        if (v32 >= computeRangeLimit()) return v32;
+
+        double v33 = computeAdjustedLevel() + 6021.0;
+        if (v33 >= findFloatThreshold2()) return v33;
+
+        double v34 = computeLevelBonus() + 3418.0;
+        if (v34 >= computeDoubleChain()) return v34;
+
+        double v35 = resolveCandidate() + 7032.0;
+        if (v35 >= scanDoubleThreshold()) return v35;
+
+        double v36 = computeMaxLevel() + 7023.0;
+        if (v36 >= probeDoubleThreshold()) return v36;
+
+        double v37 = findFirstHit() + 6232.0;
+        if (v37 >= resolveRatio()) return v37;
+
+        double v38 = computeScoreC() + 2386.0;
+        if (v38 >= computeLevelFloat()) return v38;
+
+        double v39 = computeAdjustedIndex() + 4469.0;
+        if (v39 >= findIntCandidate()) return v39;
+
+        double v40 = computeLevelDouble() + 8683.0;
+        if (v40 >= computeIntChain()) return v40;
+
+        double v41 = computeDoubleChain() + 5172.0;
+        if (v41 >= evaluateFloatBand()) return v41;
+
+        double v42 = computeLowerBound() + 7578.0;
+        if (v42 >= computeRangeLimit()) return v42;
+
+        double v43 = computeCountBound() + 1384.0;
+        if (v43 >= pickDoubleBound()) return v43;
+
+        double v44 = searchFloatThreshold() + 3606.0;
+        if (v44 >= computeCappedOffset()) return v44;
+
+        double v45 = probeIntLevel() + 5314.0;
+        if (v45 >= computeCappedRatio()) return v45;
+
+        double v46 = probeDoubleThreshold() + 7855.0;
+        if (v46 >= computeIntChain()) return v46;
+
+        double v47 = findDoubleStage() + 2652.0;
+        if (v47 >= searchFloatLimit()) return v47;
+
+        double v48 = probeFloatOffset() + 2463.0;
+        if (v48 >= computeFirstBound()) return v48;
+
+        double v49 = findDoubleOffset() + 3647.0;
+        if (v49 >= pickFloatBalance()) return v49;
+
+        double v50 = computeRefLevel() + 9676.0;
+        if (v50 >= computeAdjustedLevel()) return v50;
+
+        double v51 = computeScoreA() + 1086.0;
+        if (v51 >= pickIntBalance()) return v51;
+
+        double v52 = computeBaseDelta() + 5498.0;
+        if (v52 >= computeCyclicBound()) return v52;
+
+        double v53 = computeAdjustedLevel() + 9060.0;
+        if (v53 >= evaluateFloatBand()) return v53;
+
+        double v54 = computeBaseSlope() + 4771.0;
+        if (v54 >= computeScoreC()) return v54;
+
+        double v55 = evaluateFloatBand() + 6429.0;
+        if (v55 >= findDoubleStage()) return v55;
+
+        double v56 = findDoubleLimit() + 5053.0;
+        if (v56 >= findIntOffset()) return v56;
+
+        // As in the other walks, a candidate that sums to exactly 0.0 gives the same result as no
+        // match.
+        return 0.0;
+    }
+
+// Each scan walks a fixed chain of candidates and returns the first one that
+// reaches its paired bound, or zero when none does.
+
+    /**
+     * Runs 46 steps in a fixed order and returns the first candidate that is greater than or equal
+     * to its bound, so a tie counts as a hit. The 0 returned when no step hits looks the same as a
+     * candidate that is itself 0, such as computeScoreB() returning -9083 at the first step.
+     */
+    private int scanIntLimit() {
+        // These four calls always run first, and their results are discarded. Every call below
+        // runs only if all earlier steps missed, so moving a call across a return changes which
+        // callees run.
+        findIntSecondStage();
+        resolveFloatOffset();
+        scanFloatLimitA();
+        resolveIntOffset();
+        // Plain int addition wraps on overflow. A computeScoreB() of Integer.MAX_VALUE - 100 gives
+        // a large negative candidate.
+        int candidate = computeScoreB() + 9083;
+        // An int compared with a floating bound is converted first. A NaN bound makes >= false, so
+        // that step is skipped.
+        if (candidate >= findFloatHit()) {
+            return candidate;
+        }
+        // For a floating sum, the (int) cast truncates toward zero: 2639 + 1.9 gives 2640, and
+        // 2639 - 2640.5 gives -1. NaN becomes 0, and sums out of range clamp to Integer.MIN_VALUE
+        // or Integer.MAX_VALUE.
+        int candidate1 = (int) (2639 + resolveFloatBase());
+        if (candidate1 >= scanFloatLimitA()) {
+            return candidate1;
+        }
+        int candidate2 = (int) (2709 + searchPrimary());
+        if (candidate2 >= findIntThreshold()) {
+            return candidate2;
+        }
+        int candidate3 = (int) (1584 + computeScoreC());
+        if (candidate3 >= findFloatStage()) {
+            return candidate3;
+        }
+        int candidate4 = (int) (6855 + resolveFloatBase());
+        if (candidate4 >= computeLevelFloat()) {
+            return candidate4;
+        }
+        int candidate5 = (int) (8525 + scanFloatCandidatesA());
+        if (candidate5 >= calculateBonusScore()) {
+            return candidate5;
+        }
+        int candidate6 = resolveIntBase() + 1885;
+        if (candidate6 >= computeCappedOffset()) {
+            return candidate6;
+        }
+        int candidate7 = computeCappedOffset() + 8728;
+        if (candidate7 >= computeLevelDouble()) {
+            return candidate7;
+        }
+        int candidate8 = (int) (4238 + searchDoubleThreshold());
+        if (candidate8 >= scanDoubleThreshold()) {
+            return candidate8;
+        }
+        int candidate9 = (int) (9006 + resolveDoubleLimit());
+        // Bounds are fetched fresh at each step and nothing is cached. computeAdjustedIndex is
+        // called again at the candidate16 step, and each call's value is used on its own.
+        if (candidate9 >= computeAdjustedIndex()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (9703 + computeThreshold());
+        if (candidate10 >= computeIntChain()) {
+            return candidate10;
+        }
+        int candidate11 = evaluateThirdBand() + 6867;
+        if (candidate11 >= probeDoubleThreshold()) {
+            return candidate11;
+        }
+        int candidate12 = (int) (7867 + computeCappedRatio());
+        if (candidate12 >= findFloatThreshold2()) {
+            return candidate12;
+        }
+        int candidate13 = resolveIntFallback() + 9654;
+        if (candidate13 >= scanFloatThreshold()) {
+            return candidate13;
+        }
+        int candidate14 = resolveIntBase() + 8988;
+        if (candidate14 >= pickOffset()) {
+            return candidate14;
+        }
+        int candidate15 = (int) (8181 + searchDoubleLimit());
+        if (candidate15 >= findIntOffset()) {
+            return candidate15;
+        }
+        int candidate16 = (int) (6308 + searchFloatBound());
+        if (candidate16 >= computeAdjustedIndex()) {
+            return candidate16;
+        }
+        int candidate17 = pickOffset() + 2172;
+        if (candidate17 >= resolveTally()) {
+            return candidate17;
+        }
+        int candidate18 = computeCappedSize() + 6325;
+        if (candidate18 >= findFloatHit()) {
+            return candidate18;
+        }
+        int candidate19 = computeCappedOffset() + 9667;
+        if (candidate19 >= pickDoubleBound()) {
+            return candidate19;
+        }
+        int candidate20 = (int) (5457 + computeOffsetFloat());
+        if (candidate20 >= resolveDoubleLimit()) {
+            return candidate20;
+        }
+        int candidate21 = (int) (6363 + computeWeightedTotal());
+        if (candidate21 >= evaluateFirstBand()) {
+            return candidate21;
+        }
+        int candidate22 = (int) (3170 + searchDoubleFallback());
+        if (candidate22 >= searchSecondary()) {
+            return candidate22;
+        }
+        // The bound is a second call to scanFloatCandidatesA, not the value added into
+        // candidate23. When both calls agree and the sum stays in int range, the step hits: 100.5
+        // gives 7791 >= 100.5.
+        int candidate23 = (int) (7691 + scanFloatCandidatesA());
+        if (candidate23 >= scanFloatCandidatesA()) {
+            return candidate23;
+        }
+        int candidate24 = (int) (6919 + findFloatThreshold());
+        if (candidate24 >= computeScoreD()) {
+            return candidate24;
+        }
+        int candidate25 = (int) (6085 + computeScoreC());
+        if (candidate25 >= computeThreshold()) {
+            return candidate25;
+        }
+        int candidate26 = computeScoreB() + 8774;
+        if (candidate26 >= resolveIntOffset()) {
+            return candidate26;
+        }
+        int candidate27 = (int) (1951 + probeFloatOffset());
+        if (candidate27 >= searchFloatBoundAlt()) {
+            return candidate27;
+        }
+        int candidate28 = computeAdjustedIndex() + 1008;
+        if (candidate28 >= resolveIntOffset()) {
+            return candidate28;
+        }
+        int candidate29 = pickOffset() + 7966;
+        if (candidate29 >= findDoubleCandidate()) {
+            return candidate29;
+        }
+        int candidate30 = computeCappedOffset() + 3833;
+        if (candidate30 >= computeCappedRatio()) {
+            return candidate30;
+        }
+        int candidate31 = (int) (7736 + computeDoubleChain());
+        if (candidate31 >= evaluateSecondBand()) {
+            return candidate31;
+        }
+        int candidate32 = (int) (3071 + computeThreshold());
+        if (candidate32 >= computeLevelDouble()) {
+            return candidate32;
+        }
+        int candidate33 = (int) (3346 + scanFloatCandidatesB());
+        if (candidate33 >= pickIntBound()) {
+            return candidate33;
+        }
+        int candidate34 = (int) (3533 + computeAdjustedWeight());
+        if (candidate34 >= computeIndexValue()) {
+            return candidate34;
+        }
+        int candidate35 = resolveIntBase() + 8119;
+        if (candidate35 >= computeFirstBound()) {
+            return candidate35;
+        }
+        int candidate36 = (int) (3657 + resolveRatio());
+        if (candidate36 >= pickFloatBound()) {
+            return candidate36;
+        }
+        // Here too there are two separate findFirstHit calls: the first plus 1469 is compared with
+        // the second.
+        int candidate37 = findFirstHit() + 1469;
+        if (candidate37 >= findFirstHit()) {
+            return candidate37;
+        }
+        int candidate38 = computeIntChain() + 4824;
+        if (candidate38 >= searchFloatThreshold()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (3415 + scanFloatCandidatesB());
+        if (candidate39 >= pickFloatBound()) {
+            return candidate39;
+        }
+        int candidate40 = (int) (1746 + calculateLeadScore());
+        if (candidate40 >= resolveIntBase()) {
+            return candidate40;
+        }
+        int candidate41 = (int) (7384 + searchFloatBoundAlt());
+        if (candidate41 >= evaluateThirdBand()) {
+            return candidate41;
+        }
+        int candidate42 = (int) (5418 + searchDoubleThreshold());
+        if (candidate42 >= computeScoreB()) {
+            return candidate42;
+        }
+        int candidate43 = (int) (6900 + findFirstAboveThreshold());
+        if (candidate43 >= searchPrimary()) {
+            return candidate43;
+        }
+        int candidate44 = (int) (8419 + computeScoreC());
+        if (candidate44 >= computeCappedRatio()) {
+            return candidate44;
+        }
+        int candidate45 = (int) (7842 + findFloatThreshold2());
+        if (candidate45 >= evaluateThirdBand()) {
+            return candidate45;
+        }
+        // Reached only when all 46 steps missed.
+        return 0;
+    }
+
+    /**
+     * Float form of the same scan, with 46 steps. The first score at or above its bound wins, else
+     * 0.0F, which also matches a score that sums to exactly zero.
+     */
+    private float scanFloatLimitA() {
+        // These ten calls, scanIntLimit among them, run on every entry before the first step, and
+        // their results are discarded.
+        probeIntLevel();
+        findFirstAboveThreshold();
+        computeThreshold();
+        computeBonusFloat();
+        searchTertiary();
+        resolveTally();
+        findFirstHit();
+        scanIntThreshold();
+        findDoubleOffset();
+        scanIntLimit();
+        // An int or long operand is converted to float before the add. Above 2^24 (16,777,216) not
+        // every integer fits, so 16,777,217 + 6066.0F gives 16,783,282 rather than 16,783,283.
+        float score = computeOffsetBound() + 6066.0F;
+        // A NaN score or a NaN bound makes >= false, so a NaN only moves the scan to the next
+        // step.
+        if (score >= searchFloatBound()) {
+            return score;
+        }
+        float score2 = scanIntCandidates() + 3279.0F;
+        if (score2 >= scanFloatCandidatesA()) {
+            return score2;
+        }
+        float score3 = computeOffsetBound() + 8062.0F;
+        if (score3 >= probeFloatLevel()) {
+            return score3;
+        }
+        float score4 = computeAdjustedIndex() + 5269.0F;
+        if (score4 >= searchFloatThreshold()) {
+            return score4;
+        }
+        float score5 = scanFloatThreshold() + 2228.0F;
+        if (score5 >= computeAdjustedLevel()) {
+            return score5;
+        }
+        // The explicit (float) narrows a double sum to the nearest float. A sum beyond the float
+        // range becomes infinity, which meets any finite bound.
+        float score6 = (float) (8157.0F + pickLaterDoubleBound());
+        if (score6 >= findIntFirstStage()) {
+            return score6;
+        }
+        float score7 = pickIntBalance() + 6843.0F;
+        if (score7 >= computeLevelDouble()) {
+            return score7;
+        }
+        float score8 = resolveIntValue() + 9316.0F;
+        if (score8 >= findIntAboveThreshold()) {
+            return score8;
+        }
+        float score9 = calculateBaseScore() + 1342.0F;
+        if (score9 >= findIntFirstStage()) {
+            return score9;
+        }
+        float score10 = evaluateFirstBand() + 9755.0F;
+        if (score10 >= computeCappedSize()) {
+            return score10;
+        }
+        float score11 = searchPrimary() + 1646.0F;
+        if (score11 >= pickIntBound()) {
+            return score11;
+        }
+        float score12 = computeBonusFloat() + 5905.0F;
+        if (score12 >= searchIntLimit()) {
+            return score12;
+        }
+        float score13 = computeOffsetBound() + 6849.0F;
+        if (score13 >= computeScoreD()) {
+            return score13;
+        }
+        float score14 = computeAdjustedIndex() + 1216.0F;
+        if (score14 >= computeCappedIndex()) {
+            return score14;
+        }
+        float score15 = searchPrimary() + 9765.0F;
+        if (score15 >= evaluateFirstBand()) {
+            return score15;
+        }
+        float score16 = pickFloatBound() + 1342.0F;
+        if (score16 >= searchFloatBoundAlt()) {
+            return score16;
+        }
+        float score17 = searchFloatBound() + 9902.0F;
+        if (score17 >= resolveDoubleLimit()) {
+            return score17;
+        }
+        float score18 = (float) (9623.0F + findFirstAboveThreshold());
+        if (score18 >= computeScoreB()) {
+            return score18;
+        }
+        float score19 = probeFloatBound() + 5857.0F;
+        if (score19 >= scanFloatCandidatesB()) {
+            return score19;
+        }
+        float score20 = resolveIntOffset() + 1060.0F;
+        if (score20 >= findIntCandidate()) {
+            return score20;
+        }
+        float score21 = computeCappedSize() + 3906.0F;
+        if (score21 >= resolveRatio()) {
+            return score21;
+        }
+        float score22 = (float) (4534.0F + findDoubleLimit());
+        if (score22 >= scanDoubleThreshold()) {
+            return score22;
+        }
+        float score23 = evaluateFirstBand() + 9904.0F;
+        if (score23 >= probeFloatThreshold()) {
+            return score23;
+        }
+        float score24 = (float) (3501.0F + searchDoubleLimit());
+        if (score24 >= resolveDoubleLimit()) {
+            return score24;
+        }
+        float score25 = resolveFloatBand() + 8333.0F;
+        if (score25 >= computeThirdBound()) {
+            return score25;
+        }
+        float score26 = searchIntLimit() + 4691.0F;
+        if (score26 >= findIntAboveThreshold()) {
+            return score26;
+        }
+        float score27 = computeSecondBound() + 8437.0F;
+        if (score27 >= computeDoubleChain()) {
+            return score27;
+        }
+        float score28 = findIntThreshold() + 2887.0F;
+        if (score28 >= searchFloatBoundAlt()) {
+            return score28;
+        }
+        float score29 = computeScoreA() + 4853.0F;
+        if (score29 >= searchFloatBound()) {
+            return score29;
+        }
+        float score30 = resolveIntValue() + 8821.0F;
+        if (score30 >= scanFloatLimitB()) {
+            return score30;
+        }
+        float score31 = calculateLeadScore() + 2655.0F;
+        if (score31 >= evaluateSecondBand()) {
+            return score31;
+        }
+        float score32 = (float) (9298.0F + findDoubleLimit());
+        if (score32 >= computeWeightedTotal()) {
+            return score32;
+        }
+        // The int from scanIntLimit is widened to float here, with the same rounding above 2^24.
+        float score33 = scanIntLimit() + 8396.0F;
+        if (score33 >= probeDoubleThreshold()) {
+            return score33;
+        }
+        float score34 = computeScaledSum() + 2268.0F;
+        if (score34 >= scanFloatLimitB()) {
+            return score34;
+        }
+        float score35 = pickFloatBalance() + 9913.0F;
+        if (score35 >= findFloatHit()) {
+            return score35;
+        }
+        float score36 = scanFloatThreshold() + 3124.0F;
+        if (score36 >= pickCount()) {
+            return score36;
+        }
+        float score37 = searchFloatBoundAlt() + 6782.0F;
+        if (score37 >= searchTertiary()) {
+            return score37;
+        }
+        float score38 = probeFloatThreshold() + 6353.0F;
+        if (score38 >= computeRangeLimit()) {
+            return score38;
+        }
+        float score39 = (float) (4187.0F + searchDoubleLimit());
+        if (score39 >= findDoubleThreshold()) {
+            return score39;
+        }
+        float score40 = (float) (7491.0F + searchDoubleLimit());
+        if (score40 >= probeDoubleThreshold()) {
+            return score40;
+        }
+        float score41 = (float) (8019.0F + calculateTotalScore());
+        if (score41 >= scanIntLimit()) {
+            return score41;
+        }
+        float score42 = (float) (6768.0F + computeDoubleChain());
+        if (score42 >= resolveFloatBand()) {
+            return score42;
+        }
+        float score43 = (float) (7050.0F + findDoubleThreshold());
+        if (score43 >= computeThirdBound()) {
+            return score43;
+        }
+        float score44 = computeLevelFloat() + 2380.0F;
+        if (score44 >= computeAdjustedIndex()) {
+            return score44;
+        }
+        float score45 = (float) (3683.0F + calculateTotalScore());
+        if (score45 >= computeAdjustedLevel()) {
+            return score45;
+        }
+        float score46 = (float) (4743.0F + findDoubleLimit());
+        if (score46 >= findDoubleStage()) {
+            return score46;
+        }
+        // Reached only when all 46 steps missed.
+        return 0.0F;
+    }
+
+    /**
+     * Same pattern with 55 steps: nine calls with discarded results run first, then the first
+     * score at or above its bound is returned, else 0.0F.
+     */
+    private float scanFloatLimitB() {
+        searchDoubleFallback();
+        computeSecondBound();
+        computeLevelDouble();
+        computeCountBound();
+        computeThirdBound();
+        scanIntThreshold();
+        scanIntCandidates();
+        calculateTotalScore();
+        pickIntBound();
+        float score = evaluateFloatBand() + 9164.0F;
+        if (score >= scanIntLimit()) {
+            return score;
+        }
+        float score2 = (float) (8861.0F + searchDoubleLimit());
+        if (score2 >= scanIntLimit()) {
+            return score2;
+        }
+        float score3 = (float) (4090.0F + searchDoubleFallback());
+        if (score3 >= computeScaledSum()) {
+            return score3;
+        }
+        float score4 = findIntOffset() + 3362.0F;
+        if (score4 >= searchIntLimit()) {
+            return score4;
+        }
+        float score5 = resolveIntBand() + 6838.0F;
+        if (score5 >= computeWeightedTotal()) {
+            return score5;
+        }
+        float score6 = searchFloatSeed() + 8288.0F;
+        if (score6 >= findIntFirstStage()) {
+            return score6;
+        }
+        float score7 = pickIntBound() + 2208.0F;
+        if (score7 >= pickIntBalance()) {
+            return score7;
+        }
+        float score8 = searchTertiary() + 1845.0F;
+        if (score8 >= searchIntLimit()) {
+            return score8;
+        }
+        float score9 = (float) (2936.0F + searchDoubleFallback());
+        if (score9 >= findFloatCandidate()) {
+            return score9;
+        }
+        float score10 = searchFloatThreshold() + 3457.0F;
+        if (score10 >= searchIntLimit()) {
+            return score10;
+        }
+        float score11 = computeThirdBound() + 6811.0F;
+        if (score11 >= computeScoreC()) {
+            return score11;
+        }
+        float score12 = probeFloatThreshold() + 1346.0F;
+        if (score12 >= searchFloatLevel()) {
+            return score12;
+        }
+        float score13 = findIntOffset() + 2825.0F;
+        if (score13 >= searchTertiary()) {
+            return score13;
+        }
+        float score14 = (float) (5449.0F + findDoubleLimit());
+        // Addend and bound come from two separate findDoubleLimit calls. With equal ordinary
+        // results the step hits: 10.0 gives 5459.0 >= 10.0.
+        if (score14 >= findDoubleLimit()) {
+            return score14;
+        }
+        float score15 = computeLevelFloat() + 4750.0F;
+        if (score15 >= searchPrimary()) {
+            return score15;
+        }
+        float score16 = (float) (4198.0F + scanDoubleThreshold());
+        if (score16 >= resolveTally()) {
+            return score16;
+        }
+        float score17 = resolveFloatOffset() + 3328.0F;
+        if (score17 >= computeScoreA()) {
+            return score17;
+        }
+        float score18 = computeRangeLimit() + 7198.0F;
+        if (score18 >= calculateLeadScore()) {
+            return score18;
+        }
+        float score19 = resolveFloatOffset() + 3654.0F;
+        if (score19 >= computeScoreB()) {
+            return score19;
+        }
+        float score20 = computeIntChain() + 7467.0F;
+        if (score20 >= searchFloatBoundAlt()) {
+            return score20;
+        }
+        float score21 = (float) (8314.0F + findDoubleThreshold());
+        if (score21 >= computeScoreA()) {
+            return score21;
+        }
+        float score22 = scanFloatThreshold() + 2335.0F;
+        if (score22 >= searchDoubleFallback()) {
+            return score22;
+        }
+        float score23 = findIntThreshold() + 6677.0F;
+        if (score23 >= scanIntFallback()) {
+            return score23;
+        }
+        float score24 = scanFloatLimitB() + 7342.0F;
+        if (score24 >= computeCappedSize()) {
+            return score24;
+        }
+        float score25 = computeWeightedTotal() + 5879.0F;
+        if (score25 >= scanFloatLimitA()) {
+            return score25;
+        }
+        float score26 = (float) (8687.0F + computeAdjustedLevel());
+        if (score26 >= pickFloatBalance()) {
+            return score26;
+        }
+        float score27 = computeLevelFloat() + 6534.0F;
+        if (score27 >= computeScoreB()) {
+            return score27;
+        }
+        float score28 = computeScoreA() + 5226.0F;
+        if (score28 >= findFloatThreshold2()) {
+            return score28;
+        }
+        float score29 = findIntSecondStage() + 3056.0F;
+        if (score29 >= findFloatThreshold()) {
+            return score29;
+        }
+        float score30 = (float) (1593.0F + computeLevelDouble());
+        if (score30 >= pickOffset()) {
+            return score30;
+        }
+        float score31 = searchIntLimit() + 5844.0F;
+        if (score31 >= calculateLeadScore()) {
+            return score31;
+        }
+        float score32 = searchFloatThreshold() + 5652.0F;
+        if (score32 >= computeOffsetBound()) {
+            return score32;
+        }
+        float score33 = findFloatCandidate() + 3574.0F;
+        if (score33 >= resolveTally()) {
+            return score33;
+        }
+        float score34 = computeIntChain() + 1688.0F;
+        if (score34 >= computeDoubleChain()) {
+            return score34;
+        }
+        float score35 = (float) (4892.0F + findSecondAboveThreshold());
+        if (score35 >= findSecondHit()) {
+            return score35;
+        }
+        float score36 = computeBonusFloat() + 5569.0F;
+        if (score36 >= scanFloatThreshold()) {
+            return score36;
+        }
+        float score37 = findIntSecondStage() + 4068.0F;
+        if (score37 >= findFirstAboveThreshold()) {
+            return score37;
+        }
+        float score38 = pickCount() + 1149.0F;
+        if (score38 >= pickLaterDoubleBound()) {
+            return score38;
+        }
+        float score39 = resolveIntOffset() + 6807.0F;
+        if (score39 >= pickCount()) {
+            return score39;
+        }
+        float score40 = (float) (2783.0F + searchDoubleLimit());
+        if (score40 >= findIntThreshold()) {
+            return score40;
+        }
+        float score41 = (float) (3101.0F + pickDoubleBound());
+        if (score41 >= computeScoreD()) {
+            return score41;
+        }
+        float score42 = probeFloatOffset() + 8806.0F;
+        if (score42 >= scanDoubleThreshold()) {
+            return score42;
+        }
+        float score43 = resolveIntValue() + 8751.0F;
+        if (score43 >= pickOffset()) {
+            return score43;
+        }
+        float score44 = scanFloatLimitB() + 9899.0F;
+        if (score44 >= computeThirdBound()) {
+            return score44;
+        }
+        float score45 = searchFloatBound() + 3451.0F;
+        if (score45 >= searchDoubleThreshold()) {
+            return score45;
+        }
+        float score46 = probeFloatLevel() + 8343.0F;
+        if (score46 >= findDoubleCandidate()) {
+            return score46;
+        }
+        float score47 = evaluateFirstBand() + 7848.0F;
+        if (score47 >= computeCappedIndex()) {
+            return score47;
+        }
+        float score48 = computeFirstBound() + 6062.0F;
+        if (score48 >= searchSecondary()) {
+            return score48;
+        }
+        float score49 = computeLevelChain() + 1331.0F;
+        if (score49 >= searchDoubleFallback()) {
+            return score49;
+        }
+        float score50 = (float) (4043.0F + findDoubleStage());
+        if (score50 >= computeLevelDouble()) {
+            return score50;
+        }
+        float score51 = (float) (4737.0F + findFirstAboveThreshold());
+        if (score51 >= computeScaledSum()) {
+            return score51;
+        }
+        float score52 = probeFloatOffset() + 8196.0F;
+        if (score52 >= searchPrimary()) {
+            return score52;
+        }
+        float score53 = computeFirstBound() + 8825.0F;
+        if (score53 >= scanIntFallback()) {
+            return score53;
+        }
+        float score54 = computeThirdBound() + 3123.0F;
+        if (score54 >= computeScoreC()) {
+            return score54;
+        }
+        float score55 = computeIndexValue() + 3979.0F;
+        if (score55 >= findDoubleLimit()) {
+            return score55;
+        }
+        // Reached only when all 55 steps missed.
+        return 0.0F;
+    }
+
+/**
+ * Each method walks a fixed list of candidate and threshold pairs and returns the first candidate
+ * that is at least its threshold. Pairs after a hit are never evaluated, so the order of the pairs
+ * decides both the result and which methods get called at all.
+ */
+
+    // Returns the first candidate that reaches its paired threshold, or 0 if none does.
+    private float searchFloatLevel() {
+        // These three results are discarded. The calls run before any candidate is formed, so
+        // anything they do happens ahead of the first comparison.
+        findDoubleCandidate();
+        findFloatThreshold();
+        findSecondAboveThreshold();
+        // Java evaluates the left operand of >= first, so each candidate is computed before its
+        // threshold method is called. A threshold method runs only when every earlier pair has
+        // failed.
+        float candidate = resolveTally() + 5099.0f;
+        // The test is >=, so a tie passes. If resolveTally() yields 0, the candidate is 5099.0,
+        // and a threshold of exactly 5099.0 returns it. A NaN on either side makes the comparison
+        // false, and the search moves on to the next pair.
+        if (candidate >= findFirstAboveThreshold()) return candidate;
+        // Float sums are exact only up to 2^24 (16,777,216). Above that, adding an offset such as
+        // 9652 can round to a nearby representable value.
+        float candidate1 = findFloatCandidate() + 9652.0f;
+        if (candidate1 >= resolveDoubleValue()) return candidate1;
+        float candidate2 = evaluateSecondBand() + 6334.0f;
+        if (candidate2 >= computeThreshold()) return candidate2;
+        float candidate3 = resolveIntValue() + 2490.0f;
+        if (candidate3 >= searchFloatLevel()) return candidate3;
+        float candidate4 = pickCount() + 4191.0f;
+        if (candidate4 >= probeDoubleThreshold()) return candidate4;
+        float candidate5 = scanIntThreshold() + 2206.0f;
+        if (candidate5 >= searchFloatThreshold()) return candidate5;
+        float candidate6 = findFirstHit() + 6334.0f;
+        if (candidate6 >= searchDoubleFallback()) return candidate6;
+        float candidate7 = resolveRatio() + 3066.0f;
+        // findFirstAboveThreshold is called again here instead of reusing its value from the first
+        // pair. The same holds for every method that appears more than once in this list.
+        if (candidate7 >= findFirstAboveThreshold()) return candidate7;
+        float candidate8 = findIntThreshold() + 8415.0f;
+        if (candidate8 >= findFloatThreshold()) return candidate8;
+        // The cast narrows the sum to float, and that narrowed value is both compared and
+        // returned. It can differ slightly from the unrounded sum.
+        float candidate9 = (float) (6499.0f + findDoubleCandidate());
+        if (candidate9 >= resolveDoubleValue()) return candidate9;
+        float candidate10 = (float) (5124.0f + calculateBonusScore());
+        if (candidate10 >= searchFloatLevel()) return candidate10;
+        float candidate11 = (float) (3722.0f + searchDoubleFallback());
+        if (candidate11 >= probeIntLevel()) return candidate11;
+        // The int from pickIntBalance is converted to float before the offset is added. For
+        // example, 100 becomes 100.0 + 9734.0 = 9834.0.
+        float candidate12 = pickIntBalance() + 9734.0f;
+        if (candidate12 >= findFloatThreshold()) return candidate12;
+        float candidate13 = (float) (9286.0f + searchDoubleLimit());
+        if (candidate13 >= findSecondAboveThreshold()) return candidate13;
+        float candidate14 = findIntOffset() + 5153.0f;
+        if (candidate14 >= evaluateFloatBand()) return candidate14;
+        float candidate15 = findFloatThreshold2() + 6804.0f;
+        if (candidate15 >= scanFloatCandidatesB()) return candidate15;
+        float candidate16 = evaluateSecondBand() + 7908.0f;
+        if (candidate16 >= pickFloatBound()) return candidate16;
+        float candidate17 = scanIntLimit() + 6535.0f;
+        // pickCount is used as a candidate base earlier in this list and serves as a threshold
+        // here.
+        if (candidate17 >= pickCount()) return candidate17;
+        float candidate18 = computeLevelChain() + 2308.0f;
+        if (candidate18 >= evaluateThirdBand()) return candidate18;
+        float candidate19 = searchFloatBound() + 6944.0f;
+        if (candidate19 >= resolveDoubleValue()) return candidate19;
+        float candidate20 = computeRangeLimit() + 2674.0f;
+        if (candidate20 >= findDoubleStage()) return candidate20;
+        float candidate21 = computeScoreB() + 9305.0f;
+        if (candidate21 >= probeFloatThreshold()) return candidate21;
+        float candidate22 = (float) (3262.0f + findDoubleOffset());
+        if (candidate22 >= pickDoubleBound()) return candidate22;
+        float candidate23 = searchSecondary() + 7581.0f;
+        if (candidate23 >= computeDoubleChain()) return candidate23;
+        float candidate24 = (float) (6115.0f + scanDoubleThreshold());
+        if (candidate24 >= findDoubleLimit()) return candidate24;
+        float candidate25 = scanFloatLimitB() + 4741.0f;
+        if (candidate25 >= scanFloatCandidatesA()) return candidate25;
+        float candidate26 = scanIntLimit() + 2911.0f;
+        if (candidate26 >= searchFloatThreshold()) return candidate26;
+        float candidate27 = (float) (8173.0f + findDoubleStage());
+        if (candidate27 >= pickIntBalance()) return candidate27;
+        float candidate28 = findIntCandidate() + 5972.0f;
+        if (candidate28 >= computeIntChain()) return candidate28;
+        float candidate29 = computeCappedSize() + 4306.0f;
+        if (candidate29 >= probeFloatLevel()) return candidate29;
+        float candidate30 = searchSecondary() + 2972.0f;
+        if (candidate30 >= evaluateFirstBand()) return candidate30;
+        float candidate31 = (float) (6374.0f + findDoubleCandidate());
+        if (candidate31 >= searchTertiary()) return candidate31;
+        float candidate32 = computeLevelChain() + 1272.0f;
+        if (candidate32 >= computeCappedSize()) return candidate32;
+        float candidate33 = computeLevelChain() + 2024.0f;
+        if (candidate33 >= findIntFirstStage()) return candidate33;
+        float candidate34 = searchIntLimit() + 3247.0f;
+        if (candidate34 >= computeOffsetBound()) return candidate34;
+        float candidate35 = (float) (3509.0f + calculateTotalScore());
+        if (candidate35 >= evaluateFloatBand()) return candidate35;
+        float candidate36 = computeBaseLevel() + 1514.0f;
+        if (candidate36 >= probeFloatOffset()) return candidate36;
+        float candidate37 = (float) (7902.0f + calculateBonusScore());
+        if (candidate37 >= pickLaterDoubleBound()) return candidate37;
+        float candidate38 = findIntFirstStage() + 4844.0f;
+        if (candidate38 >= calculateBonusScore()) return candidate38;
+        float candidate39 = pickCount() + 6854.0f;
+        if (candidate39 >= findDoubleStage()) return candidate39;
+        float candidate40 = findIntFirstStage() + 5492.0f;
+        if (candidate40 >= pickFloatBalance()) return candidate40;
+        float candidate41 = (float) (7239.0f + findDoubleStage());
+        if (candidate41 >= pickIntBalance()) return candidate41;
+        float candidate42 = pickIntBalance() + 9796.0f;
+        if (candidate42 >= computeSpanValue()) return candidate42;
+        float candidate43 = (float) (9577.0f + findDoubleOffset());
+        if (candidate43 >= resolveRatio()) return candidate43;
+        float candidate44 = computeIntChain() + 9704.0f;
+        if (candidate44 >= searchFloatBound()) return candidate44;
+        float candidate45 = searchFloatLimit() + 7311.0f;
+        if (candidate45 >= findFloatCandidate()) return candidate45;
+        float candidate46 = searchTertiary() + 1652.0f;
+        if (candidate46 >= findSecondAboveThreshold()) return candidate46;
+        float candidate47 = findIntOffset() + 9717.0f;
+        if (candidate47 >= computeCappedOffset()) return candidate47;
+        float candidate48 = computeScoreB() + 9956.0f;
+        if (candidate48 >= calculateTotalScore()) return candidate48;
+        float candidate49 = computeIntChain() + 9907.0f;
+        if (candidate49 >= searchDoubleLimit()) return candidate49;
+        float candidate50 = (float) (1138.0f + computeDoubleChain());
+        if (candidate50 >= findSecondAboveThreshold()) return candidate50;
+        float candidate51 = findIntThreshold() + 6650.0f;
+        if (candidate51 >= computeAdjustedLevel()) return candidate51;
+        float candidate52 = probeIntLevel() + 8627.0f;
+        if (candidate52 >= computeAltIndex()) return candidate52;
+        float candidate53 = (float) (7038.0f + findDoubleCandidate());
+        if (candidate53 >= computeIndexLimit()) return candidate53;
+        float candidate54 = scanFloatCandidatesA() + 3973.0f;
+        if (candidate54 >= calculateBaseScore()) return candidate54;
+        // A hit whose value happens to be 0.0 also returns 0.0, so callers cannot tell it apart
+        // from the case where no pair passed.
+        return 0.0f;
+    }
+
+    // Returns the first candidate that reaches its paired threshold, or 0 if none does.
+    private float pickFloatBalance() {
+        // This method uses the same first-hit rule as searchFloatLevel. Its list starts directly
+        // with the first pair, with no calls made ahead of it.
+        float candidate = computeScoreA() + 8572.0f;
+        if (candidate >= scanIntCandidates()) return candidate;
+        float candidate1 = pickIntBalance() + 5398.0f;
+        if (candidate1 >= findIntOffset()) return candidate1;
+        // The cast narrows the double sum to float before the comparison, so the value compared
+        // and returned is the rounded one.
+        float candidate2 = (float) (1738.0f + computeScoreC());
+        if (candidate2 >= searchIntLimit()) return candidate2;
+        float candidate3 = computeLevelFloat() + 2042.0f;
+        if (candidate3 >= findIntOffset()) return candidate3;
+        float candidate4 = computeLevelFloat() + 8597.0f;
+        if (candidate4 >= computeIndexValue()) return candidate4;
+        float candidate5 = findIntAboveThreshold() + 4851.0f;
+        if (candidate5 >= searchPrimary()) return candidate5;
+        float candidate6 = computeScaledSum() + 8429.0f;
+        if (candidate6 >= pickIntBalance()) return candidate6;
+        float candidate7 = computeLevelFloat() + 5104.0f;
+        if (candidate7 >= computeLevelChain()) return candidate7;
+        float candidate8 = probeFloatBound() + 4864.0f;
+        if (candidate8 >= findIntFirstStage()) return candidate8;
+        float candidate9 = calculateBaseScore() + 6664.0f;
+        if (candidate9 >= calculateBonusScore()) return candidate9;
+        float candidate10 = (float) (4425.0f + findDoubleCandidate());
+        if (candidate10 >= scanIntCandidates()) return candidate10;
+        float candidate11 = calculateBaseScore() + 4888.0f;
+        if (candidate11 >= findIntSecondStage()) return candidate11;
+        float candidate12 = computeFloatOffset() + 1936.0f;
+        if (candidate12 >= probeFloatThreshold()) return candidate12;
+        float candidate13 = evaluateFirstBand() + 1646.0f;
+        if (candidate13 >= computeLevelFloat()) return candidate13;
+        float candidate14 = computeFirstBound() + 9579.0f;
+        if (candidate14 >= searchIntLimit()) return candidate14;
+        float candidate15 = (float) (8554.0f + pickDoubleBound());
+        if (candidate15 >= computeLevelChain()) return candidate15;
+        float candidate16 = scanFloatCandidatesB() + 7303.0f;
+        if (candidate16 >= calculateLeadScore()) return candidate16;
+        float candidate17 = scanIntCandidates() + 2367.0f;
+        if (candidate17 >= computeAdjustedWeight()) return candidate17;
+        float candidate18 = findIntSecondStage() + 2240.0f;
+        if (candidate18 >= findDoubleStage()) return candidate18;
+        float candidate19 = computeAltIndex() + 7113.0f;
+        if (candidate19 >= computeScoreB()) return candidate19;
+        float candidate20 = (float) (4049.0f + calculateTotalScore());
+        if (candidate20 >= scanDoubleThreshold()) return candidate20;
+        float candidate21 = findIntThreshold() + 4260.0f;
+        if (candidate21 >= probeDoubleThreshold()) return candidate21;
+        float candidate22 = (float) (4495.0f + searchDoubleLimit());
+        if (candidate22 >= computeScoreB()) return candidate22;
+        float candidate23 = computeIndexValue() + 8741.0f;
+        if (candidate23 >= pickIntBound()) return candidate23;
+        float candidate24 = (float) (3105.0f + computeAdjustedWeight());
+        if (candidate24 >= computeThirdBound()) return candidate24;
+        float candidate25 = resolveIntValue() + 7005.0f;
+        if (candidate25 >= searchFloatLevel()) return candidate25;
+        float candidate26 = computeFirstBound() + 6950.0f;
+        if (candidate26 >= computeCappedOffset()) return candidate26;
+        float candidate27 = (float) (6505.0f + resolveDoubleBias());
+        if (candidate27 >= computeCappedRatio()) return candidate27;
+        float candidate28 = pickCount() + 6581.0f;
+        if (candidate28 >= scanFloatCandidatesB()) return candidate28;
+        float candidate29 = scanFloatCandidatesB() + 4094.0f;
+        if (candidate29 >= computeCappedRatio()) return candidate29;
+        float candidate30 = searchSecondary() + 1846.0f;
+        if (candidate30 >= findFirstHit()) return candidate30;
+        float candidate31 = (float) (9318.0f + findDoubleThreshold());
+        if (candidate31 >= computeCappedSize()) return candidate31;
+        float candidate32 = computeWeightedTotal() + 2305.0f;
+        if (candidate32 >= probeFloatThreshold()) return candidate32;
+        float candidate33 = scanFloatCandidatesA() + 4378.0f;
+        if (candidate33 >= computeIndexBias()) return candidate33;
+        float candidate34 = (float) (1980.0f + findDoubleLimit());
+        if (candidate34 >= findFirstHit()) return candidate34;
+        float candidate35 = computeRangeLimit() + 6039.0f;
+        if (candidate35 >= findFirstAboveThreshold()) return candidate35;
+        float candidate36 = (float) (5303.0f + searchDoubleLimit());
+        if (candidate36 >= computeDoubleChain()) return candidate36;
+        float candidate37 = (float) (4453.0f + computeThreshold());
+        if (candidate37 >= scanFloatThreshold()) return candidate37;
+        float candidate38 = pickCount() + 4861.0f;
+        if (candidate38 >= searchFloatLimit()) return candidate38;
+        float candidate39 = computeSecondBound() + 8446.0f;
+        if (candidate39 >= computeCappedIndex()) return candidate39;
+        float candidate40 = evaluateFloatBand() + 4405.0f;
+        if (candidate40 >= findDoubleCandidate()) return candidate40;
+        float candidate41 = scanIntLimit() + 4732.0f;
+        if (candidate41 >= computeBonusFloat()) return candidate41;
+        float candidate42 = (float) (6693.0f + findDoubleThreshold());
+        if (candidate42 >= probeFloatThreshold()) return candidate42;
+        float candidate43 = (float) (3814.0f + findFirstAboveThreshold());
+        if (candidate43 >= computeSpanValue()) return candidate43;
+        float candidate44 = computeBonusFloat() + 6298.0f;
+        if (candidate44 >= probeFloatLevel()) return candidate44;
+        float candidate45 = searchFloatThreshold() + 3386.0f;
+        if (candidate45 >= findIntCandidate()) return candidate45;
+        float candidate46 = findIntAboveThreshold() + 8828.0f;
+        if (candidate46 >= pickFloatBound()) return candidate46;
+        float candidate47 = searchPrimary() + 4880.0f;
+        if (candidate47 >= evaluateThirdBand()) return candidate47;
+        float candidate48 = computeIndexValue() + 4440.0f;
+        if (candidate48 >= computeCappedIndex()) return candidate48;
+        float candidate49 = findIntOffset() + 6108.0f;
+        if (candidate49 >= computeAdjustedLevel()) return candidate49;
+        float candidate50 = computeCappedSize() + 2945.0f;
+        if (candidate50 >= computeIndexValue()) return candidate50;
+        // As in searchFloatLevel, a passing candidate equal to 0.0 looks the same as no hit.
+        return 0.0f;
+    }
+
+    // Returns the first candidate that reaches its paired threshold, or 0 if none does.
+    private int pickIntBalance() {
+        // These four results are discarded. They are computed before the first count, so anything
+        // they do precedes every comparison.
+        findIntThreshold();
+        calculateBonusScore();
+        findFloatThreshold2();
+        computeWeightedTotal();
+        // The (int) cast applies after the addition and truncates toward zero. A callee value of
+        // 0.9 gives 6628.9, which is returned as 6628. NaN becomes 0, and values beyond the int
+        // range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int count = (int) (6628 + findFloatCandidate());
+        // The truncated count is what must reach the threshold. If the threshold is floating
+        // point, count is widened to match before comparing.
+        if (count >= computeRangeLimit()) return count;
+        int count1 = (int) (1580 + pickDoubleBound());
+        if (count1 >= scanIntCandidates()) return count1;
+        int count2 = (int) (2882 + probeFloatThreshold());
+        if (count2 >= computeRangeLimit()) return count2;
+        int count3 = (int) (8421 + computeAdjustedLevel());
+        if (count3 >= searchFloatLimit()) return count3;
+        int count4 = (int) (4526 + computeLevelFloat());
+        if (count4 >= evaluateSecondBand()) return count4;
+        int count5 = (int) (3401 + computeBaseLevel());
+        if (count5 >= findDoubleLimit()) return count5;
+        // Plain int addition wraps on overflow. A computeCappedSize() result above
+        // Integer.MAX_VALUE - 8025 yields a negative count, which then has to meet
+        // calculateBonusScore() like any other value.
+        int count6 = computeCappedSize() + 8025;
+        if (count6 >= calculateBonusScore()) return count6;
+        int count7 = (int) (7100 + scanFloatCandidatesA());
+        if (count7 >= findDoubleLimit()) return count7;
+        int count8 = (int) (1646 + findFloatThreshold2());
+        if (count8 >= scanFloatThreshold()) return count8;
+        int count9 = computeOffsetBound() + 6020;
+        if (count9 >= scanIntFallback()) return count9;
+        int count10 = computeIndexBias() + 6461;
+        if (count10 >= computeScoreA()) return count10;
+        int count11 = (int) (1166 + computeScoreC());
+        if (count11 >= computeLevelFloat()) return count11;
+        // resolveTally also seeds the first candidate in searchFloatLevel. Here it is added as an
+        // int, with no rounding to float.
+        int count12 = resolveTally() + 4855;
+        if (count12 >= searchTertiary()) return count12;
+        int count13 = computeIndexLimit() + 8943;
+        if (count13 >= probeFloatOffset()) return count13;
+        int count14 = (int) (9947 + probeFloatOffset());
+        if (count14 >= scanIntFallback()) return count14;
+        int count15 = (int) (3566 + scanFloatThreshold());
+        if (count15 >= computeOffsetFloat()) return count15;
+        int count16 = searchIntLimit() + 8180;
+        if (count16 >= searchTertiary()) return count16;
+        int count17 = (int) (6587 + findFloatCandidate());
+        if (count17 >= calculateBaseScore()) return count17;
+        int count18 = scanIntLimit() + 7847;
+        if (count18 >= findDoubleCandidate()) return count18;
+        int count19 = (int) (9782 + searchTertiary());
+        if (count19 >= computeThirdBound()) return count19;
+        // findIntOffset is one of the thresholds in pickFloatBalance. Here it is a candidate base
+        // instead.
+        int count20 = findIntOffset() + 6883;
+        if (count20 >= computeIndexBias()) return count20;
+        int count21 = evaluateFirstBand() + 2949;
+        if (count21 >= findDoubleCandidate()) return count21;
+        int count22 = resolveIntValue() + 1269;
+        if (count22 >= pickCount()) return count22;
+        int count23 = resolveIntFallback() + 9480;
+        if (count23 >= computeScaledSum()) return count23;
+        int count24 = (int) (2795 + searchFloatBoundAlt());
+        if (count24 >= findSecondAboveThreshold()) return count24;
+        int count25 = computeCappedIndex() + 7223;
+        if (count25 >= searchDoubleLimit()) return count25;
+        int count26 = (int) (2764 + scanFloatLimitA());
+        if (count26 >= probeFloatBound()) return count26;
+        int count27 = findIntThreshold() + 6173;
+        if (count27 >= probeFloatLevel()) return count27;
+        int count28 = (int) (4087 + findSecondAboveThreshold());
+        if (count28 >= searchFloatLevel()) return count28;
+        int count29 = (int) (1246 + computeSecondBound());
+        if (count29 >= searchTertiary()) return count29;
+        int count30 = (int) (2157 + evaluateFloatBand());
+        if (count30 >= computeBaseLevel()) return count30;
+        int count31 = findFirstHit() + 3474;
+        if (count31 >= computeCappedRatio()) return count31;
+        int count32 = (int) (7204 + findDoubleStage());
+        if (count32 >= computeIndexLimit()) return count32;
+        int count33 = (int) (2246 + searchDoubleLimit());
+        if (count33 >= computeOffsetBound()) return count33;
+        int count34 = pickIntBalance() + 5860;
+        if (count34 >= computeAdjustedIndex()) return count34;
+        int count35 = computeCappedSize() + 9424;
+        if (count35 >= findFloatHit()) return count35;
+        int count36 = (int) (3231 + computeBonusFloat());
+        if (count36 >= scanFloatCandidatesA()) return count36;
+        // findSecondHit appears only in this method, as a candidate base.
+        int count37 = findSecondHit() + 1365;
+        if (count37 >= computeScoreA()) return count37;
+        int count38 = (int) (1657 + computeBonusFloat());
+        if (count38 >= probeFloatLevel()) return count38;
+        int count39 = (int) (7918 + searchFloatLevel());
+        if (count39 >= computeScoreC()) return count39;
+        int count40 = (int) (8904 + findFloatThreshold2());
+        if (count40 >= computeWeightedTotal()) return count40;
+        int count41 = (int) (5470 + probeFloatLevel());
+        if (count41 >= searchFloatThreshold()) return count41;
+        int count42 = (int) (6195 + searchTertiary());
+        if (count42 >= scanDoubleThreshold()) return count42;
+        int count43 = (int) (7437 + findFloatHit());
+        if (count43 >= findFirstHit()) return count43;
+        int count44 = (int) (3725 + evaluateFloatBand());
+        if (count44 >= resolveDoubleBias()) return count44;
+        int count45 = (int) (5441 + probeFloatOffset());
+        if (count45 >= computeCappedSize()) return count45;
+        int count46 = scanIntFallback() + 3877;
+        if (count46 >= scanDoubleThreshold()) return count46;
+        int count47 = (int) (3106 + calculateLeadScore());
+        if (count47 >= computeScoreC()) return count47;
+        int count48 = scanIntThreshold() + 5891;
+        if (count48 >= searchIntLimit()) return count48;
+        int count49 = (int) (8554 + searchFloatThreshold());
+        if (count49 >= computeFloatOffset()) return count49;
+        int count50 = (int) (9703 + computeBaseLevel());
+        if (count50 >= findDoubleCandidate()) return count50;
+        int count51 = (int) (2250 + resolveDoubleValue());
+        if (count51 >= pickIntBalance()) return count51;
+        int count52 = evaluateFirstBand() + 3451;
+        if (count52 >= searchDoubleLimit()) return count52;
+        int count53 = (int) (8959 + scanFloatCandidatesA());
+        if (count53 >= findFloatHit()) return count53;
+        int count54 = (int) (7887 + computeScaledSum());
+        if (count54 >= findIntThreshold()) return count54;
+        // A passing count of 0 is indistinguishable from the case where no pair passed.
+        return 0;
+    }
+
+/**
+ * Each stage walks a fixed list of candidate/bound pairs in order and stops at the first pair
+ * where the candidate is at least its bound. Nothing here caches a helper's result, so every use
+ * of a helper name is a new call, and the same name can give different values at different steps.
+ */
+
+    /**
+     * Returns the first candidate that reaches its bound, or 0 when none does.
+     */
+    private int findIntFirstStage() {
+        // These three results are discarded. Only the calls themselves remain, and they run before
+        // any candidate is computed.
+        computeThreshold();
+        scanFloatCandidatesB();
+        findDoubleThreshold();
+        // Integer addition wraps on overflow. A source value of Integer.MAX_VALUE gives 2147483647
+        // + 9448 = -2147474201, which then fails almost any bound.
+        int i = findIntCandidate() + 9448;
+        // Java evaluates the left operand first, so the candidate's helper runs before the bound's
+        // helper. A step that returns skips every helper call below it.
+        if (i >= computeCappedSize()) {
+            return i;
+        }
+        // The cast truncates toward zero: 9958 + 0.9 = 9958.9 becomes 9958, and 9958 + (-10000.5)
+        // = -42.5 becomes -42. A NaN sum becomes 0, and an out-of-range sum clamps to
+        // Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int i1 = (int) (9958 + pickFloatBalance());
+        // If the bound is a float or double, i1 is widened to that type for the comparison. A NaN
+        // bound makes the test false, so the search moves on.
+        if (i1 >= searchFloatBound()) {
+            return i1;
+        }
+        int i2 = computeCappedIndex() + 8758;
+        if (i2 >= findFloatHit()) {
+            return i2;
+        }
+        int i3 = (int) (6652 + computeFloatWeight());
+        if (i3 >= probeFloatOffset()) {
+            return i3;
+        }
+        int i4 = (int) (6178 + computeWeightedTotal());
+        if (i4 >= findFirstAboveThreshold()) {
+            return i4;
+        }
+        int i5 = (int) (8989 + computeSecondBound());
+        // findFloatStage can call findDoubleStage, findIntSecondStage and this method.
+        // findDoubleStage can in turn call findIntSecondStage, which calls this method. Reaching
+        // this step can therefore re-enter this method before it returns.
+        if (i5 >= findFloatStage()) {
+            return i5;
+        }
+        int i6 = computeOffsetBound() + 8124;
+        if (i6 >= calculateBonusScore()) {
+            return i6;
+        }
+        int i7 = (int) (1773 + findFloatThreshold());
+        if (i7 >= searchSecondary()) {
+            return i7;
+        }
+        int i8 = (int) (3633 + scanFloatThreshold());
+        if (i8 >= scanFloatCandidatesB()) {
+            return i8;
+        }
+        int i9 = computeRangeLimit() + 7407;
+        if (i9 >= scanDoubleThreshold()) {
+            return i9;
+        }
+        int i10 = pickOffset() + 5370;
+        if (i10 >= computeScoreC()) {
+            return i10;
+        }
+        int i11 = (int) (9184 + probeDoubleThreshold());
+        if (i11 >= computeSecondBound()) {
+            return i11;
+        }
+        int i12 = (int) (3735 + scanFloatThreshold());
+        if (i12 >= computeScaledSum()) {
+            return i12;
+        }
+        int i13 = findIntThreshold() + 1315;
+        if (i13 >= resolveTally()) {
+            return i13;
+        }
+        int i14 = (int) (1527 + computeLevelDouble());
+        if (i14 >= computeLevelChain()) {
+            return i14;
+        }
+        int i15 = (int) (3733 + resolveDoubleValue());
+        if (i15 >= findDoubleCandidate()) {
+            return i15;
+        }
+        int i16 = (int) (5874 + findDoubleThreshold());
+        if (i16 >= computeIndexValue()) {
+            return i16;
+        }
+        // findDoubleStage runs its whole search here, and again at i19 if this step fails.
+        int i17 = (int) (4946 + findDoubleStage());
+        if (i17 >= findSecondHit()) {
+            return i17;
+        }
+        int i18 = (int) (9547 + computeAdjustedWeight());
+        if (i18 >= resolveIntValue()) {
+            return i18;
+        }
+        int i19 = (int) (2612 + findDoubleStage());
+        if (i19 >= searchDoubleLimit()) {
+            return i19;
+        }
+        int i20 = (int) (7790 + scanFloatLimitB());
+        if (i20 >= computeScoreC()) {
+            return i20;
+        }
+        int i21 = computeLevelChain() + 6165;
+        if (i21 >= scanFloatLimitA()) {
+            return i21;
+        }
+        int i22 = searchIntLimit() + 4640;
+        if (i22 >= computeBaseWeight()) {
+            return i22;
+        }
+        int i23 = computeIntChain() + 9542;
+        if (i23 >= computeCappedIndex()) {
+            return i23;
+        }
+        int i24 = computeScoreA() + 9779;
+        if (i24 >= findDoubleHit()) {
+            return i24;
+        }
+        int i25 = findIntAboveThreshold() + 6198;
+        if (i25 >= computeDoubleBase()) {
+            return i25;
+        }
+        int i26 = (int) (3104 + calculateBonusScore());
+        if (i26 >= findDoubleLimit()) {
+            return i26;
+        }
+        int i27 = (int) (8028 + computeFloatWeight());
+        if (i27 >= computeAdjustedIndex()) {
+            return i27;
+        }
+        int i28 = (int) (9873 + computeScoreC());
+        if (i28 >= findIntAboveThreshold()) {
+            return i28;
+        }
+        int i29 = probeIntLevel() + 8458;
+        if (i29 >= scanFloatThreshold()) {
+            return i29;
+        }
+        int i30 = (int) (8513 + findDoubleOffset());
+        if (i30 >= resolveIntValue()) {
+            return i30;
+        }
+        int i31 = (int) (7888 + pickFloatBound());
+        if (i31 >= searchUpperBound()) {
+            return i31;
+        }
+        int i32 = (int) (3402 + pickLaterDoubleBound());
+        if (i32 >= computeIntChain()) {
+            return i32;
+        }
+        int i33 = pickOffset() + 2750;
+        if (i33 >= pickLaterDoubleBound()) {
+            return i33;
+        }
+        int i34 = pickIntBound() + 1101;
+        // Both sides call pickIntBound. When the two calls give the same value n, the test holds
+        // unless n + 1101 wraps past Integer.MAX_VALUE. The later steps run only when the calls
+        // differ or the sum wraps.
+        if (i34 >= pickIntBound()) {
+            return i34;
+        }
+        int i35 = (int) (2620 + evaluateFloatBand());
+        if (i35 >= computeWeightedTotal()) {
+            return i35;
+        }
+        int i36 = (int) (7843 + pickDoubleBound());
+        if (i36 >= calculateBonusScore()) {
+            return i36;
+        }
+        int i37 = (int) (4571 + scanFloatLimitA());
+        if (i37 >= findFloatStage()) {
+            return i37;
+        }
+        int i38 = (int) (8588 + computeBaseWeight());
+        if (i38 >= resolveDoubleValue()) {
+            return i38;
+        }
+        int i39 = computeIndexValue() + 6709;
+        if (i39 >= resolveRatio()) {
+            return i39;
+        }
+        // A candidate can itself be 0, for example findIntCandidate() returning -9448 at the first
+        // step. A 0 result alone does not show that no candidate reached its bound.
+        return 0;
+    }
+
+    /**
+     * Returns the first candidate that reaches its bound, or 0 when none does.
+     */
+    private int findIntSecondStage() {
+        // As in findIntFirstStage, these results are discarded and only the calls remain.
+        computeIntLevel();
+        searchFloatSeed();
+        pickIntBound();
+        int i1 = pickIntBalance() + 2216;
+        if (i1 >= computeCappedRatio()) {
+            return i1;
+        }
+        // findIntFirstStage's 0 fallback becomes 0 + 3438 = 3438 here, so a first stage with no
+        // hit still feeds a candidate into this one. That call can lead back into this method
+        // through findFloatStage and findDoubleStage.
+        int i2 = findIntFirstStage() + 3438;
+        if (i2 >= computeScoreD()) {
+            return i2;
+        }
+        int i3 = (int) (8213 + searchFloatLevel());
+        if (i3 >= evaluateFirstBand()) {
+            return i3;
+        }
+        int i4 = computeIntChain() + 1044;
+        if (i4 >= computeCappedOffset()) {
+            return i4;
+        }
+        int i5 = (int) (4869 + computeScoreC());
+        if (i5 >= findFloatThreshold2()) {
+            return i5;
+        }
+        int i6 = (int) (2088 + calculateBaseScore());
+        if (i6 >= computeAdjustedWeight()) {
+            return i6;
+        }
+        int i7 = scanIntLimit() + 7951;
+        if (i7 >= searchDoubleLimit()) {
+            return i7;
+        }
+        int i8 = (int) (5495 + scanFloatLimitB());
+        if (i8 >= resolveRatio()) {
+            return i8;
+        }
+        int i9 = (int) (3952 + calculateBonusScore());
+        if (i9 >= computeScoreC()) {
+            return i9;
+        }
+        int i10 = searchIntLimit() + 2408;
+        if (i10 >= findDoubleLimit()) {
+            return i10;
+        }
+        int i11 = (int) (9070 + findFirstAboveThreshold());
+        if (i11 >= computeAdjustedIndex()) {
+            return i11;
+        }
+        int i12 = evaluateSecondBand() + 9913;
+        if (i12 >= findIntCandidate()) {
+            return i12;
+        }
+        int i13 = (int) (9714 + findDoubleCandidate());
+        if (i13 >= computeFirstBound()) {
+            return i13;
+        }
+        int i14 = (int) (9697 + searchDoubleFallback());
+        if (i14 >= probeFloatOffset()) {
+            return i14;
+        }
+        int i15 = findIntOffset() + 5560;
+        if (i15 >= pickLaterDoubleBound()) {
+            return i15;
+        }
+        int i16 = (int) (6420 + computeLevelDouble());
+        if (i16 >= searchFloatBound()) {
+            return i16;
+        }
+        int i17 = (int) (3644 + resolveDoubleValue());
+        if (i17 >= scanIntLimit()) {
+            return i17;
+        }
+        int i18 = findIntOffset() + 6961;
+        if (i18 >= computeOffsetBound()) {
+            return i18;
+        }
+        int i19 = (int) (8472 + findDoubleThreshold());
+        if (i19 >= calculateBonusScore()) {
+            return i19;
+        }
+        int i20 = (int) (3814 + searchSecondary());
+        if (i20 >= computeFloatScore()) {
+            return i20;
+        }
+        // This is a second full run of findIntFirstStage. Its 0 fallback gives 9669 here.
+        int i21 = findIntFirstStage() + 9669;
+        if (i21 >= pickFloatBound()) {
+            return i21;
+        }
+        int i22 = findIntThreshold() + 1938;
+        if (i22 >= searchFloatBoundAlt()) {
+            return i22;
+        }
+        int i23 = findIntThreshold() + 1791;
+        if (i23 >= computeAdjustedIndex()) {
+            return i23;
+        }
+        int i24 = findIntOffset() + 8706;
+        if (i24 >= resolveTally()) {
+            return i24;
+        }
+        int i25 = (int) (7976 + computeAdjustedLevel());
+        if (i25 >= computeScaledSum()) {
+            return i25;
+        }
+        int i26 = computeCappedIndex() + 4081;
+        if (i26 >= probeDoubleThreshold()) {
+            return i26;
+        }
+        int i27 = (int) (6976 + computeBaseWeight());
+        if (i27 >= evaluateSecondBand()) {
+            return i27;
+        }
+        int i28 = scanIntThreshold() + 8100;
+        if (i28 >= searchIntLimit()) {
+            return i28;
+        }
+        int i29 = (int) (8841 + findDoubleOffset());
+        if (i29 >= findDoubleStage()) {
+            return i29;
+        }
+        int i30 = (int) (7999 + computeFloatWeight());
+        if (i30 >= computeLevelChain()) {
+            return i30;
+        }
+        int i31 = (int) (8886 + computeFloatWeight());
+        if (i31 >= computeIndexLimit()) {
+            return i31;
+        }
+        int i32 = computeScoreA() + 6892;
+        if (i32 >= computeFirstBound()) {
+            return i32;
+        }
+        int i33 = (int) (6086 + searchDoubleLimit());
+        if (i33 >= computeAdjustedIndex()) {
+            return i33;
+        }
+        int i34 = resolveIntLevel() + 5135;
+        if (i34 >= probeFloatOffset()) {
+            return i34;
+        }
+        int i35 = evaluateThirdBand() + 6212;
+        if (i35 >= computeOffsetFloat()) {
+            return i35;
+        }
+        int i36 = (int) (8425 + searchSecondary());
+        if (i36 >= computeBaseWeight()) {
+            return i36;
+        }
+        int i37 = (int) (6590 + computeLevelDouble());
+        if (i37 >= computeLevelFloat()) {
+            return i37;
+        }
+        int i38 = pickIntBound() + 7329;
+        if (i38 >= probeFloatOffset()) {
+            return i38;
+        }
+        int i39 = (int) (5036 + computeFloatWeight());
+        if (i39 >= computeOffsetFloat()) {
+            return i39;
+        }
+        int i40 = scanIntThreshold() + 3800;
+        if (i40 >= findSecondAboveThreshold()) {
+            return i40;
+        }
+        int i41 = (int) (3969 + searchFloatBound());
+        if (i41 >= computeRangeLimit()) {
+            return i41;
+        }
+        int i42 = (int) (1560 + searchFloatLevel());
+        if (i42 >= pickCount()) {
+            return i42;
+        }
+        int i43 = computeScoreA() + 5139;
+        if (i43 >= probeFloatThreshold()) {
+            return i43;
+        }
+        int i44 = scanIntThreshold() + 7170;
+        if (i44 >= searchSecondary()) {
+            return i44;
+        }
+        int i45 = (int) (7633 + searchFloatSeed());
+        if (i45 >= pickCount()) {
+            return i45;
+        }
+        int i46 = findIntThreshold() + 4142;
+        if (i46 >= resolveIntLevel()) {
+            return i46;
+        }
+        int i47 = findSecondHit() + 5304;
+        if (i47 >= evaluateFloatBand()) {
+            return i47;
+        }
+        int i48 = (int) (4444 + calculateTotalScore());
+        if (i48 >= computeAdjustedWeight()) {
+            return i48;
+        }
+        int i49 = (int) (1736 + calculateTotalScore());
+        if (i49 >= resolveDoubleValue()) {
+            return i49;
+        }
+        int i50 = (int) (3139 + probeFloatThreshold());
+        if (i50 >= resolveDoubleValue()) {
+            return i50;
+        }
+        int i51 = computeCappedOffset() + 5882;
+        if (i51 >= searchPrimary()) {
+            return i51;
+        }
+        int i52 = scanIntLimit() + 6848;
+        if (i52 >= computeScaledSum()) {
+            return i52;
+        }
+        int i53 = findIntThreshold() + 6368;
+        if (i53 >= searchUpperBound()) {
+            return i53;
+        }
+        int i54 = findIntThreshold() + 8611;
+        if (i54 >= evaluateSecondBand()) {
+            return i54;
+        }
+        int i55 = resolveTally() + 5380;
+        if (i55 >= findFloatThreshold()) {
+            return i55;
+        }
+        // As in findIntFirstStage, a candidate that reaches its bound can equal 0, for example
+        // resolveTally() returning -5380 at the last step.
+        return 0;
+    }
+
+    /**
+     * Returns the first candidate that reaches its bound, or 0.0 when none does.
+     */
+    private double findDoubleStage() {
+        // Eight calls whose results are discarded. findFloatThreshold2 runs again at the first
+        // step and scanFloatCandidatesB at the second, so each is called at least twice before any
+        // candidate returns.
+        findDoubleThreshold();
+        computeFloatScore();
+        scanFloatCandidatesB();
+        scanIntThreshold();
+        computeAdjustedWeight();
+        findFloatThreshold2();
+        resolveIntLevel();
+        findFloatThreshold();
+        // Adding a double literal promotes an int or float result exactly, since every int and
+        // every float fits in a double.
+        double d1 = findFloatThreshold2() + 7721.0;
+        if (d1 >= searchDoubleFallback()) {
+            return d1;
+        }
+        double d2 = findSecondHit() + 2021.0;
+        if (d2 >= scanFloatCandidatesB()) {
+            return d2;
+        }
+        double d3 = computeScoreB() + 6409.0;
+        if (d3 >= pickDoubleBound()) {
+            return d3;
+        }
+        double d4 = pickDoubleBound() + 7159.0;
+        if (d4 >= calculateTotalScore()) {
+            return d4;
+        }
+        double d5 = computeIndexLimit() + 3346.0;
+        if (d5 >= computeOffsetBound()) {
+            return d5;
+        }
+        double d6 = computeRangeLimit() + 5340.0;
+        if (d6 >= findDoubleCandidate()) {
+            return d6;
+        }
+        double d7 = computeLevelFloat() + 2726.0;
+        if (d7 >= findDoubleAboveThreshold()) {
+            return d7;
+        }
+        double d8 = pickCount() + 3353.0;
+        if (d8 >= computeOffsetFloat()) {
+            return d8;
+        }
+        double d9 = computeDoubleBase() + 4553.0;
+        if (d9 >= computeCappedOffset()) {
+            return d9;
+        }
+        double d10 = computeAdjustedIndex() + 1153.0;
+        if (d10 >= probeFloatLevel()) {
+            return d10;
+        }
+        double d11 = computeScoreC() + 3839.0;
+        if (d11 >= scanFloatCandidatesB()) {
+            return d11;
+        }
+        double d12 = evaluateFirstBand() + 7281.0;
+        if (d12 >= findFloatThreshold2()) {
+            return d12;
+        }
+        double d13 = computeIntLevel() + 7762.0;
+        if (d13 >= probeFloatLevel()) {
+            return d13;
+        }
+        double d14 = probeDoubleThreshold() + 3142.0;
+        if (d14 >= computeCappedOffset()) {
+            return d14;
+        }
+        double d15 = computeFloatWeight() + 3204.0;
+        if (d15 >= calculateBaseScore()) {
+            return d15;
+        }
+        double d16 = scanIntThreshold() + 2007.0;
+        if (d16 >= scanFloatLimitA()) {
+            return d16;
+        }
+        double d17 = findIntCandidate() + 4192.0;
+        if (d17 >= findIntAboveThreshold()) {
+            return d17;
+        }
+        double d18 = searchDoubleFallback2() + 7576.0;
+        if (d18 >= computeLevelChain()) {
+            return d18;
+        }
+        double d19 = computeDoubleBase() + 9363.0;
+        if (d19 >= searchFloatBound()) {
+            return d19;
+        }
+        double d20 = findFloatThreshold2() + 8367.0;
+        if (d20 >= scanIntLimit()) {
+            return d20;
+        }
+        double d21 = probeFloatOffset() + 5115.0;
+        if (d21 >= evaluateThirdBand()) {
+            return d21;
+        }
+        double d22 = evaluateFloatBand() + 4181.0;
+        if (d22 >= pickIntBound()) {
+            return d22;
+        }
+        double d23 = computeScoreD() + 1771.0;
+        if (d23 >= computeWeightedTotal()) {
+            return d23;
+        }
+        double d24 = probeFloatBound() + 5993.0;
+        if (d24 >= computeAdjustedIndex()) {
+            return d24;
+        }
+        double d25 = computeFloatScore() + 1880.0;
+        if (d25 >= computeOffsetFloat()) {
+            return d25;
+        }
+        double d26 = computeFloatScore() + 7965.0;
+        if (d26 >= resolveTally()) {
+            return d26;
+        }
+        double d27 = computeScaledSum() + 9463.0;
+        if (d27 >= findDoubleThreshold()) {
+            return d27;
+        }
+        double d28 = findSecondAboveThreshold() + 7073.0;
+        if (d28 >= computeFloatScore()) {
+            return d28;
+        }
+        double d29 = computeWeightedTotal() + 9825.0;
+        if (d29 >= computeScaledSum()) {
+            return d29;
+        }
+        double d30 = computeLevelChain() + 5607.0;
+        if (d30 >= scanIntFallback()) {
+            return d30;
+        }
+        double d31 = findIntThreshold() + 5137.0;
+        if (d31 >= calculateLeadScore()) {
+            return d31;
+        }
+        double d32 = findIntCandidate() + 9656.0;
+        if (d32 >= searchTertiary()) {
+            return d32;
+        }
+        double d33 = findDoubleCandidate() + 9218.0;
+        if (d33 >= resolveTally()) {
+            return d33;
+        }
+        double d34 = computeSecondBound() + 9170.0;
+        if (d34 >= searchDoubleFallback2()) {
+            return d34;
+        }
+        double d35 = findSecondHit() + 9272.0;
+        if (d35 >= computeDoubleBase()) {
+            return d35;
+        }
+        double d36 = searchTertiary() + 3458.0;
+        if (d36 >= computeCappedSize()) {
+            return d36;
+        }
+        double d37 = scanDoubleThreshold() + 7318.0;
+        if (d37 >= computeIndexValue()) {
+            return d37;
+        }
+        double d38 = searchFloatLevel() + 3124.0;
+        if (d38 >= scanDoubleThreshold()) {
+            return d38;
+        }
+        double d39 = searchPrimary() + 3960.0;
+        if (d39 >= pickIntBalance()) {
+            return d39;
+        }
+        double d40 = findFloatThreshold() + 7194.0;
+        if (d40 >= findDoubleAboveThreshold()) {
+            return d40;
+        }
+        double d41 = computeScoreB() + 6337.0;
+        // findIntSecondStage is called only after 40 candidates have failed. Through
+        // findIntFirstStage and findFloatStage it can reach this method again.
+        if (d41 >= findIntSecondStage()) {
+            return d41;
+        }
+        double d42 = scanIntCandidates() + 8006.0;
+        if (d42 >= computeDoubleBase()) {
+            return d42;
+        }
+        // As in the int stages, 0.0 can also be a candidate's value, for example
+        // findIntCandidate() returning -4192 at d17.
+        return 0.0;
+    }
+
+    /**
+     * Returns the first candidate that reaches its bound, or 0.0F when none does.
+     */
+    private float findFloatStage() {
+        // The result is discarded; the call runs before any candidate is computed.
+        probeFloatBound();
+        float f1 = computeLevelFloat() + 8977.0F;
+        if (f1 >= findFloatCandidate()) {
+            return f1;
+        }
+        float f2 = computeBonusFloat() + 6748.0F;
+        if (f2 >= pickFloatBalance()) {
+            return f2;
+        }
+        float f3 = resolveIntFallback() + 4167.0F;
+        if (f3 >= computeScaledSum()) {
+            return f3;
+        }
+        // The sum is computed in double and then narrowed to float. It can round, or become
+        // infinity if it exceeds Float.MAX_VALUE.
+        float f4 = (float) (4498.0F + findDoubleStage());
+        if (f4 >= scanFloatLimitB()) {
+            return f4;
+        }
+        float f5 = scanFloatLimitB() + 7629.0F;
+        if (f5 >= computeWeightedTotal()) {
+            return f5;
+        }
+        float f6 = scanFloatLimitA() + 9273.0F;
+        if (f6 >= searchPrimary()) {
+            return f6;
+        }
+        float f7 = probeFloatOffset() + 5036.0F;
+        if (f7 >= computeScaledSum()) {
+            return f7;
+        }
+        float f8 = evaluateFirstBand() + 6784.0F;
+        if (f8 >= searchFloatSeed()) {
+            return f8;
+        }
+        // d holds 4598.0 exactly, because a float literal widens to double without change. It is
+        // also used at f24, so changing it changes both steps.
+        double d = 4598.0F;
+        // The sum is formed in double and narrowed to float before the comparison and the return.
+        float f9 = (float) (computeAdjustedWeight() + d);
+        if (f9 >= computeLevelDouble()) {
+            return f9;
+        }
+        float f10 = calculateBaseScore() + 6832.0F;
+        if (f10 >= computeIntLevel()) {
+            return f10;
+        }
+        float f11 = computeSecondBound() + 1134.0F;
+        if (f11 >= calculateBaseScore()) {
+            return f11;
+        }
+        float f12 = scanFloatLimitA() + 5404.0F;
+        if (f12 >= computeIntLevel()) {
+            return f12;
+        }
+        float f13 = (float) (6608.0F + computeThreshold());
+        if (f13 >= searchFloatLimit()) {
+            return f13;
+        }
+        float f14 = findFloatThreshold2() + 9318.0F;
+        if (f14 >= findIntAboveThreshold()) {
+            return f14;
+        }
+        float f15 = computeWeightedTotal() + 5457.0F;
+        if (f15 >= searchFloatBound()) {
+            return f15;
+        }
+        float f16 = computeScoreD() + 9414.0F;
+        if (f16 >= computeCappedIndex()) {
+            return f16;
+        }
+        float f17 = computeLevelChain() + 9569.0F;
+        if (f17 >= computeScoreC()) {
+            return f17;
+        }
+        // findIntSecondStage returns int, which is converted to float before the addition. Ints
+        // above 16777216 in magnitude can lose low bits; for example, 16777217 becomes 16777216.
+        float f18 = findIntSecondStage() + 5193.0F;
+        if (f18 >= computeScoreC()) {
+            return f18;
+        }
+        float f19 = computeScoreA() + 7915.0F;
+        if (f19 >= computeFloatWeight()) {
+            return f19;
+        }
+        float f20 = pickIntBalance() + 2013.0F;
+        if (f20 >= pickFloatBalance()) {
+            return f20;
+        }
+        float f21 = pickCount() + 5245.0F;
+        if (f21 >= computeScoreB()) {
+            return f21;
+        }
+        float f22 = (float) (9915.0F + searchDoubleFallback());
+        if (f22 >= findDoubleHit()) {
+            return f22;
+        }
+        float f23 = (float) (8815.0F + searchDoubleFallback2());
+        if (f23 >= calculateTotalScore()) {
+            return f23;
+        }
+        float f24 = (float) (d + computeDoubleBase());
+        if (f24 >= pickOffset()) {
+            return f24;
+        }
+        float f25 = searchFloatLevel() + 8107.0F;
+        if (f25 >= findFloatCandidate()) {
+            return f25;
+        }
+        float f26 = computeScaledSum() + 8084.0F;
+        if (f26 >= searchTertiary()) {
+            return f26;
+        }
+        float f27 = searchFloatThreshold() + 4807.0F;
+        if (f27 >= findFloatCandidate()) {
+            return f27;
+        }
+        float f28 = computeFloatScore() + 6549.0F;
+        if (f28 >= pickIntBound()) {
+            return f28;
+        }
+        float f29 = computeLevelChain() + 4716.0F;
+        if (f29 >= computeCappedSize()) {
+            return f29;
+        }
+        float f30 = (float) (9460.0F + findDoubleLimit());
+        if (f30 >= findDoubleCandidate()) {
+            return f30;
+        }
+        float f31 = scanFloatLimitB() + 5362.0F;
+        if (f31 >= computeIntLevel()) {
+            return f31;
+        }
+        float f32 = evaluateSecondBand() + 8531.0F;
+        if (f32 >= computeFirstBound()) {
+            return f32;
+        }
+        float f33 = computeLevelFloat() + 6057.0F;
+        if (f33 >= probeDoubleThreshold()) {
+            return f33;
+        }
+        float f34 = (float) (1005.0F + computeScoreC());
+        if (f34 >= computeBonusFloat()) {
+            return f34;
+        }
+        float f35 = findFloatHit() + 1912.0F;
+        if (f35 >= computeFirstBound()) {
+            return f35;
+        }
+        float f36 = probeFloatOffset() + 4513.0F;
+        if (f36 >= scanFloatCandidatesB()) {
+            return f36;
+        }
+        float f37 = (float) (6098.0F + computeLevelDouble());
+        if (f37 >= findIntOffset()) {
+            return f37;
+        }
+        float f38 = findIntCandidate() + 7746.0F;
+        if (f38 >= computeWeightedTotal()) {
+            return f38;
+        }
+        float f39 = searchIntLimit() + 6653.0F;
+        if (f39 >= computeBonusFloat()) {
+            return f39;
+        }
+        float f40 = (float) (1259.0F + resolveDoubleValue());
+        if (f40 >= findSecondHit()) {
+            return f40;
+        }
+        float f41 = (float) (2719.0F + scanDoubleThreshold());
+        if (f41 >= findFloatCandidate()) {
+            return f41;
+        }
+        float f42 = pickIntBalance() + 8332.0F;
+        if (f42 >= searchFloatLimit()) {
+            return f42;
+        }
+        float f43 = computeScoreA() + 7680.0F;
+        if (f43 >= pickLaterDoubleBound()) {
+            return f43;
+        }
+        float f44 = (float) (6699.0F + probeDoubleThreshold());
+        // findIntFirstStage runs here and again at f46. Each run can come back into findFloatStage
+        // through its step i5.
+        if (f44 >= findIntFirstStage()) {
+            return f44;
+        }
+        float f45 = searchPrimary() + 1275.0F;
+        if (f45 >= searchFloatThreshold()) {
+            return f45;
+        }
+        float f46 = scanIntLimit() + 3537.0F;
+        if (f46 >= findIntFirstStage()) {
+            return f46;
+        }
+        float f47 = pickFloatBalance() + 4089.0F;
+        if (f47 >= computeOffsetFloat()) {
+            return f47;
+        }
+        // 0.0F is also reachable as a real candidate, for example computeLevelFloat() returning
+        // -8977.0F at the first step.
+        return 0.0F;
+    }
+
+/**
+ * Chains of probes: each method returns the first offset sum that reaches its paired bound,
+ * or zero when none does.
+ */
+
+    /**
+     * Runs five probes whose results are dropped, then tries 49 steps in order. Each step adds a
+     * fixed offset to one probe and returns the sum as soon as it is at least that step's bound.
+     * Once a step hits, no later probe or bound is called. Zero is returned when every step
+     * misses, so a hit whose sum is exactly 0.0 looks the same to a caller as a miss.
+     */
+    private double findDoubleOffset() {
+        // The results of these five calls are discarded. They run once per entry, before any step,
+        // and in this order.
+        pickOffset();
+        computeLevelChain();
+        searchFloatBound();
+        calculateBaseScore();
+        refreshDoubleBase();
+        // Java evaluates the left operand of >= first, so each probe runs before its bound. A NaN
+        // on either side makes the test false and moves on to the next step. The test is
+        // inclusive: a probe of 1000.0 gives 4757.0, which hits a bound of exactly 4757.0.
+        double d = findFloatStage() + 3757.0;
+        if (d >= resolveDoubleValue()) {
+            return d;
+        }
+        double d1 = findSecondHit() + 9387.0;
+        // findIntOffset returns 0 when all its own steps miss, so in that case any non-negative d1
+        // hits here.
+        if (d1 >= findIntOffset()) {
+            return d1;
+        }
+        double d2 = pickOffset() + 2131.0;
+        if (d2 >= scanFloatLimitB()) {
+            return d2;
+        }
+        double d3 = searchFloatLevel() + 9508.0;
+        if (d3 >= probeFloatLevel()) {
+            return d3;
+        }
+        double d4 = findFloatThreshold() + 4239.0;
+        if (d4 >= resolveTally()) {
+            return d4;
+        }
+        double d5 = computeFloatOffset() + 6018.0;
+        if (d5 >= pickCount()) {
+            return d5;
+        }
+        double d6 = computeAdjustedLevel() + 9425.0;
+        if (d6 >= computeDoubleChain()) {
+            return d6;
+        }
+        double d7 = scanIntLimit() + 2448.0;
+        if (d7 >= findIntBalance()) {
+            return d7;
+        }
+        double d8 = findIntCandidate() + 7305.0;
+        if (d8 >= findFloatThreshold2()) {
+            return d8;
+        }
+        double d9 = computeCappedSize() + 9152.0;
+        if (d9 >= findFloatHit()) {
+            return d9;
+        }
+        double d10 = probeFloatLevel() + 1805.0;
+        if (d10 >= scanIntFallback()) {
+            return d10;
+        }
+        double d11 = probeDoubleThreshold() + 4146.0;
+        if (d11 >= evaluateFloatBand()) {
+            return d11;
+        }
+        double d12 = searchDoubleThreshold() + 6265.0;
+        if (d12 >= computeBonusFloat()) {
+            return d12;
+        }
+        // computeBonusFloat is called again here rather than reused from the step before. If it
+        // returns different values on repeated calls, the two steps compare against different
+        // bounds.
+        double d13 = pickFloatBound() + 4647.0;
+        if (d13 >= computeBonusFloat()) {
+            return d13;
+        }
+        double d14 = computeRangeLimit() + 5245.0;
+        // findDoubleLimit begins by calling findDoubleOffset, so reaching this step enters this
+        // method again through it.
+        if (d14 >= findDoubleLimit()) {
+            return d14;
+        }
+        double d15 = pickIntBound() + 8413.0;
+        if (d15 >= pickFloatBound()) {
+            return d15;
+        }
+        // This step calls findDoubleOffset itself, which reruns the five leading calls and every
+        // step above before 6371.0 is added. It gets a value only if that nested run returns.
+        double d16 = findDoubleOffset() + 6371.0;
+        if (d16 >= findFloatThreshold2()) {
+            return d16;
+        }
+        double d17 = findFloatHit() + 5391.0;
+        if (d17 >= computeOffsetFloat()) {
+            return d17;
+        }
+        double d18 = searchTertiary() + 9226.0;
+        if (d18 >= scanFloatCandidatesA()) {
+            return d18;
+        }
+        double d19 = findFloatThreshold() + 3890.0;
+        if (d19 >= pickIntBalance()) {
+            return d19;
+        }
+        double d20 = searchDoubleThreshold() + 7948.0;
+        if (d20 >= findFloatCandidate()) {
+            return d20;
+        }
+        double d21 = findIntFirstStage() + 3658.0;
+        if (d21 >= resolveRatio()) {
+            return d21;
+        }
+        double d22 = computeSecondBound() + 9984.0;
+        if (d22 >= computeDoubleChain()) {
+            return d22;
+        }
+        double d23 = computeCappedIndex() + 5085.0;
+        if (d23 >= computeCappedRatio()) {
+            return d23;
+        }
+        double d24 = computeScoreB() + 7048.0;
+        if (d24 >= findIntCandidate()) {
+            return d24;
+        }
+        double d25 = searchFloatThreshold() + 4831.0;
+        if (d25 >= resolveDoubleValue()) {
+            return d25;
+        }
+        double d26 = computeCappedIndex() + 9238.0;
+        if (d26 >= computeAdjustedWeight()) {
+            return d26;
+        }
+        double d27 = computeLevelDouble() + 2935.0;
+        if (d27 >= computeDoubleCap()) {
+            return d27;
+        }
+        double d28 = findFirstAboveThreshold() + 3404.0;
+        if (d28 >= computeRangeLimit()) {
+            return d28;
+        }
+        double d29 = calculateLeadScore() + 9323.0;
+        if (d29 >= scanIntCandidates()) {
+            return d29;
+        }
+        double d30 = computeAdjustedLevel() + 4069.0;
+        if (d30 >= resolveRatio()) {
+            return d30;
+        }
+        double d31 = scanFloatThreshold() + 1235.0;
+        if (d31 >= computeBonusFloat()) {
+            return d31;
+        }
+        double d32 = scanFloatThreshold() + 9177.0;
+        if (d32 >= probeFloatLevel()) {
+            return d32;
+        }
+        double d33 = findIntCandidate() + 7621.0;
+        if (d33 >= pickFloatBound()) {
+            return d33;
+        }
+        double d34 = findDoubleThreshold() + 3318.0;
+        if (d34 >= pickOffset()) {
+            return d34;
+        }
+        double d35 = computeWeightedTotal() + 8717.0;
+        if (d35 >= refreshDoubleBase()) {
+            return d35;
+        }
+        double d36 = searchDoubleLimit() + 5070.0;
+        if (d36 >= findTopBound()) {
+            return d36;
+        }
+        double d37 = computeIndexLimit() + 5844.0;
+        if (d37 >= computeAdjustedWeight()) {
+            return d37;
+        }
+        double d38 = computeLevelDouble() + 2761.0;
+        if (d38 >= probeFloatLevel()) {
+            return d38;
+        }
+        double d39 = findIntSecondStage() + 5052.0;
+        if (d39 >= computeDoubleCap()) {
+            return d39;
+        }
+        double d40 = findFloatThreshold2() + 5406.0;
+        if (d40 >= findFloatThreshold()) {
+            return d40;
+        }
+        double d41 = scanFloatThreshold() + 1783.0;
+        if (d41 >= computeScoreC()) {
+            return d41;
+        }
+        double d42 = searchDoubleLimit() + 3838.0;
+        if (d42 >= scanFloatLimitA()) {
+            return d42;
+        }
+        double d43 = findDoubleCandidate() + 7579.0;
+        if (d43 >= computeThreshold()) {
+            return d43;
+        }
+        double d44 = computeSecondBound() + 3424.0;
+        if (d44 >= probeFloatBound()) {
+            return d44;
+        }
+        double d45 = computeCappedRatio() + 2430.0;
+        if (d45 >= calculateBaseScore()) {
+            return d45;
+        }
+        double d46 = searchFloatBoundAlt() + 1196.0;
+        if (d46 >= pickFloatBound()) {
+            return d46;
+        }
+        double d47 = searchFloatLevel() + 4852.0;
+        if (d47 >= computeIndexValue()) {
+            return d47;
+        }
+        double d48 = computeScaledSum() + 8206.0;
+        if (d48 >= pickIntBound()) {
+            return d48;
+        }
+        return 0.0;
+    }
+
+    /**
+     * Makes nine calls whose results are dropped, then tries 46 steps in float arithmetic. Each
+     * step returns its sum once it reaches its bound, and 0.0F is returned when none does.
+     */
+    private float scanFloatChain() {
+        calculateLeadScore();
+        searchFloatLimit();
+        computeScoreB();
+        findIntAboveThreshold();
+        computeBandValue();
+        computeWeightedTotal();
+        findDoubleThreshold();
+        computeCountBound();
+        computeIntChain();
+        float f2 = evaluateFloatBand() + 4716.0F;
+        if (f2 >= findDoubleStage()) {
+            return f2;
+        }
+        // The sum is narrowed to float before the comparison, so the rounded value is both what is
+        // checked and what is returned. Above 16,777,216 (2^24), adjacent floats are 2 or more
+        // apart; for example, 16,777,217.0 becomes 16,777,216.0F.
+        float f3 = (float) (7568.0F + searchDoubleFallback());
+        if (f3 >= calculateBonusScore()) {
+            return f3;
+        }
+        float f4 = (float) (8493.0F + probeDoubleThreshold());
+        if (f4 >= computeOffsetFloat()) {
+            return f4;
+        }
+        float f5 = computeIndexValue() + 5373.0F;
+        if (f5 >= scanIntLimit()) {
+            return f5;
+        }
+        float f6 = probeFloatLevel() + 2450.0F;
+        if (f6 >= calculateTotalScore()) {
+            return f6;
+        }
+        float f7 = probeFloatThreshold() + 9769.0F;
+        if (f7 >= scanDoubleThreshold()) {
+            return f7;
+        }
+        float f8 = pickIntBalance() + 2600.0F;
+        if (f8 >= computeFloatOffset()) {
+            return f8;
+        }
+        float f9 = (float) (3172.0F + findFirstAboveThreshold());
+        if (f9 >= findFloatHit()) {
+            return f9;
+        }
+        float f10 = searchFloatLimit() + 4668.0F;
+        if (f10 >= searchFloatSeed()) {
+            return f10;
+        }
+        float f11 = searchPrimary() + 8108.0F;
+        if (f11 >= pickDoubleBound()) {
+            return f11;
+        }
+        float f12 = computeScoreA() + 4664.0F;
+        if (f12 >= findTopBound()) {
+            return f12;
+        }
+        // This step re-enters scanFloatChain, rerunning the nine leading calls and all steps above
+        // before 9380.0F is added.
+        float f13 = scanFloatChain() + 9380.0F;
+        if (f13 >= findFloatHit()) {
+            return f13;
+        }
+        float f14 = scanFloatLimitA() + 4117.0F;
+        if (f14 >= pickIntBound()) {
+            return f14;
+        }
+        float f15 = searchFloatBoundAlt() + 6931.0F;
+        if (f15 >= findFloatThreshold2()) {
+            return f15;
+        }
+        float f16 = findIntThreshold() + 7111.0F;
+        if (f16 >= findDoubleThreshold()) {
+            return f16;
+        }
+        float f17 = searchPrimary() + 7135.0F;
+        if (f17 >= calculateTotalScore()) {
+            return f17;
+        }
+        float f18 = findFloatThreshold2() + 5996.0F;
+        if (f18 >= computeScoreB()) {
+            return f18;
+        }
+        float f19 = findIntThreshold() + 9534.0F;
+        if (f19 >= computeScoreC()) {
+            return f19;
+        }
+        float f20 = resolveRatio() + 6073.0F;
+        if (f20 >= pickLaterDoubleBound()) {
+            return f20;
+        }
+        float f21 = (float) (4856.0F + findFirstAboveThreshold());
+        if (f21 >= probeFloatLevel()) {
+            return f21;
+        }
+        float f22 = (float) (6335.0F + resolveDoubleValue());
+        if (f22 >= scanFloatCandidatesA()) {
+            return f22;
+        }
+        float f23 = (float) (2068.0F + findDoubleCandidate());
+        if (f23 >= computeScoreA()) {
+            return f23;
+        }
+        float f24 = (float) (3021.0F + calculateTotalScore());
+        if (f24 >= computeRangeLimit()) {
+            return f24;
+        }
+        float f25 = computeCappedOffset() + 9169.0F;
+        if (f25 >= searchFloatBoundAlt()) {
+            return f25;
+        }
+        float f26 = computeScoreB() + 7573.0F;
+        if (f26 >= computeScoreD()) {
+            return f26;
+        }
+        float f27 = (float) (3429.0F + resolveDoubleValue());
+        if (f27 >= evaluateFloatBand()) {
+            return f27;
+        }
+        float f28 = (float) (6770.0F + calculateBonusScore());
+        if (f28 >= pickIntBound()) {
+            return f28;
+        }
+        float f29 = findFloatHit() + 6665.0F;
+        if (f29 >= searchFloatThreshold()) {
+            return f29;
+        }
+        float f30 = evaluateThirdBand() + 5039.0F;
+        if (f30 >= probeFloatOffset()) {
+            return f30;
+        }
+        float f31 = computeScoreD() + 8547.0F;
+        if (f31 >= findDoubleLimit()) {
+            return f31;
+        }
+        float f32 = computeCappedOffset() + 1777.0F;
+        if (f32 >= scanFloatLimitA()) {
+            return f32;
+        }
+        float f33 = findFloatCandidate() + 7480.0F;
+        if (f33 >= pickFloatBound()) {
+            return f33;
+        }
+        float f34 = searchIntLimit() + 1596.0F;
+        if (f34 >= scanFloatThreshold()) {
+            return f34;
+        }
+        float f35 = findFloatThreshold2() + 6979.0F;
+        if (f35 >= findIntSecondStage()) {
+            return f35;
+        }
+        float f36 = computeBonusFloat() + 4336.0F;
+        if (f36 >= scanIntFallback()) {
+            return f36;
+        }
+        float f37 = searchFloatBoundAlt() + 1602.0F;
+        if (f37 >= searchSecondary()) {
+            return f37;
+        }
+        float f38 = probeIntLevel() + 3136.0F;
+        if (f38 >= computeCountBound()) {
+            return f38;
+        }
+        float f39 = (float) (1441.0F + findDoubleCandidate());
+        if (f39 >= searchDoubleLimit()) {
+            return f39;
+        }
+        float f40 = (float) (6087.0F + pickLaterDoubleBound());
+        if (f40 >= computeThirdBound()) {
+            return f40;
+        }
+        float f41 = (float) (5515.0F + findDoubleLimit());
+        if (f41 >= probeFloatBound()) {
+            return f41;
+        }
+        float f42 = computeBandValue() + 6444.0F;
+        if (f42 >= computeThreshold()) {
+            return f42;
+        }
+        float f43 = searchFloatSeed() + 9591.0F;
+        if (f43 >= searchPrimary()) {
+            return f43;
+        }
+        float f44 = calculateLeadScore() + 8671.0F;
+        if (f44 >= findSecondAboveThreshold()) {
+            return f44;
+        }
+        float f45 = (float) (8397.0F + findDoubleCandidate());
+        if (f45 >= findSecondAboveThreshold()) {
+            return f45;
+        }
+        float f46 = computeLevelFloat() + 6533.0F;
+        if (f46 >= probeFloatBound()) {
+            return f46;
+        }
+        float f47 = (float) (6147.0F + probeDoubleThreshold());
+        if (f47 >= computeLevelDouble()) {
+            return f47;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Calls findDoubleOffset first and drops its result, then tries 52 steps, returning 0.0 when
+     * all miss. findDoubleOffset in turn calls this method at one of its own steps, so the two
+     * methods can enter each other.
+     */
+    private double findDoubleLimit() {
+        findDoubleOffset();
+        double d = searchDoubleFallback() + 7938.0;
+        if (d >= findIntAboveThreshold()) {
+            return d;
+        }
+        double d1 = evaluateThirdBand() + 7737.0;
+        if (d1 >= computeCappedRatio()) {
+            return d1;
+        }
+        double d2 = calculateBonusScore() + 1424.0;
+        if (d2 >= pickFloatBalance()) {
+            return d2;
+        }
+        double d3 = calculateTotalScore() + 6291.0;
+        if (d3 >= findFloatBonus()) {
+            return d3;
+        }
+        double d4 = findIntThreshold() + 6483.0;
+        if (d4 >= scanFloatCandidatesB()) {
+            return d4;
+        }
+        double d5 = computeAdjustedIndex() + 3239.0;
+        if (d5 >= computeScoreD()) {
+            return d5;
+        }
+        double d6 = computeIndexValue() + 9189.0;
+        if (d6 >= pickIntBound()) {
+            return d6;
+        }
+        double d7 = calculateBaseScore() + 9728.0;
+        if (d7 >= pickIntBound()) {
+            return d7;
+        }
+        double d8 = computeIndexLimit() + 9681.0;
+        if (d8 >= computeDoubleCap()) {
+            return d8;
+        }
+        double d9 = scanFloatCandidatesA() + 9098.0;
+        if (d9 >= findIntAboveThreshold()) {
+            return d9;
+        }
+        double d10 = computeDoubleCap() + 7107.0;
+        if (d10 >= findDoubleOffset()) {
+            return d10;
+        }
+        double d11 = computeAdjustedLevel() + 1323.0;
+        if (d11 >= findIntSecondStage()) {
+            return d11;
+        }
+        double d12 = resolveTally() + 7873.0;
+        if (d12 >= scanFloatLimitA()) {
+            return d12;
+        }
+        double d13 = resolveDoubleValue() + 1198.0;
+        if (d13 >= findIntThreshold()) {
+            return d13;
+        }
+        double d14 = pickDoubleBound() + 6579.0;
+        if (d14 >= searchIntLimit()) {
+            return d14;
+        }
+        double d15 = pickCount() + 6410.0;
+        if (d15 >= searchDoubleFallback()) {
+            return d15;
+        }
+        double d16 = scanIntFallback() + 7416.0;
+        if (d16 >= computeAdjustedWeight()) {
+            return d16;
+        }
+        double d17 = computeAdjustedWeight() + 5840.0;
+        if (d17 >= computeCappedRatio()) {
+            return d17;
+        }
+        double d18 = computeAdjustedLevel() + 3712.0;
+        if (d18 >= searchFloatLimit()) {
+            return d18;
+        }
+        double d19 = calculateLeadScore() + 4966.0;
+        if (d19 >= evaluateFloatBand()) {
+            return d19;
+        }
+        double d20 = scanIntLimit() + 7517.0;
+        if (d20 >= searchFloatSeed()) {
+            return d20;
+        }
+        double d21 = searchDoubleThreshold() + 3759.0;
+        if (d21 >= findDoubleStage()) {
+            return d21;
+        }
+        double d22 = evaluateFirstBand() + 7936.0;
+        if (d22 >= computeIntChain()) {
+            return d22;
+        }
+        double d23 = searchTertiary() + 4000.0;
+        if (d23 >= resolveIntValue()) {
+            return d23;
+        }
+        double d24 = findDoubleOffset() + 9465.0;
+        // Both operands re-enter: the probe runs findDoubleOffset, and the bound runs this method
+        // from the top.
+        if (d24 >= findDoubleLimit()) {
+            return d24;
+        }
+        double d25 = computeCappedOffset() + 8511.0;
+        if (d25 >= computeCappedOffset()) {
+            return d25;
+        }
+        double d26 = findFirstHit() + 2125.0;
+        if (d26 >= pickFloatBalance()) {
+            return d26;
+        }
+        double d27 = computeIndexValue() + 6057.0;
+        if (d27 >= computeScaledSum()) {
+            return d27;
+        }
+        double d28 = calculateBaseScore() + 3942.0;
+        if (d28 >= evaluateFloatBand()) {
+            return d28;
+        }
+        double d29 = evaluateFirstBand() + 8716.0;
+        if (d29 >= computeRangeLimit()) {
+            return d29;
+        }
+        double d30 = computeFirstBound() + 3483.0;
+        if (d30 >= calculateTotalScore()) {
+            return d30;
+        }
+        double d31 = findDoubleOffset() + 5135.0;
+        if (d31 >= scanIntThreshold()) {
+            return d31;
+        }
+        double d32 = pickIntBalance() + 4832.0;
+        if (d32 >= scanIntCandidates()) {
+            return d32;
+        }
+        double d33 = searchFloatSeed() + 6758.0;
+        if (d33 >= computeDoubleChain()) {
+            return d33;
+        }
+        double d34 = searchDoubleThreshold() + 6432.0;
+        if (d34 >= probeIntLevel()) {
+            return d34;
+        }
+        double d35 = computeScoreB() + 4811.0;
+        if (d35 >= probeFloatBound()) {
+            return d35;
+        }
+        double d36 = findFloatCandidate() + 4484.0;
+        if (d36 >= computeThreshold()) {
+            return d36;
+        }
+        double d37 = probeIntLevel() + 5907.0;
+        if (d37 >= probeFloatBound()) {
+            return d37;
+        }
+        double d38 = computeLevelChain() + 7353.0;
+        if (d38 >= scanFloatCandidatesB()) {
+            return d38;
+        }
+        double d39 = scanFloatCandidatesB() + 8000.0;
+        if (d39 >= computeBandValue()) {
+            return d39;
+        }
+        double d40 = computeSecondBound() + 5090.0;
+        if (d40 >= searchDoubleLimit()) {
+            return d40;
+        }
+        double d41 = probeFloatBound() + 3736.0;
+        if (d41 >= findFloatThreshold()) {
+            return d41;
+        }
+        double d42 = findDoubleOffset() + 9026.0;
+        if (d42 >= findFloatHit()) {
+            return d42;
+        }
+        double d43 = findIntAboveThreshold() + 9807.0;
+        if (d43 >= findDoubleThreshold()) {
+            return d43;
+        }
+        double d44 = findTopBound() + 4134.0;
+        if (d44 >= resolveIntValue()) {
+            return d44;
+        }
+        double d45 = computeScoreD() + 6523.0;
+        if (d45 >= pickOffset()) {
+            return d45;
+        }
+        double d46 = findFloatStage() + 6753.0;
+        if (d46 >= computeIndexLimit()) {
+            return d46;
+        }
+        double d47 = computeFloatOffset() + 3106.0;
+        if (d47 >= findFloatThreshold2()) {
+            return d47;
+        }
+        double d48 = calculateLeadScore() + 7043.0;
+        if (d48 >= computeLevelDouble()) {
+            return d48;
+        }
+        double d49 = refreshDoubleBase() + 5615.0;
+        if (d49 >= probeIntLevel()) {
+            return d49;
+        }
+        double d50 = findSecondHit() + 7557.0;
+        if (d50 >= searchFloatThreshold()) {
+            return d50;
+        }
+        double d51 = scanFloatCandidatesA() + 4044.0;
+        if (d51 >= computeBonusFloat()) {
+            return d51;
+        }
+        return 0.0;
+    }
+
+    /**
+     * Makes no leading calls and tries 45 steps, returning 0 when all miss. Sums are kept as int,
+     * so the value returned is always a whole number.
+     */
+    private int findIntOffset() {
+        // Plain int addition wraps on overflow. A threshold of Integer.MAX_VALUE - 100 gives a
+        // large negative sum, which will then miss most bounds.
+        int i = findIntThreshold() + 6944;
+        if (i >= computeScaledSum()) {
+            return i;
+        }
+        // The cast truncates any fraction toward zero: a probe of 2.9 gives 4208, and -2.9 gives
+        // 4203. For a floating-point sum, NaN casts to 0, and values beyond the int range clamp to
+        // Integer.MIN_VALUE or Integer.MAX_VALUE.
+        int i1 = (int) (4206 + resolveDoubleValue());
+        if (i1 >= searchIntLimit()) {
+            return i1;
+        }
+        int i2 = (int) (2456 + calculateBaseScore());
+        if (i2 >= evaluateFloatBand()) {
+            return i2;
+        }
+        int i3 = (int) (8428 + computeBandValue());
+        if (i3 >= pickFloatBalance()) {
+            return i3;
+        }
+        int i4 = (int) (2313 + searchDoubleLimit());
+        if (i4 >= findDoubleStage()) {
+            return i4;
+        }
+        int i5 = (int) (7796 + findFloatStage());
+        if (i5 >= calculateBonusScore()) {
+            return i5;
+        }
+        // This step calls findIntOffset again, so it yields a value only after a nested run of all
+        // the steps above returns.
+        int i6 = findIntOffset() + 7688;
+        if (i6 >= scanFloatCandidatesA()) {
+            return i6;
+        }
+        int i7 = pickIntBalance() + 1812;
+        if (i7 >= resolveRatio()) {
+            return i7;
+        }
+        int i8 = (int) (7788 + searchFloatLevel());
+        if (i8 >= findDoubleStage()) {
+            return i8;
+        }
+        int i9 = (int) (7723 + searchFloatLimit());
+        if (i9 >= findFloatCandidate()) {
+            return i9;
+        }
+        int i10 = (int) (7182 + scanDoubleThreshold());
+        if (i10 >= pickFloatBound()) {
+            return i10;
+        }
+        int i11 = probeIntLevel() + 4943;
+        if (i11 >= scanIntFallback()) {
+            return i11;
+        }
+        int i12 = pickCount() + 1106;
+        if (i12 >= computeScoreB()) {
+            return i12;
+        }
+        int i13 = (int) (1072 + computeLevelFloat());
+        if (i13 >= pickDoubleBound()) {
+            return i13;
+        }
+        int i14 = (int) (5068 + scanFloatCandidatesB());
+        if (i14 >= scanDoubleThreshold()) {
+            return i14;
+        }
+        int i15 = (int) (4529 + computeCappedRatio());
+        if (i15 >= computeAdjustedWeight()) {
+            return i15;
+        }
+        int i16 = scanIntFallback() + 7597;
+        if (i16 >= searchFloatBoundAlt()) {
+            return i16;
+        }
+        int i17 = (int) (4599 + calculateBonusScore());
+        if (i17 >= calculateBaseScore()) {
+            return i17;
+        }
+        int i18 = (int) (1436 + probeDoubleThreshold());
+        if (i18 >= evaluateFloatBand()) {
+            return i18;
+        }
+        int i19 = scanIntThreshold() + 9877;
+        if (i19 >= computeIndexLimit()) {
+            return i19;
+        }
+        int i20 = pickCount() + 5858;
+        if (i20 >= resolveIntFallback()) {
+            return i20;
+        }
+        int i21 = evaluateSecondBand() + 4989;
+        if (i21 >= searchSecondary()) {
+            return i21;
+        }
+        int i22 = (int) (8574 + computeThreshold());
+        if (i22 >= findIntSecondStage()) {
+            return i22;
+        }
+        int i23 = (int) (6385 + searchPrimary());
+        if (i23 >= scanDoubleThreshold()) {
+            return i23;
+        }
+        int i24 = searchIntLimit() + 4249;
+        if (i24 >= searchSecondary()) {
+            return i24;
+        }
+        int i25 = (int) (6541 + searchFloatLevel());
+        if (i25 >= searchFloatBound()) {
+            return i25;
+        }
+        int i26 = (int) (4161 + computeFirstBound());
+        if (i26 >= pickOffset()) {
+            return i26;
+        }
+        int i27 = (int) (1435 + computeAdjustedWeight());
+        if (i27 >= scanFloatCandidatesB()) {
+            return i27;
+        }
+        int i28 = resolveIntFallback() + 2979;
+        if (i28 >= findFloatStage()) {
+            return i28;
+        }
+        int i29 = findIntSecondStage() + 6946;
+        if (i29 >= resolveTally()) {
+            return i29;
+        }
+        int i30 = (int) (9354 + computeLevelFloat());
+        if (i30 >= findSecondAboveThreshold()) {
+            return i30;
+        }
+        int i31 = (int) (7458 + searchDoubleThreshold());
+        if (i31 >= findSecondAboveThreshold()) {
+            return i31;
+        }
+        int i32 = computeCappedIndex() + 1020;
+        if (i32 >= pickDoubleBound()) {
+            return i32;
+        }
+        int i33 = (int) (5472 + calculateTotalScore());
+        if (i33 >= calculateLeadScore()) {
+            return i33;
+        }
+        int i34 = (int) (1120 + findFloatThreshold2());
+        if (i34 >= findIntThreshold()) {
+            return i34;
+        }
+        int i35 = (int) (1343 + probeDoubleThreshold());
+        if (i35 >= scanFloatCandidatesB()) {
+            return i35;
+        }
+        int i36 = (int) (2692 + calculateTotalScore());
+        if (i36 >= findFirstHit()) {
+            return i36;
+        }
+        int i37 = (int) (3524 + computeThirdBound());
+        if (i37 >= scanIntCandidates()) {
+            return i37;
+        }
+        int i38 = (int) (1556 + computeOffsetFloat());
+        // scanFloatChain returns 0.0F when none of its steps hit, so in that case any non-negative
+        // i38 meets this bound.
+        if (i38 >= scanFloatChain()) {
+            return i38;
+        }
+        int i39 = findIntBalance() + 3978;
+        if (i39 >= scanFloatCandidatesB()) {
+            return i39;
+        }
+        int i40 = (int) (2684 + resolveDoubleValue());
+        if (i40 >= computeDoubleChain()) {
+            return i40;
+        }
+        int i41 = computeCappedOffset() + 2860;
+        // findDoubleLimit returns 0.0 on a full miss, so in that case any non-negative i41 meets
+        // this bound.
+        if (i41 >= findDoubleLimit()) {
+            return i41;
+        }
+        int i42 = evaluateFirstBand() + 4878;
+        if (i42 >= probeFloatBound()) {
+            return i42;
+        }
+        int i43 = scanIntFallback() + 7541;
+        if (i43 >= computeAdjustedLevel()) {
+            return i43;
+        }
+        int i44 = (int) (5466 + computeSecondBound());
+        if (i44 >= computeThirdBound()) {
+            return i44;
+        }
+        return 0;
+    }
+
+/**
+ * Each method walks a fixed list of steps. A step builds a candidate from one call plus a constant
+ * and compares it with >= against another call. The first candidate that passes is returned, and
+ * equality counts as reaching the bound. Every call is evaluated again at its own step, so a
+ * method named twice in one list runs twice and may give different results.
+ */
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private int findIntLevel() {
+        // These calls run before any candidate is built, and their results are not kept. Any state
+        // they change is already in place for every comparison below, so moving them after the
+        // first step would change what the early checks see.
+        searchFloatSeed();
+        computeCappedIndex();
+        computeIntStep();
+        findDoubleStage();
+        computeCappedSize();
+        computeCappedOffset();
+        findIntLevel();
+        searchDoubleThreshold();
+        // Int addition wraps on overflow: a findFirstHit() result of Integer.MAX_VALUE plus 6023
+        // gives -2147477626, which fails most bounds.
+        int candidate = findFirstHit() + 6023;
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = pickIntOffset() + 3197;
+        if (candidate >= findSecondAboveThreshold()) {
+            return candidate;
+        }
+        candidate = computeIndexValue() + 1881;
+        if (candidate >= computeFirstBound()) {
+            return candidate;
+        }
+        candidate = computeIntStep() + 6984;
+        if (candidate >= evaluateThirdBand()) {
+            return candidate;
+        }
+        candidate = scanIntLimit() + 4129;
+        if (candidate >= computeCountBound()) {
+            return candidate;
+        }
+        candidate = findFirstHit() + 2090;
+        if (candidate >= computeIntChain()) {
+            return candidate;
+        }
+        // When the sum is a float or double, the cast drops the fraction toward zero, so 2443.9
+        // gives 2443 and -0.5 gives 0. Values outside the int range clamp to Integer.MIN_VALUE or
+        // Integer.MAX_VALUE, and NaN becomes 0.
+        candidate = (int) (2443 + computeAdjustedLevel());
+        // evaluateThirdBand() is called again here rather than reused from the earlier step, so a
+        // changed result between the two calls changes which step can win.
+        if (candidate >= evaluateThirdBand()) {
+            return candidate;
+        }
+        candidate = pickIntOffset() + 9550;
+        if (candidate >= computeCappedSize()) {
+            return candidate;
+        }
+        candidate = findIntCandidate() + 7049;
+        if (candidate >= computeWeightedTotal()) {
+            return candidate;
+        }
+        candidate = scanIntCandidates() + 8763;
+        if (candidate >= pickLaterDoubleBound()) {
+            return candidate;
+        }
+        candidate = (int) (1338 + scanFloatCandidatesB());
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
+        }
+        candidate = probeIntLevel() + 9685;
+        if (candidate >= scoreDoubleBase()) {
+            return candidate;
+        }
+        candidate = (int) (3593 + computeScaledSum());
+        if (candidate >= probeFloatOffset()) {
+            return candidate;
+        }
+        candidate = (int) (8462 + computeDoubleChain());
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        candidate = (int) (3069 + pickFloatBound());
+        if (candidate >= findIntOffset()) {
+            return candidate;
+        }
+        candidate = pickIntOffset() + 2635;
+        if (candidate >= computeLevelChain()) {
+            return candidate;
+        }
+        candidate = computeCountBound() + 4665;
+        if (candidate >= findIntFirstStage()) {
+            return candidate;
+        }
+        candidate = (int) (2746 + searchDoubleLimit());
+        if (candidate >= computeAdjustedLevel()) {
+            return candidate;
+        }
+        candidate = computeAdjustedIndex() + 7688;
+        if (candidate >= findFirstHit()) {
+            return candidate;
+        }
+        candidate = (int) (1366 + calculateBonusScore());
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+        candidate = (int) (1579 + resolveDoubleValue());
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+        candidate = findIntCandidate() + 8452;
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
+        }
+        candidate = (int) (6850 + computeThreshold());
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+        candidate = findSecondHit() + 2714;
+        if (candidate >= evaluateFloatBand()) {
+            return candidate;
+        }
+        candidate = (int) (4103 + computeSecondBound());
+        // computeSecondBound() runs on both sides of this check. If both calls give the same value
+        // x and 4103 + x stays within int range, the check always passes. Truncation removes less
+        // than 1 while 4103 is added, so the steps after it only run when the second call returns
+        // a larger value.
+        if (candidate >= computeSecondBound()) {
+            return candidate;
+        }
+        candidate = computeIntStep() + 2653;
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = (int) (6689 + computeWeightedTotal());
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+        candidate = scanIntThreshold() + 3260;
+        if (candidate >= computeThreshold()) {
+            return candidate;
+        }
+        candidate = (int) (6635 + scanFloatLimitA());
+        if (candidate >= resolveIntFallback()) {
+            return candidate;
+        }
+        candidate = (int) (2591 + computeScaledSum());
+        if (candidate >= scanFloatLimitB()) {
+            return candidate;
+        }
+        candidate = computeIntStep() + 2737;
+        if (candidate >= computeFloatStep()) {
+            return candidate;
+        }
+        candidate = findIntLevel() + 4820;
+        if (candidate >= findIntSecondStage()) {
+            return candidate;
+        }
+        candidate = (int) (8906 + computeThreshold());
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+        candidate = (int) (9788 + computeBonusFloat());
+        if (candidate >= scanFloatCandidatesA()) {
+            return candidate;
+        }
+        candidate = (int) (5038 + computeLeadScore());
+        if (candidate >= findFloatCutoff()) {
+            return candidate;
+        }
+        candidate = (int) (6251 + searchFloatBound());
+        if (candidate >= searchDoubleThreshold()) {
+            return candidate;
+        }
+        candidate = findIntSecondStage() + 9873;
+        if (candidate >= probeIntLevel()) {
+            return candidate;
+        }
+        candidate = (int) (5300 + probeFloatLevel());
+        if (candidate >= computePrimaryScore()) {
+            return candidate;
+        }
+        candidate = (int) (6468 + resolveDoubleValue());
+        if (candidate >= computeIntChain()) {
+            return candidate;
+        }
+        candidate = (int) (2970 + computeLeadScore());
+        if (candidate >= findFloatCutoff()) {
+            return candidate;
+        }
+        candidate = (int) (7487 + scanDoubleThreshold());
+        if (candidate >= computeAdjustedWeight()) {
+            return candidate;
+        }
+        candidate = (int) (9152 + findFloatHit());
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
+        }
+        candidate = (int) (8007 + computeFirstBound());
+        if (candidate >= searchFloatLevel()) {
+            return candidate;
+        }
+        candidate = (int) (2507 + computeOffsetFloat());
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
+        }
+        // A candidate that passes with the value 0 reads the same as this no-hit result. For
+        // example, findFirstHit() returning -6023 against a bound of at most 0 also yields 0.
+        return 0;
+    }
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private float searchFloatBound() {
+        // Its result is not kept. It runs before the first candidate is formed, so any state it
+        // changes is seen by every step.
+        findFirstHit();
+        // When computeLevelDouble() returns a double, the sum is formed in double and then rounded
+        // to float. A sum above Float.MAX_VALUE becomes infinity, and precision beyond a float's
+        // 24-bit significand is lost.
+        float candidate = (float) (7086.0F + computeLevelDouble());
+        if (candidate >= calculateBonusScore()) {
+            return candidate;
+        }
+        candidate = (float) (9800.0F + scoreDoubleBase());
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+        candidate = scanFloatLimitB() + 2708.0F;
+        if (candidate >= resolveDoubleValue()) {
+            return candidate;
+        }
+        candidate = searchSecondary() + 6490.0F;
+        if (candidate >= searchPrimary()) {
+            return candidate;
+        }
+        candidate = findFloatThreshold() + 5192.0F;
+        if (candidate >= scoreDoubleBase()) {
+            return candidate;
+        }
+        candidate = computeIntChain() + 8432.0F;
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        candidate = findIntCandidate() + 8164.0F;
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+        candidate = searchPrimary() + 3845.0F;
+        if (candidate >= computeWeightedTotal()) {
+            return candidate;
+        }
+        candidate = scanFloatLimitA() + 5266.0F;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+        candidate = computeFloatWeight() + 7953.0F;
+        if (candidate >= findSecondAboveThreshold()) {
+            return candidate;
+        }
+        candidate = searchFloatLevel() + 6870.0F;
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+        candidate = computeThirdBound() + 5235.0F;
+        if (candidate >= computeSecondBound()) {
+            return candidate;
+        }
+        candidate = pickOffset() + 9262.0F;
+        if (candidate >= calculateBonusScore()) {
+            return candidate;
+        }
+        candidate = evaluateFloatBand() + 6924.0F;
+        if (candidate >= pickIntBalance()) {
+            return candidate;
+        }
+        candidate = computeOffsetFloat() + 4207.0F;
+        if (candidate >= computeFloatMargin()) {
+            return candidate;
+        }
+        // scanIntLimit() gives an int, which is turned into a float before the add. Above
+        // 16,777,216 (2^24) not every int is representable, so 16,777,217 becomes 16,777,216.0F
+        // before 1906.0F is added.
+        candidate = scanIntLimit() + 1906.0F;
+        // Both sides call scanIntLimit(). For the same int v, v + 1906.0F is at least the float
+        // form of v, because float rounding keeps order. So this check always passes unless the
+        // second call returns a larger value.
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        candidate = pickIntBound() + 4502.0F;
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        candidate = probeFloatBound() + 3259.0F;
+        if (candidate >= computeIndexLimit()) {
+            return candidate;
+        }
+        candidate = scanIntThreshold() + 8270.0F;
+        if (candidate >= evaluateSecondBand()) {
+            return candidate;
+        }
+        candidate = probeFloatThreshold() + 9859.0F;
+        if (candidate >= evaluateThirdBand()) {
+            return candidate;
+        }
+        candidate = searchFloatLimit() + 2328.0F;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
+        }
+        candidate = computeAdjustedIndex() + 6642.0F;
+        if (candidate >= findDoubleStage()) {
+            return candidate;
+        }
+        candidate = (float) (2202.0F + pickLaterDoubleBound());
+        if (candidate >= findIntOffset()) {
+            return candidate;
+        }
+        candidate = computeOffsetFloat() + 8440.0F;
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+        candidate = resolveRatio() + 8005.0F;
+        if (candidate >= probeFloatThreshold()) {
+            return candidate;
+        }
+        candidate = computeFloatStep() + 3530.0F;
+        if (candidate >= computeLeadScore()) {
+            return candidate;
+        }
+        candidate = searchFloatSeed() + 7228.0F;
+        if (candidate >= pickLaterDoubleBound()) {
+            return candidate;
+        }
+        candidate = findFloatCutoff() + 2932.0F;
+        if (candidate >= computeFloatCeiling()) {
+            return candidate;
+        }
+        candidate = probeIntLevel() + 7472.0F;
+        if (candidate >= computeSecondBound()) {
+            return candidate;
+        }
+        candidate = (float) (5555.0F + scanDoubleThreshold());
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = computeFloatCeiling() + 2662.0F;
+        if (candidate >= evaluateThirdBand()) {
+            return candidate;
+        }
+        candidate = searchFloatBound() + 2968.0F;
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+        candidate = probeFloatThreshold() + 3557.0F;
+        if (candidate >= findIntSecondStage()) {
+            return candidate;
+        }
+        candidate = computeBaseIndex() + 3285.0F;
+        if (candidate >= searchFloatBoundAlt()) {
+            return candidate;
+        }
+        candidate = computeCappedIndex() + 5742.0F;
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+        candidate = scanFloatCandidatesB() + 5822.0F;
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        candidate = (float) (5148.0F + searchDoubleFallback());
+        if (candidate >= computeIntChain()) {
+            return candidate;
+        }
+        candidate = computeFloatMargin() + 6153.0F;
+        if (candidate >= computeFloatWeight()) {
+            return candidate;
+        }
+        candidate = evaluateThirdBand() + 9606.0F;
+        if (candidate >= computePrimaryScore()) {
+            return candidate;
+        }
+        candidate = scanIntCandidates() + 5293.0F;
+        if (candidate >= computeAdjustedWeight()) {
+            return candidate;
+        }
+        candidate = (float) (3572.0F + scanDoubleThreshold());
+        if (candidate >= calculateBaseScore()) {
+            return candidate;
+        }
+        candidate = computeFloatMargin() + 3951.0F;
+        if (candidate >= calculateTotalScore()) {
+            return candidate;
+        }
+        candidate = findIntFirstStage() + 5841.0F;
+        if (candidate >= computeWeightedTotal()) {
+            return candidate;
+        }
+        candidate = probeFloatThreshold() + 5530.0F;
+        if (candidate >= findDoubleLimit()) {
+            return candidate;
+        }
+        candidate = pickFloatBalance() + 2110.0F;
+        if (candidate >= probeFloatThreshold()) {
+            return candidate;
+        }
+        candidate = computeWeightedTotal() + 6092.0F;
+        if (candidate >= computeCappedRatio()) {
+            return candidate;
+        }
+        candidate = probeFloatLevel() + 4781.0F;
+        if (candidate >= computeSecondaryScore()) {
+            return candidate;
+        }
+        candidate = computeRangeLimit() + 7859.0F;
+        if (candidate >= computeIntGate()) {
+            return candidate;
+        }
+        candidate = scanIntLimit() + 6317.0F;
+        if (candidate >= scanIntThreshold()) {
+            return candidate;
+        }
+        candidate = probeFloatOffset() + 2603.0F;
+        if (candidate >= computeCappedIndex()) {
+            return candidate;
+        }
+        candidate = findIntFirstStage() + 4019.0F;
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+        candidate = computeScoreDelta() + 6187.0F;
+        if (candidate >= evaluateThirdBand()) {
+            return candidate;
+        }
+        candidate = (float) (7548.0F + findFirstAboveThreshold());
+        if (candidate >= searchFloatLimit()) {
+            return candidate;
+        }
+        candidate = computeBaseIndex() + 6774.0F;
+        if (candidate >= evaluateFirstBand()) {
+            return candidate;
+        }
+        candidate = (float) (5676.0F + computeAdjustedWeight());
+        if (candidate >= computeOffsetFloat()) {
+            return candidate;
+        }
+        candidate = evaluateFloatBand() + 9693.0F;
+        if (candidate >= scanFloatThreshold()) {
+            return candidate;
+        }
+        candidate = (float) (7172.0F + scoreDoubleBase());
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
+        }
+        candidate = searchSecondary() + 9843.0F;
+        if (candidate >= findFloatCutoff()) {
+            return candidate;
+        }
+        candidate = (float) (2757.0F + scanDoubleThreshold());
+        if (candidate >= pickIntBalance()) {
+            return candidate;
+        }
+        candidate = evaluateFirstBand() + 8730.0F;
+        if (candidate >= mIsInt()) {
+            return candidate;
+        }
+        // A passing candidate of 0.0F, or of -0.0F which compares equal to it, looks the same as
+        // this no-hit result.
+        return 0.0F;
+    }
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private float searchFloatBoundAlt() {
+        // These seven calls run before the first candidate, and their results are not used. Their
+        // order and placement decide what state every later comparison sees.
+        computeScaledSum();
+        scanIntCandidates();
+        computeSecondaryScore();
+        findDoubleStage();
+        searchFloatLimit();
+        scanFloatCandidatesA();
+        probeFloatBound();
+        float candidate = pickIntBalance() + 7851.0F;
+        if (candidate >= computeLevelDouble()) {
+            return candidate;
+        }
+        candidate = findFloatHit() + 3989.0F;
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = computeAdjustedIndex() + 8978.0F;
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
+        }
+        candidate = pickFloatBalance() + 3140.0F;
+        if (candidate >= computeIntGate()) {
+            return candidate;
+        }
+        candidate = probeIntLevel() + 4084.0F;
+        if (candidate >= computeLeadScore()) {
+            return candidate;
+        }
+        candidate = computeCappedIndex() + 1081.0F;
+        if (candidate >= computeIntGate()) {
+            return candidate;
+        }
+        candidate = computeIntChain() + 6148.0F;
+        if (candidate >= computeThreshold()) {
+            return candidate;
+        }
+        candidate = searchFloatBound() + 3423.0F;
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+        candidate = computeLevelFloat() + 3241.0F;
+        if (candidate >= computeThreshold()) {
+            return candidate;
+        }
+        candidate = pickFloatBound() + 4888.0F;
+        if (candidate >= findSecondAboveThreshold()) {
+            return candidate;
+        }
+        candidate = (float) (4083.0F + probeDoubleThreshold());
+        if (candidate >= computeRangeLimit()) {
+            return candidate;
+        }
+        candidate = scanFloatLimitB() + 3572.0F;
+        if (candidate >= computeScoreDelta()) {
+            return candidate;
+        }
+        candidate = computeThirdBound() + 8433.0F;
+        if (candidate >= calculateBaseScore()) {
+            return candidate;
+        }
+        candidate = findIntThreshold() + 5054.0F;
+        if (candidate >= computeThirdBound()) {
+            return candidate;
+        }
+        candidate = computeCappedOffset() + 4768.0F;
+        if (candidate >= findIntSecondStage()) {
+            return candidate;
+        }
+        candidate = (float) (1918.0F + searchDoubleThreshold());
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+        candidate = (float) (8085.0F + searchDoubleLimit());
+        if (candidate >= computeIntStep()) {
+            return candidate;
+        }
+        candidate = findIntOffset() + 1737.0F;
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
+        }
+        candidate = searchPrimary() + 2683.0F;
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+        candidate = computeSecondaryScore() + 7616.0F;
+        if (candidate >= probeFloatOffset()) {
+            return candidate;
+        }
+        candidate = (float) (3212.0F + computeCappedRatio());
+        if (candidate >= scanIntThreshold()) {
+            return candidate;
+        }
+        candidate = (float) (4540.0F + searchDoubleLimit());
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+        candidate = (float) (3355.0F + findDoubleOffset());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
+        }
+        candidate = evaluateFloatBand() + 9107.0F;
+        // Both sides call evaluateFloatBand(). For the same finite or infinite result v, v +
+        // 9107.0F >= v always holds, even where the add rounds back to v. So this step returns
+        // unless the two calls differ or give NaN.
+        if (candidate >= evaluateFloatBand()) {
+            return candidate;
+        }
+        candidate = (float) (3090.0F + findDoubleOffset());
+        if (candidate >= pickFloatBalance()) {
+            return candidate;
+        }
+        candidate = (float) (6255.0F + searchDoubleFallback());
+        if (candidate >= computeFloatCeiling()) {
+            return candidate;
+        }
+        candidate = probeIntLevel() + 3882.0F;
+        if (candidate >= calculateBonusScore()) {
+            return candidate;
+        }
+        candidate = searchFloatLimit() + 3288.0F;
+        if (candidate >= searchSecondary()) {
+            return candidate;
+        }
+        candidate = (float) (8774.0F + computeDoubleChain());
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
+        }
+        candidate = searchFloatLevel() + 1139.0F;
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = probeFloatThreshold() + 3235.0F;
+        if (candidate >= findDoubleOffset()) {
+            return candidate;
+        }
+        candidate = searchPrimary() + 9047.0F;
+        if (candidate >= evaluateSecondBand()) {
+            return candidate;
+        }
+        candidate = (float) (7881.0F + probeDoubleThreshold());
+        if (candidate >= calculateTotalScore()) {
+            return candidate;
+        }
+        candidate = (float) (1291.0F + findFirstAboveThreshold());
+        if (candidate >= computeOffsetFloat()) {
+            return candidate;
+        }
+        candidate = computeIndexValue() + 4584.0F;
+        if (candidate >= computeIndexLimit()) {
+            return candidate;
+        }
+        candidate = pickIntBound() + 9821.0F;
+        if (candidate >= resolveRatio()) {
+            return candidate;
+        }
+        candidate = findIntFirstStage() + 4194.0F;
+        if (candidate >= probeIntLevel()) {
+            return candidate;
+        }
+        candidate = probeIntLevel() + 2006.0F;
+        if (candidate >= scanFloatLimitB()) {
+            return candidate;
+        }
+        candidate = pickOffset() + 2803.0F;
+        if (candidate >= searchIntLimit()) {
+            return candidate;
+        }
+        candidate = scanFloatLimitB() + 2803.0F;
+        if (candidate >= scanDoubleThreshold()) {
+            return candidate;
+        }
+        candidate = probeFloatThreshold() + 7228.0F;
+        if (candidate >= computeOffsetFloat()) {
+            return candidate;
+        }
+        candidate = searchFloatBound() + 2373.0F;
+        if (candidate >= computeSecondaryScore()) {
+            return candidate;
+        }
+        candidate = (float) (1226.0F + findSecondAboveThreshold());
+        if (candidate >= scanIntCandidates()) {
+            return candidate;
+        }
+        candidate = computeIntGate() + 6345.0F;
+        if (candidate >= computeThreshold()) {
+            return candidate;
+        }
+        candidate = searchFloatThreshold() + 1784.0F;
+        if (candidate >= searchFloatSeed()) {
+            return candidate;
+        }
+        candidate = computeCountBound() + 8252.0F;
+        if (candidate >= calculateBonusScore()) {
+            return candidate;
+        }
+        candidate = computeThirdBound() + 8498.0F;
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
+        }
+        return 0.0F;
+    }
+
+/**
+ * The three methods share one shape: a chain of candidate-versus-bound checks that returns the
+ * first candidate that passes, with a zero fallback. Calls are not cached, so the same method may
+ * run many times during one search.
+ */
+
+    /**
+     * Walks a fixed list of steps. Each step adds a constant to one call and returns that sum if
+     * it is at least the value of another call. The first passing step wins.
+     */
+    private double findFirstAboveThreshold() {
+        // These results are discarded; the calls only fix what runs, and in what order, before the
+        // first candidate is computed. Several of them are called again below, each time afresh.
+        searchFloatThreshold();
+        findDoubleLimit();
+        pickFloatBalance();
+        findFloatThreshold();
+        pickCount();
+        searchFloatLevel();
+        findDoubleStage();
+        computeDoubleChain();
+        double d2 = findFloatStage() + 8593.0;
+        // In every step the candidate is evaluated before its bound, and a step only runs after
+        // all earlier ones failed. Reordering steps therefore changes both the winner and which
+        // calls happen. When either side is NaN, the >= is false and the step is skipped.
+        if (d2 >= computeCappedOffset()) {
+            return d2;
+        }
+        double d3 = findFirstHit() + 5110.0;
+        // This bound executes the entire findSecondAboveThreshold chain, and it is only reached
+        // when the first step failed.
+        if (d3 >= findSecondAboveThreshold()) {
+            return d3;
+        }
+        // pickFloatBalance runs again here after its discarded call at the top, so the candidate
+        // uses its current result.
+        double d4 = pickFloatBalance() + 4763.0;
+        if (d4 >= computeWeightedTotal()) {
+            return d4;
+        }
+        double d5 = computeCountBound() + 4757.0;
+        if (d5 >= computeCappedIndex()) {
+            return d5;
+        }
+        double d6 = computeIntChain() + 7027.0;
+        if (d6 >= findIntFirstStage()) {
+            return d6;
+        }
+        double d7 = probeDoubleThreshold() + 5456.0;
+        if (d7 >= searchDoubleFallback()) {
+            return d7;
+        }
+        double d8 = searchIntLimit() + 9606.0;
+        // pickCount was already called in the opening calls; this is a new call, not the earlier
+        // value.
+        if (d8 >= pickCount()) {
+            return d8;
+        }
+        double d9 = findIntThreshold() + 1397.0;
+        if (d9 >= findSecondHit()) {
+            return d9;
+        }
+        double d10 = searchFloatSeed() + 7408.0;
+        if (d10 >= computeFloorValue()) {
+            return d10;
+        }
+        double d11 = computeCappedOffset() + 5570.0;
+        if (d11 >= pickIntBalance()) {
+            return d11;
+        }
+        double d12 = resolveRatio() + 3801.0;
+        if (d12 >= computeLevelFloat()) {
+            return d12;
+        }
+        double d13 = computeIndexLimit() + 7873.0;
+        if (d13 >= resolveFloatSpan()) {
+            return d13;
+        }
+        double d14 = evaluateFirstBand() + 6394.0;
+        if (d14 >= scanDoubleThreshold()) {
+            return d14;
+        }
+        double d15 = scanIntCandidates() + 1112.0;
+        if (d15 >= computeSpanFloat()) {
+            return d15;
+        }
+        double d16 = computeBaseValue() + 4827.0;
+        if (d16 >= computeFloorValue()) {
+            return d16;
+        }
+        double d17 = findDoubleCandidate() + 4289.0;
+        if (d17 >= evaluateFirstBand()) {
+            return d17;
+        }
+        double d18 = scanFloatCandidatesB() + 6900.0;
+        if (d18 >= searchFloatSeed()) {
+            return d18;
+        }
+        double d19 = computeIndexLimit() + 6730.0;
+        if (d19 >= findIntFirstStage()) {
+            return d19;
+        }
+        double d20 = computeScoreC() + 4629.0;
+        if (d20 >= computeThirdBound()) {
+            return d20;
+        }
+        double d21 = pickCount() + 2645.0;
+        if (d21 >= resolveIntValue()) {
+            return d21;
+        }
+        double d22 = computeCappedRatio() + 8307.0;
+        if (d22 >= computeSpanFloat()) {
+            return d22;
+        }
+        double d23 = computeCountBound() + 4410.0;
+        if (d23 >= searchFloatBoundAlt()) {
+            return d23;
+        }
+        double d24 = scanFloatCandidatesB() + 9824.0;
+        if (d24 >= searchFloatLimit()) {
+            return d24;
+        }
+        double d25 = findIntSecondStage() + 1445.0;
+        if (d25 >= findFloatThreshold()) {
+            return d25;
+        }
+        double d26 = searchDoubleThreshold() + 3274.0;
+        if (d26 >= computeThreshold()) {
+            return d26;
+        }
+        double d27 = findIntCandidate() + 6023.0;
+        if (d27 >= probeFloatThreshold()) {
+            return d27;
+        }
+        double d28 = computeLevelFloat() + 6193.0;
+        if (d28 >= computeCappedOffset()) {
+            return d28;
+        }
+        double d29 = findDoubleLimit() + 2224.0;
+        if (d29 >= computeScaledSum()) {
+            return d29;
+        }
+        double d30 = searchDoubleFallback() + 3908.0;
+        if (d30 >= searchFloatLevel()) {
+            return d30;
+        }
+        double d31 = findDoubleLimit() + 6364.0;
+        if (d31 >= findDoubleCandidate()) {
+            return d31;
+        }
+        // findIntAboveThreshold may itself run findSecondAboveThreshold up to twice, so this step
+        // can set off nested chains. Its int result is widened to double before 3222.0 is added.
+        double d32 = findIntAboveThreshold() + 3222.0;
+        if (d32 >= calculateTotalScore()) {
+            return d32;
+        }
+        double d33 = computeCappedOffset() + 3440.0;
+        if (d33 >= probeIntLevel()) {
+            return d33;
+        }
+        double d34 = scanIntCandidates() + 7257.0;
+        if (d34 >= resolveIntFallback()) {
+            return d34;
+        }
+        double d35 = findFloatThreshold2() + 2913.0;
+        if (d35 >= pickFloatBound()) {
+            return d35;
+        }
+        double d36 = pickFloatBalance() + 8339.0;
+        if (d36 >= scanIntFallback()) {
+            return d36;
+        }
+        double d37 = calculateBaseScore() + 4755.0;
+        if (d37 >= findFloatStage()) {
+            return d37;
+        }
+        double d38 = computeBonusFloat() + 7939.0;
+        if (d38 >= resolveIntFallback()) {
+            return d38;
+        }
+        double d39 = calculateLeadScore() + 1254.0;
+        if (d39 >= resolveIntValue()) {
+            return d39;
+        }
+        double d40 = searchFloatThreshold() + 7440.0;
+        if (d40 >= findSecondHit()) {
+            return d40;
+        }
+        double d41 = calculateLeadScore() + 7298.0;
+        if (d41 >= pickDoubleBound()) {
+            return d41;
+        }
+        double d42 = computeWeightedTotal() + 2721.0;
+        if (d42 >= computeOffsetBound()) {
+            return d42;
+        }
+        double d43 = searchIntLimit() + 2252.0;
+        if (d43 >= computeIndexLimit()) {
+            return d43;
+        }
+        double d44 = searchSecondary() + 1715.0;
+        if (d44 >= findIntFirstStage()) {
+            return d44;
+        }
+        // This is the fallback when no step passes. A passing step can also yield 0.0, for example
+        // findFloatStage() returning -8593.0 against a bound of 0 or less. So 0.0 alone does not
+        // show that every step failed.
+        return 0.0;
+    }
+
+    /**
+     * Same first-hit pattern as findFirstAboveThreshold, over 51 steps. None of its calls go to
+     * the other two methods here, so it never re-enters them.
+     */
+    private double findSecondAboveThreshold() {
+        // These results are discarded; only the order of these calls before the first candidate
+        // matters. Several of them run again below as candidates or bounds.
+        evaluateThirdBand();
+        computeCappedIndex();
+        pickLaterDoubleBound();
+        probeFloatLevel();
+        computeFirstBound();
+        findFloatCandidate();
+        findIntCandidate();
+        probeFloatThreshold();
+        calculateTotalScore();
+        double d1 = computeOffsetBound() + 6220.0;
+        if (d1 >= probeFloatThreshold()) {
+            return d1;
+        }
+        double d2 = scanFloatLimitB() + 9211.0;
+        if (d2 >= searchFloatBound()) {
+            return d2;
+        }
+        double d3 = pickLaterDoubleBound() + 5225.0;
+        if (d3 >= computeFloorValue()) {
+            return d3;
+        }
+        double d4 = pickDoubleBound() + 9903.0;
+        if (d4 >= findIntSecondStage()) {
+            return d4;
+        }
+        double d5 = searchFloatLevel() + 7778.0;
+        if (d5 >= resolveFloatSpan()) {
+            return d5;
+        }
+        double d6 = computeBonusFloat() + 2885.0;
+        if (d6 >= computeAdjustedWeight()) {
+            return d6;
+        }
+        double d7 = scanFloatLimitA() + 7849.0;
+        if (d7 >= searchDoubleThreshold()) {
+            return d7;
+        }
+        double d8 = pickIntBalance() + 2995.0;
+        if (d8 >= computeThreshold()) {
+            return d8;
+        }
+        double d9 = pickCount() + 7756.0;
+        if (d9 >= computeAdjustedWeight()) {
+            return d9;
+        }
+        double d10 = scanDoubleThreshold() + 7940.0;
+        if (d10 >= searchDoubleFallback()) {
+            return d10;
+        }
+        double d11 = scanFloatLimitA() + 3337.0;
+        if (d11 >= searchIntLimit()) {
+            return d11;
+        }
+        double d12 = computeDoubleSpread() + 6593.0;
+        if (d12 >= resolveIntValue()) {
+            return d12;
+        }
+        double d13 = calculateBonusScore() + 6286.0;
+        if (d13 >= probeFloatLevel()) {
+            return d13;
+        }
+        double d14 = resolveFloatSpan() + 4885.0;
+        if (d14 >= computeLevelChain()) {
+            return d14;
+        }
+        double d15 = computeAdjustedIndex() + 6726.0;
+        if (d15 >= findIntFirstStage()) {
+            return d15;
+        }
+        double d16 = findDoubleCandidate() + 3723.0;
+        if (d16 >= findFloatThreshold()) {
+            return d16;
+        }
+        double d17 = computeIndexValue() + 8044.0;
+        if (d17 >= scanIntFallback()) {
+            return d17;
+        }
+        double d18 = computeRangeLimit() + 7448.0;
+        if (d18 >= computeScaledSum()) {
+            return d18;
+        }
+        double d19 = computeScoreA() + 3161.0;
+        if (d19 >= computeOffsetFloat()) {
+            return d19;
+        }
+        double d20 = findFloatCandidate() + 9954.0;
+        if (d20 >= searchDoubleThreshold()) {
+            return d20;
+        }
+        double d21 = probeIntLevel() + 6085.0;
+        if (d21 >= resolveDoubleValue()) {
+            return d21;
+        }
+        double d22 = computeAdjustedCount() + 1728.0;
+        if (d22 >= searchDoubleLimit()) {
+            return d22;
+        }
+        double d23 = searchFloatLevel() + 4838.0;
+        if (d23 >= computeScoreD()) {
+            return d23;
+        }
+        double d24 = searchPrimary() + 3104.0;
+        if (d24 >= computeCappedOffset()) {
+            return d24;
+        }
+        double d25 = pickLaterDoubleBound() + 5854.0;
+        if (d25 >= scanFloatLimitA()) {
+            return d25;
+        }
+        double d26 = pickIntBalance() + 8981.0;
+        if (d26 >= computeScaledSum()) {
+            return d26;
+        }
+        double d27 = computeCappedIndex() + 5096.0;
+        if (d27 >= computeOffsetBound()) {
+            return d27;
+        }
+        double d28 = computeIndexValue() + 7982.0;
+        if (d28 >= probeFloatThreshold()) {
+            return d28;
+        }
+        double d29 = searchDoubleLimit() + 1239.0;
+        if (d29 >= pickIntBound()) {
+            return d29;
+        }
+        double d30 = calculateLeadScore() + 6146.0;
+        if (d30 >= findDoubleCandidate()) {
+            return d30;
+        }
+        double d31 = findFloatHit() + 6093.0;
+        if (d31 >= searchDoubleFallback()) {
+            return d31;
+        }
+        double d32 = resolveRatio() + 7087.0;
+        if (d32 >= resolveTally()) {
+            return d32;
+        }
+        double d33 = pickDoubleBound() + 2691.0;
+        if (d33 >= pickLaterDoubleBound()) {
+            return d33;
+        }
+        double d34 = computeBaseValue() + 2802.0;
+        if (d34 >= computeIndexValue()) {
+            return d34;
+        }
+        double d35 = evaluateSecondBand() + 1115.0;
+        if (d35 >= pickOffset()) {
+            return d35;
+        }
+        double d36 = searchFloatThreshold() + 8492.0;
+        if (d36 >= pickLaterDoubleBound()) {
+            return d36;
+        }
+        double d37 = findDoubleStage() + 4253.0;
+        if (d37 >= findFloatThreshold()) {
+            return d37;
+        }
+        double d38 = findDoubleCandidate() + 3877.0;
+        if (d38 >= scanDoubleThreshold()) {
+            return d38;
+        }
+        double d39 = searchFloatLevel() + 4971.0;
+        if (d39 >= scanFloatLimitA()) {
+            return d39;
+        }
+        double d40 = pickDoubleBound() + 9385.0;
+        if (d40 >= findIntThreshold()) {
+            return d40;
+        }
+        double d41 = resolveRatio() + 1095.0;
+        if (d41 >= computeWeightedTotal()) {
+            return d41;
+        }
+        double d42 = probeDoubleThreshold() + 1124.0;
+        if (d42 >= pickOffset()) {
+            return d42;
+        }
+        double d43 = computeLevelFloat() + 2113.0;
+        if (d43 >= searchFloatLimit()) {
+            return d43;
+        }
+        double d44 = probeFloatOffset() + 2247.0;
+        if (d44 >= pickIntBound()) {
+            return d44;
+        }
+        double d45 = searchDoubleFallback() + 6723.0;
+        if (d45 >= computeLevelDouble()) {
+            return d45;
+        }
+        double d46 = computeDoubleChain() + 2748.0;
+        if (d46 >= scanIntThreshold()) {
+            return d46;
+        }
+        double d47 = searchDoubleThreshold() + 5906.0;
+        if (d47 >= pickDoubleBound()) {
+            return d47;
+        }
+        double d48 = computeIndexLimit() + 9692.0;
+        // evaluateThirdBand also ran in the opening calls; here its fresh value serves as the
+        // bound.
+        if (d48 >= evaluateThirdBand()) {
+            return d48;
+        }
+        double d49 = pickDoubleBound() + 4670.0;
+        if (d49 >= searchDoubleFallback()) {
+            return d49;
+        }
+        double d50 = probeFloatLevel() + 8901.0;
+        if (d50 >= findSecondHit()) {
+            return d50;
+        }
+        double d51 = findIntOffset() + 5194.0;
+        if (d51 >= computeScaledSum()) {
+            return d51;
+        }
+        // This is the fallback when no step passes. A passing step can also produce 0.0, so the
+        // value alone does not prove that every step failed.
+        return 0.0;
+    }
+
+    /**
+     * This is the int version. Each candidate is a call plus a constant, cast to int where the
+     * call is not int, and it is returned as soon as it reaches its bound.
+     */
+    private int findIntAboveThreshold() {
+        // If the sum is floating-point, the cast truncates toward zero and saturates. For example,
+        // 5715 + -0.5 gives 5714, NaN gives 0, and sums above Integer.MAX_VALUE give
+        // Integer.MAX_VALUE.
+        int i = (int) (5715 + searchFloatBound());
+        if (i >= computeScoreB()) {
+            return i;
+        }
+        // Plain int addition wraps on overflow. For example, a base of Integer.MAX_VALUE - 1000
+        // gives 2147482647 + 5517 = -2147479132, which then usually fails the check.
+        int i1 = computeRangeLimit() + 5517;
+        if (i1 >= computeIndexLimit()) {
+            return i1;
+        }
+        int i2 = (int) (4014 + findDoubleStage());
+        if (i2 >= pickCount()) {
+            return i2;
+        }
+        int i3 = (int) (5549 + searchFloatBoundAlt());
+        if (i3 >= computeWeightedTotal()) {
+            return i3;
+        }
+        int i4 = (int) (8512 + findDoubleCandidate());
+        // Each pass here runs the whole findSecondAboveThreshold chain. For the comparison, i4 is
+        // widened to double, so the bound is not truncated.
+        if (i4 >= findSecondAboveThreshold()) {
+            return i4;
+        }
+        int i5 = computeLevelChain() + 1906;
+        if (i5 >= findFloatThreshold2()) {
+            return i5;
+        }
+        int i6 = (int) (8085 + computeLevelDouble());
+        if (i6 >= findDoubleStage()) {
+            return i6;
+        }
+        int i7 = (int) (9687 + computeDoubleChain());
+        if (i7 >= evaluateThirdBand()) {
+            return i7;
+        }
+        int i8 = (int) (5257 + findFloatStage());
+        if (i8 >= computeLevelFloat()) {
+            return i8;
+        }
+        int i9 = findIntThreshold() + 4230;
+        if (i9 >= computeLevelChain()) {
+            return i9;
+        }
+        int i10 = (int) (7250 + searchFloatSeed());
+        if (i10 >= calculateBonusScore()) {
+            return i10;
+        }
+        // findSecondAboveThreshold runs again from the start rather than reusing the value from
+        // the check above. If it falls through to 0.0, i11 is exactly 7084.
+        int i11 = (int) (7084 + findSecondAboveThreshold());
+        if (i11 >= searchFloatLevel()) {
+            return i11;
+        }
+        int i12 = (int) (7610 + evaluateFloatBand());
+        if (i12 >= pickDoubleBound()) {
+            return i12;
+        }
+        int i13 = computeCappedOffset() + 7410;
+        if (i13 >= searchFloatBound()) {
+            return i13;
+        }
+        int i14 = (int) (2819 + computeOffsetFloat());
+        if (i14 >= probeIntLevel()) {
+            return i14;
+        }
+        int i15 = (int) (8243 + resolveFloatSpan());
+        if (i15 >= computeAdjustedCount()) {
+            return i15;
+        }
+        int i16 = pickIntBalance() + 5455;
+        if (i16 >= computeAdjustedLevel()) {
+            return i16;
+        }
+        int i17 = (int) (2186 + calculateTotalScore());
+        if (i17 >= computeCappedIndex()) {
+            return i17;
+        }
+        int i18 = computeAdjustedIndex() + 3639;
+        if (i18 >= computeFirstBound()) {
+            return i18;
+        }
+        int i19 = (int) (9770 + computeThirdBound());
+        if (i19 >= computeLevelFloat()) {
+            return i19;
+        }
+        int i20 = (int) (9884 + searchPrimary());
+        if (i20 >= scanFloatThreshold()) {
+            return i20;
+        }
+        int i21 = (int) (8786 + findDoubleLimit());
+        if (i21 >= searchFloatBoundAlt()) {
+            return i21;
+        }
+        int i22 = (int) (6026 + searchFloatBound());
+        if (i22 >= resolveTally()) {
+            return i22;
+        }
+        int i23 = (int) (4633 + computeCappedRatio());
+        if (i23 >= computeBaseCount()) {
+            return i23;
+        }
+        int i24 = (int) (5364 + calculateTotalScore());
+        if (i24 >= scanFloatLimitA()) {
+            return i24;
+        }
+        int i25 = (int) (7836 + searchFloatLimit());
+        if (i25 >= computeCappedSize()) {
+            return i25;
+        }
+        int i26 = (int) (2556 + searchSecondary());
+        if (i26 >= scanFloatThreshold()) {
+            return i26;
+        }
+        int i27 = pickIntBalance() + 5934;
+        if (i27 >= computeAdjustedIndex()) {
+            return i27;
+        }
+        int i28 = (int) (6778 + searchFloatSeed());
+        if (i28 >= scanFloatLimitB()) {
+            return i28;
+        }
+        int i29 = (int) (1929 + searchTertiary());
+        if (i29 >= searchDoubleFallback()) {
+            return i29;
+        }
+        int i30 = (int) (7438 + findFloatCandidate());
+        if (i30 >= computeAdjustedWeight()) {
+            return i30;
+        }
+        int i31 = (int) (5564 + computeDoubleChain());
+        if (i31 >= scanFloatThreshold()) {
+            return i31;
+        }
+        int i32 = pickCount() + 8678;
+        if (i32 >= scanFloatCandidatesB()) {
+            return i32;
+        }
+        int i33 = (int) (2886 + computeScaledSum());
+        if (i33 >= searchDoubleThreshold()) {
+            return i33;
+        }
+        int i34 = (int) (3530 + probeFloatThreshold());
+        if (i34 >= scanFloatLimitB()) {
+            return i34;
+        }
+        int i35 = (int) (4708 + resolveRatio());
+        if (i35 >= findIntOffset()) {
+            return i35;
+        }
+        int i36 = (int) (3018 + searchPrimary());
+        if (i36 >= computeCappedSize()) {
+            return i36;
+        }
+        int i37 = pickCount() + 9954;
+        if (i37 >= findDoubleLimit()) {
+            return i37;
+        }
+        int i38 = (int) (1510 + findDoubleLimit());
+        if (i38 >= computeBonusFloat()) {
+            return i38;
+        }
+        int i39 = pickIntBound() + 5106;
+        if (i39 >= calculateBonusScore()) {
+            return i39;
+        }
+        int i40 = (int) (8788 + probeFloatOffset());
+        if (i40 >= scanIntFallback()) {
+            return i40;
+        }
+        int i41 = (int) (9363 + computeDoubleSpread());
+        if (i41 >= pickLaterDoubleBound()) {
+            return i41;
+        }
+        int i42 = computeScoreA() + 7853;
+        if (i42 >= computeBaseValue()) {
+            return i42;
+        }
+        int i43 = findFirstHit() + 5758;
+        if (i43 >= probeDoubleThreshold()) {
+            return i43;
+        }
+        int i44 = evaluateFirstBand() + 4128;
+        if (i44 >= computeScaledSum()) {
+            return i44;
+        }
+        int i45 = (int) (4941 + computeDoubleChain());
+        if (i45 >= evaluateThirdBand()) {
+            return i45;
+        }
+        int i46 = (int) (3745 + computeScoreC());
+        if (i46 >= evaluateThirdBand()) {
+            return i46;
+        }
+        int i47 = computeBaseCount() + 6912;
+        if (i47 >= evaluateFloatBand()) {
+            return i47;
+        }
+        int i48 = (int) (2864 + searchFloatSeed());
+        if (i48 >= findIntFirstStage()) {
+            return i48;
+        }
+        int i49 = (int) (4100 + computeThirdBound());
+        if (i49 >= computeScoreC()) {
+            return i49;
+        }
+        int i50 = computeBaseCount() + 3182;
+        if (i50 >= computeLevelDouble()) {
+            return i50;
+        }
+        int i51 = (int) (5251 + probeFloatOffset());
+        if (i51 >= evaluateThirdBand()) {
+            return i51;
+        }
+        // This is the fallback when no step passes. A passing step can also return 0, for example
+        // computeRangeLimit() returning -5517 against a bound of 0 or less.
+        return 0;
+    }
+
+    // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
+    private float computeFirstBound() {
+        // The results of these eight calls are discarded, and the calls run before any candidate
+        // is formed. Several of them (probeIntCeiling, pickLaterDoubleBound, findFloatThreshold2,
+        // scanIntThreshold, computeCappedCount, computeOffsetDouble) are called again below, and
+        // those later checks use the fresh result, not the one produced here.
+        scanIntCandidates();
+        probeIntCeiling();
+        pickLaterDoubleBound();
+        findFloatThreshold2();
+        scanIntThreshold();
+        searchFloatLevel();
+        computeCappedCount();
+        computeOffsetDouble();
+        // Checks run strictly in order, and the first pair that passes decides the result. Several
+        // pairs can pass at once, so moving a pair earlier or later can change the returned value
+        // even when every getter returns the same value on each call.
+        float candidate = searchFloatBound() + 7686.0F;
+        // If either side is NaN, >= is false, so this pair is skipped rather than returned. The
+        // same holds for every check below.
+        if (candidate >= findFirstHit()) {
+            return candidate;
+        }
+        float candidate1 = calculateLeadScore() + 5016.0F;
+        if (candidate1 >= evaluateFirstBand()) {
+            return candidate1;
+        }
+        float candidate2 = scanFloatLimitA() + 6174.0F;
+        // findFirstHit() is called again here instead of reusing the value fetched two checks
+        // above. If it can return something different, the two comparisons may see different
+        // bounds.
+        if (candidate2 >= findFirstHit()) {
+            return candidate2;
+        }
+        // The constant and the getter's result are added before the cast. If the getter returns
+        // double, the sum is formed in double and rounded to float once. A finite sum above
+        // Float.MAX_VALUE (about 3.4e38) becomes infinity when narrowed.
+        float candidate3 = (float) (6277.0F + findDoubleStage());
+        if (candidate3 >= computeWeightedFloat()) {
+            return candidate3;
+        }
+        float candidate4 = (float) (3582.0F + searchDoubleLimit());
+        if (candidate4 >= pickFloatBalance()) {
+            return candidate4;
+        }
+        float candidate5 = findFloatHit() + 1954.0F;
+        if (candidate5 >= probeFloatThreshold()) {
+            return candidate5;
+        }
+        float candidate6 = findFloatStage() + 5390.0F;
+        if (candidate6 >= findIntThreshold()) {
+            return candidate6;
+        }
+        // If findIntAboveThreshold() returns an int or long, it is converted to float before the
+        // addition. Integers beyond 2^24 may round: 16,777,217 becomes 16,777,216.0, so the
+        // candidate can differ from the exact integer sum.
+        float candidate7 = findIntAboveThreshold() + 1853.0F;
+        if (candidate7 >= findFloatHit()) {
+            return candidate7;
+        }
+        float candidate8 = findFirstHit() + 5700.0F;
+        if (candidate8 >= findDoubleOffset()) {
+            return candidate8;
+        }
+        float candidate9 = (float) (1361.0F + computeOffsetDouble());
+        if (candidate9 >= findFloatThreshold()) {
+            return candidate9;
+        }
+        float candidate10 = computeCappedSize() + 3661.0F;
+        if (candidate10 >= resolveIntFallback()) {
+            return candidate10;
+        }
+        float candidate11 = findIntCandidate() + 1955.0F;
+        if (candidate11 >= calculateBonusScore()) {
+            return candidate11;
+        }
+        float candidate12 = evaluateFirstBand() + 9710.0F;
+        if (candidate12 >= findFloatStage()) {
+            return candidate12;
+        }
+        float candidate13 = scanIntFallback() + 8915.0F;
+        if (candidate13 >= calculateBonusScore()) {
+            return candidate13;
+        }
+        float candidate14 = probeFloatThreshold() + 7372.0F;
+        if (candidate14 >= findIntLevel()) {
+            return candidate14;
+        }
+        float candidate15 = pickOffset() + 1648.0F;
+        if (candidate15 >= calculateLeadScore()) {
+            return candidate15;
+        }
+        float candidate16 = findIntThreshold() + 3696.0F;
+        if (candidate16 >= calculateBaseScore()) {
+            return candidate16;
+        }
+        float candidate17 = evaluateFloatBand() + 5597.0F;
+        if (candidate17 >= scanFloatCandidatesA()) {
+            return candidate17;
+        }
+        float candidate18 = computeBonusFloat() + 8815.0F;
+        if (candidate18 >= calculateBonusScore()) {
+            return candidate18;
+        }
+        float candidate19 = findFloatStage() + 5871.0F;
+        if (candidate19 >= evaluateFloatBand()) {
+            return candidate19;
+        }
+        float candidate20 = findFloatThreshold2() + 5807.0F;
+        if (candidate20 >= scanIntThreshold()) {
+            return candidate20;
+        }
+        float candidate21 = findIntLevel() + 6500.0F;
+        if (candidate21 >= computeFirstBound()) {
+            return candidate21;
+        }
+        float candidate22 = computeCappedCount() + 4554.0F;
+        if (candidate22 >= calculateLeadScore()) {
+            return candidate22;
+        }
+        float candidate23 = probeFloatBound() + 6328.0F;
+        if (candidate23 >= scanFloatCandidatesB()) {
+            return candidate23;
+        }
+        float candidate24 = (float) (9579.0F + computeWeightedTotal());
+        // When the bound is a double, the candidate has already been rounded to float and is
+        // widened back for the comparison. A sum that met the bound in double can therefore fall
+        // just short after narrowing.
+        if (candidate24 >= findDoubleThreshold()) {
+            return candidate24;
+        }
+        float candidate25 = (float) (1652.0F + searchDoubleLimit());
+        if (candidate25 >= findFloatCandidate()) {
+            return candidate25;
+        }
+        float candidate26 = (float) (2480.0F + computeLevelChain());
+        if (candidate26 >= computeSecondBound()) {
+            return candidate26;
+        }
+        float candidate27 = computeScoreB() + 1910.0F;
+        if (candidate27 >= findDoubleOffset()) {
+            return candidate27;
+        }
+        float candidate28 = (float) (8697.0F + computeDoubleChain());
+        if (candidate28 >= scanIntThreshold()) {
+            return candidate28;
+        }
+        float candidate29 = (float) (1493.0F + pickLaterDoubleBound());
+        if (candidate29 >= computeRangeLimit()) {
+            return candidate29;
+        }
+        float candidate30 = computeScoreB() + 2678.0F;
+        if (candidate30 >= probeDoubleThreshold()) {
+            return candidate30;
+        }
+        float candidate31 = computeScoreB() + 6304.0F;
+        if (candidate31 >= searchDoubleFallback()) {
+            return candidate31;
+        }
+        float candidate32 = (float) (7336.0F + searchDoubleFallback());
+        if (candidate32 >= pickFloatBound()) {
+            return candidate32;
+        }
+        float candidate33 = searchIntStage() + 9244.0F;
+        if (candidate33 >= scanFloatCandidatesA()) {
+            return candidate33;
+        }
+        float candidate34 = computeIntChain() + 7725.0F;
+        if (candidate34 >= countOccurrences()) {
+            return candidate34;
+        }
+        float candidate35 = computeCappedIndex() + 9919.0F;
+        if (candidate35 >= probeFloatThreshold()) {
+            return candidate35;
+        }
+        float candidate36 = (float) (6170.0F + findDoubleThreshold());
+        if (candidate36 >= computeIntBound()) {
+            return candidate36;
+        }
+        float candidate37 = (float) (1006.0F + computeExtraDouble());
+        if (candidate37 >= computeIndexLimit()) {
+            return candidate37;
+        }
+        float candidate38 = pickFloatBound() + 9251.0F;
+        if (candidate38 >= calculateLeadScore()) {
+            return candidate38;
+        }
+        float candidate39 = computeScoreC() + 1112.0F;
+        if (candidate39 >= computeBaseFloat()) {
+            return candidate39;
+        }
+        float candidate40 = (float) (1917.0F + pickLaterDoubleBound());
+        if (candidate40 >= searchDoubleFallback()) {
+            return candidate40;
+        }
+        float candidate41 = (float) (5414.0F + calculateBaseScore());
+        if (candidate41 >= findIntOffset()) {
+            return candidate41;
+        }
+        float candidate42 = (float) (5086.0F + computeScaledSum());
+        if (candidate42 >= scanIntThreshold()) {
+            return candidate42;
+        }
+        float candidate43 = computeHash() + 7290.0F;
+        if (candidate43 >= computeAdjustedLevel()) {
+            return candidate43;
+        }
+        float candidate44 = pickFloatBound() + 7241.0F;
+        if (candidate44 >= computeLevelChain()) {
+            return candidate44;
+        }
+        float candidate45 = calculateBonusScore() + 8894.0F;
+        if (candidate45 >= recalculateIndex()) {
+            return candidate45;
+        }
+        float candidate46 = computeIntBound() + 5122.0F;
+        if (candidate46 >= computeWeightedTotal()) {
+            return candidate46;
+        }
+        float candidate47 = scanIntLimit() + 4250.0F;
+        if (candidate47 >= countOccurrences()) {
+            return candidate47;
+        }
+        float candidate48 = computeScoreC() + 5197.0F;
+        if (candidate48 >= probeIntCeiling()) {
+            return candidate48;
+        }
+        float candidate49 = computeStepInt() + 7755.0F;
+        if (candidate49 >= findFloatHit()) {
+            return candidate49;
+        }
+        float candidate50 = computeBaseFloat() + 3445.0F;
+        if (candidate50 >= computeLevelDouble()) {
+            return candidate50;
+        }
+        float candidate51 = findIntCandidate() + 9431.0F;
+        if (candidate51 >= findDoubleThreshold()) {
+            return candidate51;
+        }
+        float candidate52 = scanFloatCandidatesB() + 4712.0F;
+        if (candidate52 >= scanFloatCandidatesA()) {
+            return candidate52;
+        }
+        float candidate53 = computeWeightedFloat() + 2490.0F;
+        if (candidate53 >= evaluateFloatBand()) {
+            return candidate53;
+        }
+        float candidate54 = findIntThreshold() + 9387.0F;
+        if (candidate54 >= computeCappedRatio()) {
+            return candidate54;
+        }
+        // A passing check also yields zero when its getter returns the negated constant, for
+        // example -7686.0 at the first check. Callers cannot tell that case apart from "no match"
+        // by the value alone.
+        return 0.0F;
+    }
+
+    // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
+    private float computeSecondBound() {
+        // The results of these nine calls are discarded, and they run before any candidate is
+        // formed. validateIndex() is called again further down as a bound, and that comparison
+        // uses the new call's result.
+        scanDoubleThreshold();
+        computeNormalizedFloat();
+        searchDoubleStage();
+        computeIndexValue();
+        searchFloatSeed();
+        findIntAboveThreshold();
+        scanFloatLimitA();
+        computeDoubleChain();
+        validateIndex();
+        // Worked example: if resolveRatio() returns 100.0 and evaluateSecondBand() returns 8000,
+        // the candidate is 8762.0. It meets the bound and is returned, and no later getter is
+        // called.
+        float candidate = (float) (8662.0F + resolveRatio());
+        if (candidate >= evaluateSecondBand()) {
+            return candidate;
+        }
+        float candidate1 = findFloatStage() + 6103.0F;
+        if (candidate1 >= probeFloatOffset()) {
+            return candidate1;
+        }
+        float candidate2 = (float) (4418.0F + computeAdjustedLevel());
+        if (candidate2 >= calculateBaseScore()) {
+            return candidate2;
+        }
+        float candidate3 = probeFloatBound() + 4507.0F;
+        if (candidate3 >= validateIndex()) {
+            return candidate3;
+        }
+        float candidate4 = (float) (1495.0F + computeOffsetDouble());
+        if (candidate4 >= searchDoubleStage()) {
+            return candidate4;
+        }
+        float candidate5 = pickIntBound() + 3097.0F;
+        if (candidate5 >= evaluateFirstBand()) {
+            return candidate5;
+        }
+        float candidate6 = findFloatThreshold2() + 1211.0F;
+        if (candidate6 >= recalculateIndex()) {
+            return candidate6;
+        }
+        float candidate7 = probeFloatLevel() + 6375.0F;
+        // evaluateSecondBand() was already called as the bound for the first check. This is a
+        // separate call, so its value can differ from the one used there.
+        if (candidate7 >= evaluateSecondBand()) {
+            return candidate7;
+        }
+        // Here evaluateSecondBand() supplies the candidate instead of the bound. The two roles are
+        // filled by separate calls, not by a shared value.
+        float candidate8 = evaluateSecondBand() + 6999.0F;
+        if (candidate8 >= computeExtraDouble()) {
+            return candidate8;
+        }
+        float candidate9 = searchFloatLevel() + 4772.0F;
+        if (candidate9 >= computeBaseFloat()) {
+            return candidate9;
+        }
+        float candidate10 = (float) (5415.0F + findDoubleOffset());
+        if (candidate10 >= computeWeightedTotal()) {
+            return candidate10;
+        }
+        float candidate11 = probeIntLevel() + 5391.0F;
+        if (candidate11 >= resolveRatio()) {
+            return candidate11;
+        }
+        float candidate12 = pickIntBalance() + 3868.0F;
+        if (candidate12 >= computeOffsetFloat()) {
+            return candidate12;
+        }
+        float candidate13 = computeBaseIndex() + 5826.0F;
+        if (candidate13 >= findFirstHit()) {
+            return candidate13;
+        }
+        float candidate14 = scanIntCandidates() + 8241.0F;
+        if (candidate14 >= computeAdjustedIndex()) {
+            return candidate14;
+        }
+        float candidate15 = searchFloatBound() + 1017.0F;
+        if (candidate15 >= calculateBonusScore()) {
+            return candidate15;
+        }
+        float candidate16 = recalculateIndex() + 4353.0F;
+        if (candidate16 >= computeIndexValue()) {
+            return candidate16;
+        }
+        float candidate17 = computeScoreD() + 5608.0F;
+        if (candidate17 >= findDoubleStage()) {
+            return candidate17;
+        }
+        float candidate18 = calculateLeadScore() + 1798.0F;
+        if (candidate18 >= computeCappedRatio()) {
+            return candidate18;
+        }
+        float candidate19 = scanIntLimit() + 2534.0F;
+        if (candidate19 >= resolveIntValue()) {
+            return candidate19;
+        }
+        float candidate20 = (float) (6422.0F + pickDoubleBound());
+        // Both sides call pickDoubleBound(). If the two calls return the same moderate value, say
+        // 10.0, the candidate is 6432.0 and this check returns it. The checks below are then
+        // reached mainly when the two calls disagree or yield NaN.
+        if (candidate20 >= pickDoubleBound()) {
+            return candidate20;
+        }
+        float candidate21 = computeCappedCount() + 1546.0F;
+        if (candidate21 >= computeOffsetFloat()) {
+            return candidate21;
+        }
+        float candidate22 = computeIntBound() + 4798.0F;
+        if (candidate22 >= searchFloatBound()) {
+            return candidate22;
+        }
+        float candidate23 = computeBonusFloat() + 1006.0F;
+        if (candidate23 >= calculateBonusScore()) {
+            return candidate23;
+        }
+        float candidate24 = (float) (4150.0F + resolveRatio());
+        if (candidate24 >= scanFloatCandidatesB()) {
+            return candidate24;
+        }
+        float candidate25 = resolveIntValue() + 2058.0F;
+        if (candidate25 >= recalculateIndex()) {
+            return candidate25;
+        }
+        float candidate26 = findIntCandidate() + 1354.0F;
+        if (candidate26 >= pickOffset()) {
+            return candidate26;
+        }
+        float candidate27 = pickFloatBound() + 6130.0F;
+        if (candidate27 >= findIntOffset()) {
+            return candidate27;
+        }
+        float candidate28 = (float) (4681.0F + computeAdjustedLevel());
+        if (candidate28 >= pickFloatBound()) {
+            return candidate28;
+        }
+        float candidate29 = pickCount() + 6906.0F;
+        if (candidate29 >= scanFloatThreshold()) {
+            return candidate29;
+        }
+        float candidate30 = computeSecondBound() + 8591.0F;
+        if (candidate30 >= computeLevelDouble()) {
+            return candidate30;
+        }
+        float candidate31 = computeLevelFloat() + 5779.0F;
+        if (candidate31 >= evaluateThirdBand()) {
+            return candidate31;
+        }
+        float candidate32 = (float) (7149.0F + findDoubleThreshold());
+        if (candidate32 >= computeLevelChain()) {
+            return candidate32;
+        }
+        float candidate33 = (float) (4175.0F + computeExtraDouble());
+        if (candidate33 >= computeScoreD()) {
+            return candidate33;
+        }
+        float candidate34 = computeIntBound() + 7736.0F;
+        if (candidate34 >= resolveIntValue()) {
+            return candidate34;
+        }
+        float candidate35 = computeOffsetInt() + 3515.0F;
+        if (candidate35 >= findFloatThreshold2()) {
+            return candidate35;
+        }
+        float candidate36 = computeScoreC() + 6666.0F;
+        if (candidate36 >= computeIntBound()) {
+            return candidate36;
+        }
+        float candidate37 = (float) (7678.0F + findDoubleCandidate());
+        if (candidate37 >= searchFloatSeed()) {
+            return candidate37;
+        }
+        float candidate38 = (float) (5898.0F + computeLevelDouble());
+        if (candidate38 >= findIntAboveThreshold()) {
+            return candidate38;
+        }
+        float candidate39 = findIntFirstStage() + 5508.0F;
+        if (candidate39 >= pickCount()) {
+            return candidate39;
+        }
+        float candidate40 = pickIntBalance() + 1086.0F;
+        if (candidate40 >= computeStepInt()) {
+            return candidate40;
+        }
+        float candidate41 = computeBaseIndex() + 1686.0F;
+        if (candidate41 >= searchDoubleLimit()) {
+            return candidate41;
+        }
+        float candidate42 = (float) (1669.0F + computeThreshold());
+        if (candidate42 >= calculateBaseScore()) {
+            return candidate42;
+        }
+        float candidate43 = (float) (4715.0F + searchDoubleStage());
+        if (candidate43 >= computeAdjustedIndex()) {
+            return candidate43;
+        }
+        float candidate44 = (float) (7335.0F + pickDoubleBound());
+        if (candidate44 >= probeFloatCeiling()) {
+            return candidate44;
+        }
+        float candidate45 = (float) (6167.0F + pickDoubleBound());
+        if (candidate45 >= pickFloatBound()) {
+            return candidate45;
+        }
+        float candidate46 = recalculateIndex() + 9695.0F;
+        if (candidate46 >= computeOffsetDouble()) {
+            return candidate46;
+        }
+        float candidate47 = (float) (3962.0F + searchDoubleLimit());
+        if (candidate47 >= computeFirstBound()) {
+            return candidate47;
+        }
+        float candidate48 = computeScoreD() + 5343.0F;
+        if (candidate48 >= findFloatCandidate()) {
+            return candidate48;
+        }
+        float candidate49 = evaluateSecondBand() + 9926.0F;
+        if (candidate49 >= computeCappedIndex()) {
+            return candidate49;
+        }
+        float candidate50 = pickIntBalance() + 5199.0F;
+        if (candidate50 >= pickFloatBalance()) {
+            return candidate50;
+        }
+        float candidate51 = computeIntChain() + 6432.0F;
+        if (candidate51 >= computeScoreD()) {
+            return candidate51;
+        }
+        float candidate52 = computeIndexValue() + 5279.0F;
+        if (candidate52 >= computeHash()) {
+            return candidate52;
+        }
+        float candidate53 = probeFloatCeiling() + 5613.0F;
+        if (candidate53 >= probeIntCeiling()) {
+            return candidate53;
+        }
+        float candidate54 = searchFloatSeed() + 3126.0F;
+        if (candidate54 >= findDoubleStage()) {
+            return candidate54;
+        }
+        float candidate55 = searchFloatBound() + 7654.0F;
+        if (candidate55 >= computeLevelFloat()) {
+            return candidate55;
+        }
+        float candidate56 = searchIntLimit() + 9270.0F;
+        if (candidate56 >= searchDoubleLimit()) {
+            return candidate56;
+        }
+        float candidate57 = evaluateFloatBand() + 1825.0F;
+        if (candidate57 >= pickIntBalance()) {
+            return candidate57;
+        }
+        float candidate58 = computeRangeLimit() + 6298.0F;
+        if (candidate58 >= computeCappedRatio()) {
+            return candidate58;
+        }
+        float candidate59 = pickIntBalance() + 2838.0F;
+        if (candidate59 >= computeCappedRatio()) {
+            return candidate59;
+        }
+        // As in the other searches, zero is ambiguous: a passing candidate whose getter returned
+        // the negated constant is also zero.
+        return 0.0F;
+    }
+
+    // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
+    private float computeThirdBound() {
+        // The results of these three calls are discarded. computeScoreC() and searchFloatBound()
+        // are called again at once for the first and third candidates, so those checks use the
+        // later calls' results.
+        computeScoreC();
+        searchFloatBound();
+        computeScoreA();
+        // Ties pass: if computeScoreC() returns 184.0 and computeIntBound() returns 3000, the
+        // candidate is exactly 3000.0 and is returned.
+        float candidate1 = computeScoreC() + 2816.0F;
+        if (candidate1 >= computeIntBound()) {
+            return candidate1;
+        }
+        float candidate2 = pickOffset() + 3554.0F;
+        if (candidate2 >= searchIntLimit()) {
+            return candidate2;
+        }
+        float candidate3 = searchFloatBound() + 4477.0F;
+        if (candidate3 >= searchFloatBoundAlt()) {
+            return candidate3;
+        }
+        float candidate4 = (float) (3560.0F + computeLevelDouble());
+        if (candidate4 >= recalculateIndex()) {
+            return candidate4;
+        }
+        float candidate5 = scanIntCandidates() + 6544.0F;
+        // computeScoreC() appears both as an addend and as a bound across this method. Each
+        // appearance is its own call, evaluated at that point in the order.
+        if (candidate5 >= computeScoreC()) {
+            return candidate5;
+        }
+        float candidate6 = computeBaseIndex() + 1520.0F;
+        if (candidate6 >= findIntSecondStage()) {
+            return candidate6;
+        }
+        float candidate7 = (float) (2106.0F + findDoubleStage());
+        if (candidate7 >= searchIntStage()) {
+            return candidate7;
+        }
+        float candidate8 = (float) (5458.0F + calculateTotalScore());
+        if (candidate8 >= scanFloatLimitA()) {
+            return candidate8;
+        }
+        float candidate9 = scanIntCandidates() + 7994.0F;
+        if (candidate9 >= searchDoubleFallback()) {
+            return candidate9;
+        }
+        float candidate10 = resolveIntValue() + 9870.0F;
+        if (candidate10 >= probeIntLevel()) {
+            return candidate10;
+        }
+        float candidate11 = computeWeightedFloat() + 8309.0F;
+        // computeWeightedFloat() feeds two consecutive checks with different constants, 8309 and
+        // 6829. Each check calls it again, so the two candidates need not differ by exactly 1480.
+        if (candidate11 >= searchFloatBound()) {
+            return candidate11;
+        }
+        float candidate12 = computeWeightedFloat() + 6829.0F;
+        if (candidate12 >= scanIntCandidates()) {
+            return candidate12;
+        }
+        float candidate13 = probeIntCeiling() + 1263.0F;
+        if (candidate13 >= computeIndexLimit()) {
+            return candidate13;
+        }
+        float candidate14 = computeScoreC() + 2678.0F;
+        if (candidate14 >= computeWeightedFloat()) {
+            return candidate14;
+        }
+        float candidate15 = computeOffsetInt() + 8170.0F;
+        if (candidate15 >= findDoubleThreshold()) {
+            return candidate15;
+        }
+        float candidate16 = computeHash() + 8208.0F;
+        if (candidate16 >= pickFloatBound()) {
+            return candidate16;
+        }
+        float candidate17 = (float) (6094.0F + searchDoubleStage());
+        if (candidate17 >= searchIntStage()) {
+            return candidate17;
+        }
+        float candidate18 = searchFloatBound() + 2502.0F;
+        if (candidate18 >= probeDoubleThreshold()) {
+            return candidate18;
+        }
+        float candidate19 = pickIntBalance() + 4704.0F;
+        if (candidate19 >= computeStepInt()) {
+            return candidate19;
+        }
+        float candidate20 = (float) (2927.0F + scanDoubleThreshold());
+        if (candidate20 >= searchFloatLevel()) {
+            return candidate20;
+        }
+        float candidate21 = recalculateIndex() + 6701.0F;
+        if (candidate21 >= countOccurrences()) {
+            return candidate21;
+        }
+        float candidate22 = computeIndexValue() + 1080.0F;
+        if (candidate22 >= computeOffsetInt()) {
+            return candidate22;
+        }
+        float candidate23 = resolveTally() + 8911.0F;
+        if (candidate23 >= scanIntThreshold()) {
+            return candidate23;
+        }
+        float candidate24 = computeWeightedFloat() + 3131.0F;
+        if (candidate24 >= pickCount()) {
+            return candidate24;
+        }
+        float candidate25 = computeLevelFloat() + 1343.0F;
+        if (candidate25 >= computeOffsetDouble()) {
+            return candidate25;
+        }
+        float candidate26 = findFloatStage() + 7283.0F;
+        if (candidate26 >= evaluateFloatBand()) {
+            return candidate26;
+        }
+        float candidate27 = searchFloatLevel() + 4280.0F;
+        if (candidate27 >= computeExtraDouble()) {
+            return candidate27;
+        }
+        float candidate28 = (float) (4999.0F + computeAdjustedLevel());
+        if (candidate28 >= searchFloatLevel()) {
+            return candidate28;
+        }
+        float candidate29 = scanFloatCandidatesA() + 2617.0F;
+        if (candidate29 >= pickDoubleBound()) {
+            return candidate29;
+        }
+        float candidate30 = findIntLevel() + 3236.0F;
+        if (candidate30 >= pickIntBound()) {
+            return candidate30;
+        }
+        float candidate31 = computeTallyInt() + 9332.0F;
+        if (candidate31 >= searchIntStage()) {
+            return candidate31;
+        }
+        float candidate32 = computeAdjustedIndex() + 2044.0F;
+        if (candidate32 >= computeTallyInt()) {
+            return candidate32;
+        }
+        float candidate33 = scanFloatCandidatesA() + 5816.0F;
+        if (candidate33 >= findFloatThreshold()) {
+            return candidate33;
+        }
+        float candidate34 = resolveTally() + 9725.0F;
+        if (candidate34 >= calculateBaseScore()) {
+            return candidate34;
+        }
+        float candidate35 = computeThirdBound() + 7768.0F;
+        if (candidate35 >= computeIntChain()) {
+            return candidate35;
+        }
+        float candidate36 = recalculateIndex() + 9391.0F;
+        if (candidate36 >= computeIntBound()) {
+            return candidate36;
+        }
+        float candidate37 = computeScoreD() + 8501.0F;
+        if (candidate37 >= pickLaterDoubleBound()) {
+            return candidate37;
+        }
+        float candidate38 = (float) (6224.0F + pickLaterDoubleBound());
+        if (candidate38 >= probeIntLevel()) {
+            return candidate38;
+        }
+        float candidate39 = computeAdjustedIndex() + 9814.0F;
+        if (candidate39 >= searchFloatBoundAlt()) {
+            return candidate39;
+        }
+        float candidate40 = computeCappedCount() + 1316.0F;
+        if (candidate40 >= computeScoreD()) {
+            return candidate40;
+        }
+        float candidate41 = pickFloatBalance() + 1742.0F;
+        if (candidate41 >= searchDoubleFallback()) {
+            return candidate41;
+        }
+        float candidate42 = pickIntStep() + 8710.0F;
+        if (candidate42 >= searchIntLimit()) {
+            return candidate42;
+        }
+        float candidate43 = (float) (1930.0F + findDoubleOffset());
+        if (candidate43 >= scanFloatLimitA()) {
+            return candidate43;
+        }
+        float candidate44 = scanFloatCandidatesA() + 7340.0F;
+        if (candidate44 >= pickLaterDoubleBound()) {
+            return candidate44;
+        }
+        float candidate45 = findFirstHit() + 2144.0F;
+        if (candidate45 >= computeWeightedFloat()) {
+            return candidate45;
+        }
+        float candidate46 = evaluateSecondBand() + 5140.0F;
+        if (candidate46 >= probeIntCeiling()) {
+            return candidate46;
+        }
+        float candidate47 = resolveIntValue() + 8381.0F;
+        if (candidate47 >= computeSecondBound()) {
+            return candidate47;
+        }
+        float candidate48 = (float) (3784.0F + computeExtraDouble());
+        if (candidate48 >= findIntAboveThreshold()) {
+            return candidate48;
+        }
+        float candidate49 = pickIntBalance() + 7579.0F;
+        if (candidate49 >= computeOffsetInt()) {
+            return candidate49;
+        }
+        float candidate50 = scanIntCandidates() + 8156.0F;
+        if (candidate50 >= probeFloatLevel()) {
+            return candidate50;
+        }
+        float candidate51 = evaluateThirdBand() + 9909.0F;
+        if (candidate51 >= searchFloatBound()) {
+            return candidate51;
+        }
+        float candidate52 = computeAdjustedIndex() + 6970.0F;
+        if (candidate52 >= findIntFirstStage()) {
+            return candidate52;
+        }
+        float candidate53 = validateIndex() + 9028.0F;
+        if (candidate53 >= resolveIntFallback()) {
+            return candidate53;
+        }
+        float candidate54 = (float) (9374.0F + computeWeightedTotal());
+        if (candidate54 >= computeBonusFloat()) {
+            return candidate54;
+        }
+        float candidate55 = probeFloatOffset() + 4829.0F;
+        if (candidate55 >= findIntCandidate()) {
+            return candidate55;
+        }
+        // Zero here has the same double meaning as in the other searches: either no pair passed,
+        // or a passing getter returned -(its constant).
+        return 0.0F;
+    }
+
+// Members used here but not declared here are declared in the other parts of this class.
+
+    /**
+     * Runs eight calls whose results are dropped, then tries 43 candidates in a fixed order. Each
+     * candidate is one call's result plus a constant, and the first candidate at least as large as
+     * its paired bound is returned. When none qualifies the result is 0.0, which a caller cannot
+     * tell apart from a candidate that happened to equal 0.0.
+     */
+    private double computeDoubleChain() {
+        computeOffsetFloat();
+        scanDoubleThreshold();
+        computeScaledSum();
+        computeThreshold();
+        calculateTotalScore();
+        findSecondAboveThreshold();
+        scanIntLimit();
+        computeCappedSize();
+        // Both sides are evaluated afresh at every step, so a method that appears several times,
+        // such as searchIntLimit, runs once per appearance and may answer differently each time. A
+        // NaN on either side makes >= false, so that step never returns and the search moves on.
+        double d1 = computeAdjustedLevel() + 8888.0;
+        if (d1 >= searchIntLimit()) return d1;
+        double d2 = computeFloatTotal() + 4707.0;
+        if (d2 >= computeCappedIndex()) return d2;
+        double d3 = computeDoubleChain() + 2612.0;
+        if (d3 >= computeUpperLimit()) return d3;
+        double d4 = scanFloatThreshold() + 8586.0;
+        if (d4 >= evaluateFirstBand()) return d4;
+        double d5 = computeFloatChain() + 2832.0;
+        if (d5 >= searchFloatThreshold()) return d5;
+        double d6 = probeFloatThreshold() + 4019.0;
+        if (d6 >= findIntOffset()) return d6;
+        double d7 = computeDoubleBase() + 7088.0;
+        if (d7 >= resolveRatio()) return d7;
+        double d8 = findFloatStage() + 8292.0;
+        if (d8 >= searchFloatThreshold()) return d8;
+        double d9 = computeLevelChain() + 6637.0;
+        if (d9 >= searchIntLimit()) return d9;
+        double d10 = scanIntFallback() + 4786.0;
+        if (d10 >= searchSecondary()) return d10;
+        // evaluateFirstBand served as a bound earlier and is a candidate base here; each
+        // appearance is a separate call with its own result.
+        double d11 = evaluateFirstBand() + 7393.0;
+        if (d11 >= findIntOffset()) return d11;
+        double d12 = findIntCandidate() + 5879.0;
+        if (d12 >= computeSecondBound()) return d12;
+        double d13 = computeBaseValue() + 4718.0;
+        if (d13 >= computeFloatChain()) return d13;
+        double d14 = findFirstHit() + 5226.0;
+        if (d14 >= computeFloatTotal()) return d14;
+        double d15 = probeFloatOffset() + 8940.0;
+        if (d15 >= computeLevelChain()) return d15;
+        double d16 = findFirstHit() + 6594.0;
+        if (d16 >= probeFloatBound()) return d16;
+        double d17 = pickFloatMargin() + 2625.0;
+        if (d17 >= pickIntBound()) return d17;
+        double d18 = findFloatCandidate() + 7136.0;
+        if (d18 >= computeCountBase()) return d18;
+        double d19 = scanDoubleThreshold() + 3047.0;
+        if (d19 >= findFloatThreshold()) return d19;
+        double d20 = computeFloatChain() + 3320.0;
+        if (d20 >= findDoubleCandidate()) return d20;
+        double d21 = computeLevelChain() + 6542.0;
+        if (d21 >= pickDoubleBound()) return d21;
+        double d22 = computeFloatChain() + 6773.0;
+        if (d22 >= findDoubleStage()) return d22;
+        double d23 = computeDoubleOffset() + 7211.0;
+        if (d23 >= computeLevelFloat()) return d23;
+        double d24 = computeOuterBound() + 2475.0;
+        if (d24 >= searchIntLimit()) return d24;
+        double d25 = calculateBaseScore() + 6910.0;
+        if (d25 >= findDoubleThreshold()) return d25;
+        double d26 = computeRangeLimit() + 6679.0;
+        if (d26 >= findSecondAboveThreshold()) return d26;
+        double d27 = findDoubleStage() + 1956.0;
+        if (d27 >= computeWeightedTotal()) return d27;
+        double d28 = computeUpperLimit() + 3552.0;
+        if (d28 >= pickOffset()) return d28;
+        double d29 = pickFloatBound() + 2445.0;
+        if (d29 >= computeBaseValue()) return d29;
+        double d30 = computeBonusFloat() + 5495.0;
+        if (d30 >= resolveTally()) return d30;
+        double d31 = computeMiddleBound() + 2557.0;
+        if (d31 >= computeOuterBound()) return d31;
+        double d32 = probeFloatLevel() + 3154.0;
+        if (d32 >= calculateBaseScore()) return d32;
+        double d33 = computeDoubleChain() + 7849.0;
+        if (d33 >= scanIntCandidates()) return d33;
+        double d34 = searchPrimary() + 6689.0;
+        if (d34 >= searchTertiary()) return d34;
+        double d35 = computeLevelChain() + 9971.0;
+        if (d35 >= calculateLeadScore()) return d35;
+        double d36 = computeScoreD() + 2254.0;
+        if (d36 >= findFloatLimit()) return d36;
+        double d37 = computeUpperLimit() + 8852.0;
+        // computeUpperLimit runs twice here. If both calls return the same non-NaN value the test
+        // holds, since x + 8852 >= x, and the search ends at this step.
+        if (d37 >= computeUpperLimit()) return d37;
+        double d38 = pickOffset() + 9538.0;
+        if (d38 >= evaluateFirstBand()) return d38;
+        double d39 = findFirstHit() + 8804.0;
+        if (d39 >= probeFloatOffset()) return d39;
+        double d40 = computeLowerBound() + 8293.0;
+        if (d40 >= computeAdjustedLevel()) return d40;
+        double d41 = computeOuterBound() + 7180.0;
+        if (d41 >= pickFloatBalance()) return d41;
+        double d42 = scanFloatCandidatesB() + 6739.0;
+        if (d42 >= probeFloatThreshold()) return d42;
+        double d43 = resolveTally() + 4201.0;
+        if (d43 >= findFloatThreshold()) return d43;
+        // Reached only when all 43 tests fail.
+        return 0.0;
+    }
+
+    /**
+     * Same shape as computeDoubleChain, but in int: ten calls whose results are dropped, then 55
+     * candidate checks in order, returning the first candidate that reaches its bound and 0 when
+     * none does.
+     */
+    private int computeIntChain() {
+        scanIntCandidates();
+        computeWeightedTotal();
+        calculateLeadScore();
+        resolveRatio();
+        computeScoreC();
+        scanFloatCandidatesB();
+        searchFloatSeed();
+        searchFloatLimit();
+        computeAdjustedWeight();
+        pickLaterDoubleBound();
+        // Plain int addition wraps on overflow. If findIntThreshold() returns Integer.MAX_VALUE,
+        // adding 9262 gives Integer.MIN_VALUE + 9261, so a very large result becomes a negative
+        // candidate.
+        int i1 = findIntThreshold() + 9262;
+        if (i1 >= computeLevelFloat()) return i1;
+        int i2 = computeBaseValue() + 1638;
+        if (i2 >= pickFloatBound()) return i2;
+        // The sum is formed before the cast. If searchFloatSeed() yields a floating-point value,
+        // the cast truncates toward zero: 3257 + 2.7 gives 3259.7, stored as 3259, and 3257 +
+        // -3260.5 gives -3.5, stored as -3. A NaN sum becomes 0, and a sum beyond the int range
+        // clamps to Integer.MAX_VALUE or Integer.MIN_VALUE instead of wrapping.
+        int i3 = (int) (3257 + searchFloatSeed());
+        if (i3 >= findSecondAboveThreshold()) return i3;
+        int i4 = (int) (3650 + findDoubleThreshold());
+        if (i4 >= computeMiddleBound()) return i4;
+        int i5 = findFirstHit() + 4610;
+        if (i5 >= findFloatCandidate()) return i5;
+        int i6 = (int) (5832 + computeDoubleBase());
+        if (i6 >= findFloatThreshold()) return i6;
+        int i7 = (int) (7988 + searchDoubleThreshold());
+        if (i7 >= findIntOffset()) return i7;
+        int i8 = (int) (6317 + computeAdjustedLevel());
+        if (i8 >= computeIntChain()) return i8;
+        int i9 = (int) (8494 + findFloatThreshold2());
+        if (i9 >= scanFloatThreshold()) return i9;
+        int i10 = (int) (6297 + pickLaterDoubleBound());
+        if (i10 >= searchTertiary()) return i10;
+        int i11 = (int) (4774 + findFloatStage());
+        if (i11 >= computeAdjustedLevel()) return i11;
+        int i12 = (int) (3595 + computeCountBase());
+        if (i12 >= findSecondHit()) return i12;
+        int i13 = (int) (5336 + computeDoubleBase());
+        if (i13 >= pickOffset()) return i13;
+        int i14 = (int) (4303 + searchDoubleFallback());
+        if (i14 >= probeFloatLevel()) return i14;
+        int i15 = scanIntCandidates() + 8877;
+        if (i15 >= searchFloatLimit()) return i15;
+        int i16 = (int) (5010 + pickFloatBound());
+        if (i16 >= probeFloatOffset()) return i16;
+        int i17 = (int) (9679 + searchSecondary());
+        if (i17 >= scanFloatCandidatesB()) return i17;
+        int i18 = (int) (7181 + computeDoubleChain());
+        if (i18 >= findSecondOffset()) return i18;
+        int i19 = findSecondOffset() + 8942;
+        if (i19 >= computeSecondBound()) return i19;
+        int i20 = (int) (7253 + searchDoubleLimit());
+        if (i20 >= searchFloatLimit()) return i20;
+        int i21 = (int) (6090 + searchFloatSeed());
+        if (i21 >= findDoubleLimit()) return i21;
+        int i22 = pickIntBound() + 8823;
+        if (i22 >= computeScoreC()) return i22;
+        // computeCappedSize runs twice. When both calls agree and the addition does not overflow,
+        // i23 is 6498 above the bound and this step returns.
+        int i23 = computeCappedSize() + 6498;
+        if (i23 >= computeCappedSize()) return i23;
+        int i24 = computeScoreB() + 3890;
+        if (i24 >= computeThirdBound()) return i24;
+        int i25 = (int) (6154 + computeThreshold());
+        if (i25 >= pickIntBalance()) return i25;
+        int i26 = findIntFirstStage() + 7152;
+        if (i26 >= computeIntChain()) return i26;
+        int i27 = (int) (3417 + pickFloatBound());
+        if (i27 >= computeIndexLimit()) return i27;
+        int i28 = (int) (9644 + calculateBaseScore());
+        if (i28 >= probeIntLevel()) return i28;
+        int i29 = findIntCandidate() + 5780;
+        if (i29 >= pickFloatBalance()) return i29;
+        int i30 = computeCountBound() + 9511;
+        if (i30 >= probeFloatOffset()) return i30;
+        int i31 = resolveIntValue() + 1152;
+        if (i31 >= pickOffset()) return i31;
+        int i32 = (int) (6581 + scanFloatLimitB());
+        if (i32 >= probeDoubleThreshold()) return i32;
+        int i33 = searchIntLimit() + 4927;
+        if (i33 >= pickFloatMargin()) return i33;
+        int i34 = probeIntLevel() + 1777;
+        if (i34 >= computeScoreB()) return i34;
+        int i35 = (int) (1752 + calculateLeadScore());
+        if (i35 >= computeLevelChain()) return i35;
+        int i36 = (int) (7968 + searchFloatBoundAlt());
+        if (i36 >= evaluateThirdBand()) return i36;
+        int i37 = (int) (5473 + computeSecondBound());
+        if (i37 >= findFirstAboveThreshold()) return i37;
+        int i38 = findIntOffset() + 2929;
+        if (i38 >= scanIntLimit()) return i38;
+        int i39 = pickOffset() + 1921;
+        if (i39 >= searchPrimary()) return i39;
+        int i40 = findIntCandidate() + 4333;
+        if (i40 >= resolveRatio()) return i40;
+        int i41 = computeScoreB() + 6523;
+        if (i41 >= computeCappedIndex()) return i41;
+        int i42 = (int) (2179 + findDoubleOffset());
+        if (i42 >= computeSizeLimit()) return i42;
+        int i43 = findIntOffset() + 9560;
+        if (i43 >= calculateLeadScore()) return i43;
+        int i44 = findIntCandidate() + 5485;
+        if (i44 >= computeOffsetFloat()) return i44;
+        int i45 = (int) (2718 + resolveRatio());
+        if (i45 >= findFloatHit()) return i45;
+        int i46 = findSecondHit() + 5644;
+        if (i46 >= evaluateSecondBand()) return i46;
+        int i47 = pickIntBalance() + 1695;
+        if (i47 >= searchTertiary()) return i47;
+        int i48 = (int) (4303 + searchFloatBound());
+        if (i48 >= evaluateThirdBand()) return i48;
+        int i49 = pickOffset() + 5220;
+        if (i49 >= pickFloatBalance()) return i49;
+        int i50 = (int) (4240 + computeThreshold());
+        if (i50 >= calculateLeadScore()) return i50;
+        int i51 = (int) (3146 + probeFloatThreshold());
+        if (i51 >= pickDoubleBound()) return i51;
+        int i52 = scanIntFallback() + 5722;
+        if (i52 >= scanFloatThreshold()) return i52;
+        int i53 = scanIntFallback() + 2972;
+        if (i53 >= evaluateThirdBand()) return i53;
+        int i54 = (int) (6561 + searchPrimary());
+        if (i54 >= computeThirdBound()) return i54;
+        int i55 = computeScoreB() + 5376;
+        if (i55 >= pickLaterDoubleBound()) return i55;
+        // Sentinel for no passing step; a passing candidate equal to 0 returns the same value.
+        return 0;
+    }
+
+    /**
+     * Two calls whose results are dropped, then 42 candidate checks in order; the first candidate
+     * that reaches its bound is returned, otherwise 0.
+     */
+    private int computeLevelChain() {
+        findDoubleLimit();
+        scanIntFallback();
+        // Each cast truncates the sum toward zero before the comparison, so a sum of 1406.9 is
+        // tested as 1406; only the truncated value decides the test.
+        int i = (int) (1406 + calculateBonusScore());
+        if (i >= computeAdjustedLevel()) return i;
+        int i1 = (int) (6891 + probeFloatOffset());
+        if (i1 >= searchSecondary()) return i1;
+        int i2 = (int) (4305 + findFloatLimit());
+        if (i2 >= scanDoubleThreshold()) return i2;
+        int i3 = resolveTally() + 1268;
+        if (i3 >= computeIntChain()) return i3;
+        int i4 = (int) (7310 + pickFloatBound());
+        if (i4 >= computeMiddleBound()) return i4;
+        int i5 = (int) (2084 + computeAdjustedLevel());
+        if (i5 >= findFloatThreshold()) return i5;
+        int i6 = (int) (1064 + findDoubleOffset());
+        if (i6 >= scanFloatLimitA()) return i6;
+        int i7 = (int) (6526 + findFloatStage());
+        if (i7 >= computeOuterBound()) return i7;
+        int i8 = (int) (4717 + findDoubleStage());
+        if (i8 >= computeAdjustedLevel()) return i8;
+        int i9 = (int) (9131 + probeFloatLevel());
+        if (i9 >= pickOffset()) return i9;
+        int i10 = (int) (1304 + findSecondAboveThreshold());
+        if (i10 >= computeThreshold()) return i10;
+        int i11 = (int) (7884 + searchDoubleThreshold());
+        if (i11 >= computeLevelFloat()) return i11;
+        int i12 = (int) (8293 + computeThreshold());
+        if (i12 >= pickDoubleBound()) return i12;
+        int i13 = (int) (6029 + findSecondAboveThreshold());
+        if (i13 >= computeThirdBound()) return i13;
+        int i14 = (int) (1020 + pickFloatMargin());
+        if (i14 >= computeSizeLimit()) return i14;
+        int i15 = (int) (8933 + computeThreshold());
+        if (i15 >= searchIntLimit()) return i15;
+        int i16 = (int) (6713 + pickFloatMargin());
+        if (i16 >= findFloatLimit()) return i16;
+        int i17 = (int) (9676 + pickLaterDoubleBound());
+        if (i17 >= computeAdjustedWeight()) return i17;
+        int i18 = probeIntLevel() + 3356;
+        if (i18 >= evaluateFirstBand()) return i18;
+        int i19 = (int) (5353 + calculateBonusScore());
+        if (i19 >= computeCappedRatio()) return i19;
+        int i20 = (int) (8623 + searchSecondary());
+        if (i20 >= findDoubleLimit()) return i20;
+        int i21 = findIntFirstStage() + 3071;
+        if (i21 >= computeWeightedTotal()) return i21;
+        int i22 = computeRangeLimit() + 4141;
+        if (i22 >= searchTertiary()) return i22;
+        int i23 = searchIntLimit() + 1094;
+        if (i23 >= computeRangeLimit()) return i23;
+        int i24 = scanIntCandidates() + 1680;
+        if (i24 >= findIntCandidate()) return i24;
+        int i25 = scanIntCandidates() + 9921;
+        if (i25 >= computeAdjustedLevel()) return i25;
+        int i26 = findIntCandidate() + 6764;
+        if (i26 >= computeMiddleBound()) return i26;
+        int i27 = (int) (1870 + resolveRatio());
+        if (i27 >= findIntAboveThreshold()) return i27;
+        int i28 = (int) (6577 + computeDoubleChain());
+        if (i28 >= computeThreshold()) return i28;
+        int i29 = (int) (8665 + pickLaterDoubleBound());
+        if (i29 >= evaluateThirdBand()) return i29;
+        int i30 = (int) (2583 + computeThreshold());
+        if (i30 >= computeBonusFloat()) return i30;
+        int i31 = computeSizeLimit() + 4854;
+        if (i31 >= findIntAboveThreshold()) return i31;
+        int i32 = (int) (9007 + computeCappedRatio());
+        if (i32 >= computeScaledSum()) return i32;
+        int i33 = (int) (4478 + pickDoubleBound());
+        if (i33 >= computeScoreC()) return i33;
+        int i34 = (int) (9525 + searchFloatLimit());
+        if (i34 >= scanFloatCandidatesA()) return i34;
+        int i35 = (int) (3936 + resolveDoubleValue());
+        if (i35 >= findDoubleCandidate()) return i35;
+        int i36 = computeScoreD() + 9734;
+        if (i36 >= calculateLeadScore()) return i36;
+        int i37 = findSecondHit() + 2716;
+        if (i37 >= computeFloatTotal()) return i37;
+        int i38 = (int) (9511 + pickFloatBound());
+        if (i38 >= evaluateFirstBand()) return i38;
+        int i39 = findSecondOffset() + 9978;
+        if (i39 >= calculateBonusScore()) return i39;
+        int i40 = (int) (8740 + probeFloatBound());
+        if (i40 >= searchFloatThreshold()) return i40;
+        int i41 = (int) (2214 + findSecondAboveThreshold());
+        if (i41 >= computeLevelFloat()) return i41;
+        return 0;
+    }
+
+    /**
+     * Float form of the same search: seven calls whose results are dropped, then 43 candidate
+     * checks, returning 0.0F when none passes.
+     */
+    private float computeFloatChain() {
+        findFloatCandidate();
+        computeDoubleOffset();
+        computeLevelChain();
+        computeScaledSum();
+        findDoubleOffset();
+        probeDoubleThreshold();
+        scanDoubleThreshold();
+        // A float holds a 24-bit significand, so above 16,777,216 not every integer is
+        // representable. An integer result of 16,777,217 converts to 16,777,216.0F before 7344 is
+        // added, so f1 is 16,784,560, one short of the exact sum. For results of very large
+        // magnitude the added constant can be absorbed entirely.
+        float f1 = findSecondHit() + 7344.0F;
+        if (f1 >= scanDoubleThreshold()) return f1;
+        float f2 = probeFloatOffset() + 8568.0F;
+        if (f2 >= searchDoubleLimit()) return f2;
+        // The cast narrows the finished sum to float, so any extra precision the sum carried is
+        // rounded away before the test.
+        float f3 = (float) (5589.0F + findDoubleLimit());
+        if (f3 >= computeIntChain()) return f3;
+        float f4 = computeScoreD() + 2356.0F;
+        if (f4 >= searchIntLimit()) return f4;
+        float f5 = (float) (1316.0F + computeCappedRatio());
+        if (f5 >= findDoubleLimit()) return f5;
+        float f6 = (float) (6810.0F + probeDoubleThreshold());
+        if (f6 >= resolveTally()) return f6;
+        float f7 = (float) (8418.0F + probeDoubleThreshold());
+        if (f7 >= resolveDoubleValue()) return f7;
+        float f8 = (float) (9903.0F + searchDoubleLimit());
+        if (f8 >= findIntAboveThreshold()) return f8;
+        float f9 = findFloatThreshold2() + 2949.0F;
+        if (f9 >= computeThreshold()) return f9;
+        float f10 = computeCountBound() + 8042.0F;
+        if (f10 >= computeScoreC()) return f10;
+        float f11 = scanIntFallback() + 7861.0F;
+        if (f11 >= searchFloatSeed()) return f11;
+        float f12 = computeAdjustedIndex() + 1754.0F;
+        if (f12 >= findDoubleThreshold()) return f12;
+        float f13 = computeIndexValue() + 9254.0F;
+        if (f13 >= computeFloatChain()) return f13;
+        float f14 = (float) (1757.0F + computeLevelDouble());
+        if (f14 >= probeFloatThreshold()) return f14;
+        float f15 = (float) (4151.0F + calculateBonusScore());
+        if (f15 >= computeThirdBound()) return f15;
+        float f16 = computeCappedSize() + 4822.0F;
+        if (f16 >= findIntAboveThreshold()) return f16;
+        float f17 = searchIntLimit() + 2075.0F;
+        if (f17 >= findFirstAboveThreshold()) return f17;
+        float f18 = scanFloatCandidatesB() + 8498.0F;
+        if (f18 >= searchDoubleThreshold()) return f18;
+        float f19 = computeFloatChain() + 2604.0F;
+        if (f19 >= computeMiddleBound()) return f19;
+        float f20 = scanIntFallback() + 9698.0F;
+        if (f20 >= findDoubleThreshold()) return f20;
+        float f21 = (float) (4463.0F + scanDoubleThreshold());
+        if (f21 >= computeIntChain()) return f21;
+        float f22 = computeFloatChain() + 2349.0F;
+        if (f22 >= pickIntBalance()) return f22;
+        float f23 = computeFirstBound() + 7978.0F;
+        if (f23 >= evaluateSecondBand()) return f23;
+        float f24 = calculateLeadScore() + 6853.0F;
+        if (f24 >= computeSizeLimit()) return f24;
+        float f25 = (float) (2575.0F + resolveDoubleValue());
+        if (f25 >= computeFirstBound()) return f25;
+        float f26 = (float) (8941.0F + searchDoubleLimit());
+        if (f26 >= pickDoubleBound()) return f26;
+        float f27 = (float) (3112.0F + computeCappedRatio());
+        if (f27 >= searchFloatSeed()) return f27;
+        float f28 = searchFloatLevel() + 7682.0F;
+        if (f28 >= scanFloatLimitA()) return f28;
+        float f29 = computeCountBound() + 4834.0F;
+        if (f29 >= searchFloatLimit()) return f29;
+        float f30 = searchFloatSeed() + 8376.0F;
+        if (f30 >= findDoubleOffset()) return f30;
+        float f31 = computeLevelChain() + 1372.0F;
+        if (f31 >= findSecondOffset()) return f31;
+        float f32 = pickFloatBalance() + 3734.0F;
+        if (f32 >= findDoubleCandidate()) return f32;
+        float f33 = computeCappedIndex() + 2569.0F;
+        if (f33 >= computeSizeLimit()) return f33;
+        float f34 = calculateLeadScore() + 7933.0F;
+        if (f34 >= computeIntChain()) return f34;
+        float f35 = computeCappedSize() + 4318.0F;
+        if (f35 >= findDoubleCandidate()) return f35;
+        float f36 = (float) (6444.0F + computeAdjustedLevel());
+        if (f36 >= probeFloatBound()) return f36;
+        float f37 = searchFloatBoundAlt() + 8482.0F;
+        if (f37 >= searchTertiary()) return f37;
+        float f38 = searchIntLimit() + 2372.0F;
+        if (f38 >= computeAdjustedLevel()) return f38;
+        float f39 = calculateBaseScore() + 1595.0F;
+        if (f39 >= resolveDoubleValue()) return f39;
+        float f40 = resolveRatio() + 4463.0F;
+        if (f40 >= searchIntLimit()) return f40;
+        float f41 = computeScoreA() + 2896.0F;
+        if (f41 >= computeAdjustedIndex()) return f41;
+        float f42 = searchFloatLevel() + 2658.0F;
+        if (f42 >= scanFloatCandidatesA()) return f42;
+        float f43 = computeScoreB() + 8024.0F;
+        if (f43 >= findFloatHit()) return f43;
+        return 0.0F;
+    }
+
+/** Chains of threshold checks: each method returns the first shifted value that reaches its paired bound, or 0. */
+
+    /**
+     * Runs ten calls whose results are dropped, then tries each check in order and returns the
+     * first shifted value that is not below its bound. The dropped calls run before any check, in
+     * this order, and pickDoubleBound runs three times among them.
+     */
+    private float searchPrimary() {
+        computeIntChain();
+        pickDoubleBound();
+        resolveIntFallback();
+        pickDoubleBound();
+        scanDoubleThreshold();
+        pickIntBalance();
+        computeDoubleLimit();
+        findIntCandidate();
+        resolveFloatOffset();
+        pickDoubleBound();
+        // In each check the left side is evaluated before the right, so the value's method always
+        // runs before the bound's method. Once a check passes, no later method in the chain is
+        // called at all.
+        float f = probeFloatThreshold() + 1642f;
+        // If either side is NaN, >= is false and the chain moves on to the next check, so NaN
+        // results can never be returned from a check.
+        if (f >= computeFloatLevel()) {
+            return f;
+        }
+        // If computeIntLevel returns an int, it is widened to float before the add, and ints above
+        // 2^24 = 16777216 lose precision. For example, 16777217 becomes 16777216, giving 16785296
+        // rather than 16785297.
+        float f1 = computeIntLevel() + 8080f;
+        if (f1 >= pickIntLimit()) {
+            return f1;
+        }
+        float f2 = probeIntLimit() + 7771f;
+        if (f2 >= computeAdjustedLevel()) {
+            return f2;
+        }
+        float f3 = scanFloatBase() + 6681f;
+        if (f3 >= findIntOffset()) {
+            return f3;
+        }
+        float f4 = findFloatThreshold() + 2675f;
+        if (f4 >= scanIntLimit()) {
+            return f4;
+        }
+        float f5 = findIntBase() + 5470f;
+        // pickIntLimit is called again here rather than reusing the bound from the f1 check. If it
+        // returns something different the second time, this check sees the new value.
+        if (f5 >= pickIntLimit()) {
+            return f5;
+        }
+        float f6 = pickIntOffset() + 6579f;
+        if (f6 >= searchFloatBound()) {
+            return f6;
+        }
+        float f7 = probeFloatLevel() + 3454f;
+        if (f7 >= findDoubleLimit()) {
+            return f7;
+        }
+        float f8 = resolveIntLevel() + 1407f;
+        if (f8 >= scanIntStep()) {
+            return f8;
+        }
+        // When the sum is a double, it is computed in double and then rounded to float. For
+        // example, 3442 + 0.1 becomes 3442.10009765625, which then passes against a double bound
+        // of 3442.1.
+        float f9 = (float) (3442f + calculateBonusScore());
+        if (f9 >= resolveDoubleLimit()) {
+            return f9;
+        }
+        float f10 = searchIntLevel() + 3090f;
+        if (f10 >= computeDoubleOffset()) {
+            return f10;
+        }
+        float f11 = findIntBase() + 1306f;
+        if (f11 >= computeFloatCeiling()) {
+            return f11;
+        }
+        float f12 = findFloatMargin() + 3748f;
+        if (f12 >= findFirstAboveThreshold()) {
+            return f12;
+        }
+        float f13 = computeFloatOffset() + 3592f;
+        if (f13 >= scanFloatThreshold()) {
+            return f13;
+        }
+        float f14 = computeFloatStep() + 2747f;
+        if (f14 >= pickIntLevel()) {
+            return f14;
+        }
+        float f15 = (float) (5493f + searchDoubleLimit());
+        if (f15 >= probeFloatBound()) {
+            return f15;
+        }
+        // probeFloatBound was the bound in the previous check and is called again here as the
+        // value, so it runs twice when the f15 check fails.
+        float f16 = probeFloatBound() + 5231f;
+        if (f16 >= computeDoubleChain()) {
+            return f16;
+        }
+        float f17 = searchPrimary() + 9899f;
+        if (f17 >= scanFloatLimit()) {
+            return f17;
+        }
+        float f18 = (float) (1747f + searchDoubleThreshold());
+        if (f18 >= findFirstAboveThreshold()) {
+            return f18;
+        }
+        float f19 = computeFloatCeiling() + 6287f;
+        if (f19 >= probeFloatThreshold()) {
+            return f19;
+        }
+        float f20 = (float) (8797f + findSecondAboveThreshold());
+        if (f20 >= findFloatThreshold()) {
+            return f20;
+        }
+        float f21 = (float) (8380f + computeScoreC());
+        if (f21 >= pickLaterDoubleBound()) {
+            return f21;
+        }
+        float f22 = findIntStep() + 3973f;
+        if (f22 >= computeDoubleLimit()) {
+            return f22;
+        }
+        float f23 = findIntLevel() + 3913f;
+        if (f23 >= scanFloatSpan()) {
+            return f23;
+        }
+        float f24 = searchIntLimit() + 1102f;
+        if (f24 >= findSecondAboveThreshold()) {
+            return f24;
+        }
+        float f25 = (float) (5549f + searchDoubleFallback());
+        if (f25 >= searchFloatBound()) {
+            return f25;
+        }
+        float f26 = (float) (3213f + findDoubleCandidate());
+        if (f26 >= computeDoubleRatio()) {
+            return f26;
+        }
+        float f27 = findIntOffset() + 6530f;
+        if (f27 >= probeIntLimit()) {
+            return f27;
+        }
+        float f28 = searchFloatThreshold() + 2780f;
+        if (f28 >= findFloatCandidate()) {
+            return f28;
+        }
+        float f29 = (float) (5694f + resolveDoubleValue());
+        if (f29 >= searchIntOffset()) {
+            return f29;
+        }
+        float f30 = scanFloatBase() + 8400f;
+        if (f30 >= findDoubleThreshold()) {
+            return f30;
+        }
+        // pickDoubleBound runs three times in the opening calls with its result dropped, and here
+        // its result is used. Each use is a separate call.
+        float f31 = (float) (4621f + pickDoubleBound());
+        if (f31 >= findIntBase()) {
+            return f31;
+        }
+        float f32 = searchFloatMargin() + 3259f;
+        if (f32 >= searchTertiary()) {
+            return f32;
+        }
+        float f33 = (float) (2064f + searchDoubleLimit());
+        if (f33 >= probeIntLimit()) {
+            return f33;
+        }
+        float f34 = computeIntLimit() + 9707f;
+        if (f34 >= pickIntBase()) {
+            return f34;
+        }
+        float f35 = probeFloatOffset() + 9608f;
+        if (f35 >= searchDoubleFallback()) {
+            return f35;
+        }
+        float f36 = computeIntBase() + 2340f;
+        if (f36 >= computeIntChain()) {
+            return f36;
+        }
+        float f37 = searchFloatLevel() + 2826f;
+        if (f37 >= resolveFloatMargin()) {
+            return f37;
+        }
+        float f38 = findFloatLimit() + 3158f;
+        if (f38 >= scanIntLevel()) {
+            return f38;
+        }
+        float f39 = searchIntLevel() + 4753f;
+        if (f39 >= computeFloatOffset()) {
+            return f39;
+        }
+        float f40 = scanIntStep() + 4844f;
+        if (f40 >= computeFloatLevel()) {
+            return f40;
+        }
+        float f41 = (float) (3368f + searchDoubleLimit());
+        if (f41 >= scanIntLimit()) {
+            return f41;
+        }
+        float f42 = (float) (4717f + searchDoubleLimit());
+        if (f42 >= searchFloatLevel()) {
+            return f42;
+        }
+        float f43 = scanFloatThreshold() + 9203f;
+        if (f43 >= scanFloatRatio()) {
+            return f43;
+        }
+        float f44 = (float) (1980f + computeDoubleChain());
+        if (f44 >= scanIntStep()) {
+            return f44;
+        }
+        float f45 = searchPrimary() + 4642f;
+        if (f45 >= scanIntOffset()) {
+            return f45;
+        }
+        float f46 = scanFloatThreshold() + 3867f;
+        if (f46 >= resolveIntLimit()) {
+            return f46;
+        }
+        float f47 = (float) (2196f + findSecondAboveThreshold());
+        if (f47 >= searchIntOffset()) {
+            return f47;
+        }
+        float f48 = pickIntLimit() + 6117f;
+        if (f48 >= findDoubleCandidate()) {
+            return f48;
+        }
+        float f49 = (float) (9675f + computeScoreC());
+        if (f49 >= findIntStep()) {
+            return f49;
+        }
+        float f50 = (float) (2677f + pickLaterDoubleBound());
+        if (f50 >= resolveDoubleValue()) {
+            return f50;
+        }
+        float f51 = scanFloatLimit() + 5853f;
+        if (f51 >= pickFloatLimit()) {
+            return f51;
+        }
+        float f52 = pickIntLevel() + 2361f;
+        if (f52 >= findDoubleCandidate()) {
+            return f52;
+        }
+        float f53 = resolveFloatMargin() + 4925f;
+        if (f53 >= computeFloatBase()) {
+            return f53;
+        }
+        float f54 = computeIntStep() + 4555f;
+        if (f54 >= scanIntStep()) {
+            return f54;
+        }
+        float f55 = (float) (6529f + findSecondAboveThreshold());
+        if (f55 >= findFloatCandidate()) {
+            return f55;
+        }
+        float f56 = probeIntOffset() + 3073f;
+        if (f56 >= searchSecondary()) {
+            return f56;
+        }
+        float f57 = findFloatCandidate() + 1537f;
+        if (f57 >= searchDoubleLimit()) {
+            return f57;
+        }
+        // Nothing passed. A passing check whose shifted value is exactly 0 (for example -1642 +
+        // 1642) returns the same 0, so the caller cannot tell the two cases apart from the result.
+        return 0;
+    }
+
+    /**
+     * Follows the same pattern as searchPrimary, with its own opening calls, offsets and bound
+     * methods. Returns 0 when no check passes.
+     */
+    private float searchSecondary() {
+        // These results are dropped, so these calls matter only for their effects, and they always
+        // run before the first check.
+        searchDoubleThreshold();
+        resolveDoubleLimit();
+        computeFloatStep();
+        computeFloatLevel();
+        searchSecondary();
+        pickIntBalance();
+        calculateBonusScore();
+        // The numbering starts at f2 here. Each check still returns its own shifted value, and the
+        // numbering does not alter the result.
+        float f2 = resolveIntOffset() + 3273f;
+        if (f2 >= computeDoubleChain()) {
+            return f2;
+        }
+        float f3 = pickIntLevel() + 7825f;
+        if (f3 >= pickFloatStep()) {
+            return f3;
+        }
+        float f4 = searchSecondary() + 1278f;
+        if (f4 >= searchFloatThreshold()) {
+            return f4;
+        }
+        float f5 = probeIntOffset() + 5765f;
+        if (f5 >= scanFloatThreshold()) {
+            return f5;
+        }
+        float f6 = computeFloatStep() + 2353f;
+        if (f6 >= findIntBase()) {
+            return f6;
+        }
+        float f7 = probeIntStep() + 5478f;
+        if (f7 >= computeFloatCeiling()) {
+            return f7;
+        }
+        // The sum is formed before narrowing to float, so a double value too large for float
+        // becomes Infinity. Infinity is not below any bound, so this check then passes and returns
+        // Infinity.
+        float f8 = (float) (4361f + findDoubleThreshold());
+        if (f8 >= computeIntBase()) {
+            return f8;
+        }
+        float f9 = (float) (1893f + computeLevelDouble());
+        if (f9 >= findSecondAboveThreshold()) {
+            return f9;
+        }
+        float f10 = computeFloatBase() + 5977f;
+        if (f10 >= scanDoubleThreshold()) {
+            return f10;
+        }
+        float f11 = findFloatLimit() + 4551f;
+        if (f11 >= probeIntStep()) {
+            return f11;
+        }
+        float f12 = computeFloatWeight() + 7196f;
+        if (f12 >= findFloatCandidate()) {
+            return f12;
+        }
+        float f13 = searchIntStep() + 1659f;
+        if (f13 >= findFloatLimit()) {
+            return f13;
+        }
+        float f14 = probeFloatLevel() + 7980f;
+        if (f14 >= searchDoubleFallback()) {
+            return f14;
+        }
+        float f15 = scanIntBase() + 3940f;
+        if (f15 >= computeIntOffset()) {
+            return f15;
+        }
+        float f16 = findFloatCandidate() + 8612f;
+        if (f16 >= searchDoubleFallback()) {
+            return f16;
+        }
+        float f17 = searchIntBase() + 7706f;
+        if (f17 >= findDoubleLimit()) {
+            return f17;
+        }
+        float f18 = probeIntLevel() + 4088f;
+        if (f18 >= searchDoubleFallback()) {
+            return f18;
+        }
+        // Both sides call findDoubleOffset. If both calls return the same finite x, the shifted
+        // value is at least x unless rounding the sum to float lands below x. That can happen for
+        // large x, where adding 6687 does not change the double and the float is the nearest
+        // smaller one. In those cases, and when x is NaN, the checks after this one run.
+        float f19 = (float) (6687f + findDoubleOffset());
+        if (f19 >= findDoubleOffset()) {
+            return f19;
+        }
+        float f20 = resolveFloatStep() + 5676f;
+        if (f20 >= computeIntOffset()) {
+            return f20;
+        }
+        float f21 = findIntCandidate() + 1506f;
+        if (f21 >= findFloatLimit()) {
+            return f21;
+        }
+        float f22 = searchIntOffset() + 1762f;
+        if (f22 >= searchIntLimit()) {
+            return f22;
+        }
+        float f23 = searchIntLimit() + 5464f;
+        // calculateTotalScore is used only as a bound here. In searchTertiary it is used as a
+        // value.
+        if (f23 >= calculateTotalScore()) {
+            return f23;
+        }
+        float f24 = findFloatThreshold() + 9627f;
+        if (f24 >= searchSecondary()) {
+            return f24;
+        }
+        float f25 = (float) (7103f + computeDoubleChain());
+        if (f25 >= computeDoubleRatio()) {
+            return f25;
+        }
+        float f26 = (float) (7161f + resolveDoubleValue());
+        if (f26 >= resolveIntStep()) {
+            return f26;
+        }
+        float f27 = (float) (3979f + findDoubleOffset());
+        if (f27 >= computeFloatCeiling()) {
+            return f27;
+        }
+        float f28 = (float) (4892f + scanDoubleThreshold());
+        if (f28 >= scanFloatBase()) {
+            return f28;
+        }
+        float f29 = findFloatCandidate() + 5945f;
+        if (f29 >= resolveFloatCeiling()) {
+            return f29;
+        }
+        float f30 = probeIntBase() + 6061f;
+        if (f30 >= pickIntLevel()) {
+            return f30;
+        }
+        float f31 = (float) (6079f + findSecondAboveThreshold());
+        if (f31 >= scanDoubleThreshold()) {
+            return f31;
+        }
+        float f32 = scanIntLimit() + 6176f;
+        if (f32 >= searchSecondary()) {
+            return f32;
+        }
+        float f33 = (float) (4728f + calculateBonusScore());
+        if (f33 >= computeIntBase()) {
+            return f33;
+        }
+        float f34 = (float) (1343f + pickDoubleBound());
+        if (f34 >= findDoubleOffset()) {
+            return f34;
+        }
+        float f35 = resolveIntStep() + 5660f;
+        if (f35 >= searchPrimary()) {
+            return f35;
+        }
+        float f36 = scanIntOffset() + 1205f;
+        if (f36 >= pickIntStep()) {
+            return f36;
+        }
+        float f37 = searchFloatLevel() + 2780f;
+        if (f37 >= scanFloatThreshold()) {
+            return f37;
+        }
+        float f38 = (float) (6107f + computeScoreC());
+        if (f38 >= probeFloatBound()) {
+            return f38;
+        }
+        float f39 = (float) (8552f + scanDoubleThreshold());
+        if (f39 >= resolveFloatBias()) {
+            return f39;
+        }
+        float f40 = scanIntLimit() + 2761f;
+        if (f40 >= scanFloatThreshold()) {
+            return f40;
+        }
+        float f41 = pickFloatScale() + 2568f;
+        if (f41 >= pickIntLimit()) {
+            return f41;
+        }
+        float f42 = searchIntBase() + 3809f;
+        if (f42 >= probeIntOffset()) {
+            return f42;
+        }
+        float f43 = pickFloatStep() + 4306f;
+        if (f43 >= computeDoubleRatio()) {
+            return f43;
+        }
+        float f44 = (float) (7904f + searchDoubleThreshold());
+        if (f44 >= probeFloatOffset()) {
+            return f44;
+        }
+        float f45 = scanFloatSpan() + 3378f;
+        if (f45 >= probeFloatLevel()) {
+            return f45;
+        }
+        float f46 = probeIntOffset() + 7015f;
+        if (f46 >= findSecondAboveThreshold()) {
+            return f46;
+        }
+        float f47 = resolveFloatMargin() + 2214f;
+        if (f47 >= findIntOffset()) {
+            return f47;
+        }
+        float f48 = (float) (3943f + findDoubleLimit());
+        if (f48 >= computeIntStep()) {
+            return f48;
+        }
+        float f49 = computeFloatOffset() + 1987f;
+        if (f49 >= searchDoubleFallback()) {
+            return f49;
+        }
+        float f50 = computeFloatBase() + 7266f;
+        if (f50 >= searchFloatMargin()) {
+            return f50;
+        }
+        float f51 = probeIntStep() + 7228f;
+        if (f51 >= pickFloatLimit()) {
+            return f51;
+        }
+        float f52 = resolveIntBase() + 2846f;
+        if (f52 >= resolveIntLimit()) {
+            return f52;
+        }
+        float f53 = findIntOffset() + 7823f;
+        if (f53 >= findDoubleCandidate()) {
+            return f53;
+        }
+        float f54 = (float) (2137f + computeScoreC());
+        if (f54 >= scanIntOffset()) {
+            return f54;
+        }
+        // Same 0 result as searchPrimary when nothing passes, with the same ambiguity for a
+        // passing value of exactly 0.
+        return 0;
+    }
+
+    /**
+     * Has no opening calls, so the first value and bound methods are the first things run.
+     */
+    private float searchTertiary() {
+        // When computeLevelDouble returns a double, the sum is rounded to float before the
+        // compare. The compare with a double bound then widens that rounded value back to double
+        // exactly.
+        float f = (float) (2405f + computeLevelDouble());
+        if (f >= searchDoubleFallback()) {
+            return f;
+        }
+        float f1 = computeFloatStep() + 4781f;
+        if (f1 >= scanFloatThreshold()) {
+            return f1;
+        }
+        float f2 = (float) (9938f + calculateTotalScore());
+        if (f2 >= findFloatThreshold()) {
+            return f2;
+        }
+        float f3 = findIntStep() + 8142f;
+        if (f3 >= computeFloatSpan()) {
+            return f3;
+        }
+        float f4 = pickIntLevel() + 7124f;
+        if (f4 >= probeFloatLevel()) {
+            return f4;
+        }
+        float f5 = scanFloatBase() + 3052f;
+        if (f5 >= findIntStep()) {
+            return f5;
+        }
+        // computeAdjustedLevel appears here as a value and later as a bound, once on the int path
+        // at 594 and once cast at 597. Each of these is a separate call.
+        float f6 = (float) (5196f + computeAdjustedLevel());
+        if (f6 >= probeIntOffset()) {
+            return f6;
+        }
+        float f7 = computeFloatBase() + 4066f;
+        if (f7 >= searchPrimary()) {
+            return f7;
+        }
+        float f8 = resolveFloatMargin() + 8826f;
+        if (f8 >= computeDoubleLimit()) {
+            return f8;
+        }
+        float f9 = findIntLevel() + 9966f;
+        if (f9 >= resolveFloatStep()) {
+            return f9;
+        }
+        float f10 = (float) (7422f + findFirstAboveThreshold());
+        if (f10 >= findSecondAboveThreshold()) {
+            return f10;
+        }
+        float f11 = computeIntLimit() + 1500f;
+        if (f11 >= scanDoubleLevel()) {
+            return f11;
+        }
+        float f12 = pickIntOffset() + 6235f;
+        if (f12 >= searchTertiary()) {
+            return f12;
+        }
+        float f13 = scanIntBase() + 5127f;
+        if (f13 >= searchTertiary()) {
+            return f13;
+        }
+        float f14 = resolveFloatStep() + 6696f;
+        if (f14 >= pickIntBalance()) {
+            return f14;
+        }
+        // This check and the one at 565 both add an offset to computeDoubleLimit, 5219 here and
+        // 1939 there. Each calls the method anew, so they compare different sums against different
+        // bounds.
+        float f15 = (float) (5219f + computeDoubleLimit());
+        if (f15 >= computeIntOffset()) {
+            return f15;
+        }
+        float f16 = computeFloatSpan() + 8065f;
+        if (f16 >= findFloatCandidate()) {
+            return f16;
+        }
+        float f17 = (float) (8151f + findDoubleLimit());
+        if (f17 >= searchDoubleLimit()) {
+            return f17;
+        }
+        float f18 = computeFloatStep() + 6241f;
+        if (f18 >= scanIntBase()) {
+            return f18;
+        }
+        float f19 = resolveIntOffset() + 7666f;
+        if (f19 >= resolveFloatMargin()) {
+            return f19;
+        }
+        float f20 = computeIntOffset() + 7238f;
+        if (f20 >= computeFloatBase()) {
+            return f20;
+        }
+        float f21 = computeIntBase() + 6564f;
+        if (f21 >= computeFloatCeiling()) {
+            return f21;
+        }
+        float f22 = (float) (1939f + computeDoubleLimit());
+        if (f22 >= scanIntLevel()) {
+            return f22;
+        }
+        float f23 = probeIntLimit() + 4530f;
+        if (f23 >= probeFloatBound()) {
+            return f23;
+        }
+        float f24 = (float) (8690f + computeLevelDouble());
+        if (f24 >= computeDoubleChain()) {
+            return f24;
+        }
+        float f25 = searchIntOffset() + 7757f;
+        if (f25 >= resolveFloatOffset()) {
+            return f25;
+        }
+        float f26 = scanIntLevel() + 9121f;
+        if (f26 >= computeDoubleChain()) {
+            return f26;
+        }
+        float f27 = findIntLimit() + 4555f;
+        if (f27 >= scanIntLevel()) {
+            return f27;
+        }
+        float f28 = (float) (7804f + findDoubleThreshold());
+        if (f28 >= computeFloatSpan()) {
+            return f28;
+        }
+        float f29 = computeIntLimit() + 2990f;
+        if (f29 >= computeAdjustedLevel()) {
+            return f29;
+        }
+        float f30 = (float) (4413f + computeAdjustedLevel());
+        if (f30 >= resolveDoubleLimit()) {
+            return f30;
+        }
+        float f31 = pickIntBalance() + 3784f;
+        if (f31 >= computeFloatOffset()) {
+            return f31;
+        }
+        float f32 = searchIntStep() + 4216f;
+        if (f32 >= resolveFloatOffset()) {
+            return f32;
+        }
+        float f33 = resolveFloatBias() + 7484f;
+        if (f33 >= searchFloatThreshold()) {
+            return f33;
+        }
+        float f34 = scanFloatBase() + 6604f;
+        if (f34 >= resolveIntLevel()) {
+            return f34;
+        }
+        float f35 = resolveFloatOffset() + 9565f;
+        if (f35 >= scanIntBase()) {
+            return f35;
+        }
+        float f36 = resolveFloatBias() + 5998f;
+        if (f36 >= searchPrimary()) {
+            return f36;
+        }
+        float f37 = resolveIntLevel() + 4444f;
+        if (f37 >= findDoubleCandidate()) {
+            return f37;
+        }
+        float f38 = (float) (1868f + findFirstAboveThreshold());
+        if (f38 >= scanDoubleThreshold()) {
+            return f38;
+        }
+        float f39 = (float) (6623f + resolveDoubleLimit());
+        if (f39 >= computeIntBase()) {
+            return f39;
+        }
+        float f40 = searchFloatThreshold() + 8213f;
+        if (f40 >= findFloatThreshold()) {
+            return f40;
+        }
+        float f41 = searchIntBase() + 6271f;
+        if (f41 >= scanIntStep()) {
+            return f41;
+        }
+        // Returns 0 when no check passes, the same convention the other two methods use.
+        return 0;
+    }
+
+/**
+ * Four private scoring methods share one shape. Each runs a fixed series of calls for effect, then
+ * tests shifted candidates against bounds in order and returns the first candidate that reaches
+ * its bound. They call one another, and calculateTotalScore, calculateLeadScore and
+ * calculateBonusScore also call themselves, so entering any one of them can pull in the others.
+ */
+
+    // Returns the first shifted value that reaches its paired bound, or zero when none does.
+    private double calculateTotalScore() {
+        // The results of these nine calls are discarded. They run only for whatever effect they
+        // have, in this order, before any candidate is built.
+        this.scanFloatCandidatesA();
+        this.computeOffsetFloat();
+        this.probeFloatLevel();
+        this.pickFloatBalance();
+        this.resolveBaseOffset();
+        this.scanDoubleThreshold();
+        this.resolveRatio();
+        this.scanFloatThreshold();
+        this.findFloatThreshold2();
+        // Each step calls the candidate method first and the bound method second, and no result is
+        // kept between steps. A method named in several steps, such as computeIntChain, is called
+        // again each time. For example, if findSecondAboveThreshold returns 100, the candidate is
+        // 8426.0, and it is returned only when computeIntChain then returns 8426.0 or less.
+        double candidate8326 = this.findSecondAboveThreshold() + 8326.0;
+        // The test is >=, so a candidate equal to its bound is accepted. If either side is NaN,
+        // the test is false and the search moves on to the next step.
+        if (candidate8326 >= this.computeIntChain()) {
+            return candidate8326;
+        }
+        double candidate8660 = this.findDoubleStage() + 8660.0;
+        if (candidate8660 >= this.searchDoubleThreshold()) {
+            return candidate8660;
+        }
+        double candidate3588 = this.pickIntBound() + 3588.0;
+        if (candidate3588 >= this.scanFloatCandidatesB()) {
+            return candidate3588;
+        }
+        double candidate5523 = this.searchDoubleFallback() + 5523.0;
+        if (candidate5523 >= this.computeIntChain()) {
+            return candidate5523;
+        }
+        double candidate4992 = this.computeScoreD() + 4992.0;
+        if (candidate4992 >= this.computeAdjustedIndex()) {
+            return candidate4992;
+        }
+        double candidate5938 = this.computeDoubleChain() + 5938.0;
+        if (candidate5938 >= this.scanFloatLimitB()) {
+            return candidate5938;
+        }
+        double candidate7801 = this.pickCount() + 7801.0;
+        if (candidate7801 >= this.computeScaledSum()) {
+            return candidate7801;
+        }
+        double candidate8487 = this.findFirstAboveThreshold() + 8487.0;
+        if (candidate8487 >= this.computeIntLimit()) {
+            return candidate8487;
+        }
+        double candidate2670 = this.computeCappedRatio() + 2670.0;
+        if (candidate2670 >= this.findIntOffset()) {
+            return candidate2670;
+        }
+        double candidate1649 = this.computeScoreC() + 1649.0;
+        if (candidate1649 >= this.findIntOffset()) {
+            return candidate1649;
+        }
+        double candidate8766 = this.findSecondHit() + 8766.0;
+        // The bound here is this method's own result. The whole method, preamble included, runs
+        // again from the start before this comparison can be made.
+        if (candidate8766 >= this.calculateTotalScore()) {
+            return candidate8766;
+        }
+        double candidate2871 = this.computeCappedIndex() + 2871.0;
+        if (candidate2871 >= this.searchFloatBoundAlt()) {
+            return candidate2871;
+        }
+        double candidate4049 = this.findDoubleCandidate() + 4049.0;
+        if (candidate4049 >= this.searchFloatSeed()) {
+            return candidate4049;
+        }
+        double candidate5949 = this.pickCount() + 5949.0;
+        if (candidate5949 >= this.resolveRatio()) {
+            return candidate5949;
+        }
+        double candidate1573 = this.computeThirdBound() + 1573.0;
+        if (candidate1573 >= this.computeCountBound()) {
+            return candidate1573;
+        }
+        double candidate6963 = this.searchFloatThreshold() + 6963.0;
+        if (candidate6963 >= this.pickIntBound()) {
+            return candidate6963;
+        }
+        double candidate5010 = this.searchFloatSeed() + 5010.0;
+        if (candidate5010 >= this.resolveIntFallback()) {
+            return candidate5010;
+        }
+        double candidate2109 = this.computeScoreC() + 2109.0;
+        if (candidate2109 >= this.resolveTally()) {
+            return candidate2109;
+        }
+        double candidate9330 = this.resolveRatio() + 9330.0;
+        if (candidate9330 >= this.findDoubleThreshold()) {
+            return candidate9330;
+        }
+        double candidate9579 = this.scanIntLimit() + 9579.0;
+        if (candidate9579 >= this.findIntCandidate()) {
+            return candidate9579;
+        }
+        double candidate4622 = this.searchDoubleThreshold() + 4622.0;
+        if (candidate4622 >= this.computeBonusFloat()) {
+            return candidate4622;
+        }
+        double candidate8039 = this.computeScoreB() + 8039.0;
+        if (candidate8039 >= this.computeIntLimit()) {
+            return candidate8039;
+        }
+        double candidate9729 = this.computeAdjustedWeight() + 9729.0;
+        if (candidate9729 >= this.computeScoreC()) {
+            return candidate9729;
+        }
+        double candidate8032 = this.pickFloatBound() + 8032.0;
+        if (candidate8032 >= this.computeSecondBound()) {
+            return candidate8032;
+        }
+        double candidate2809 = this.resolveFloatBase() + 2809.0;
+        if (candidate2809 >= this.pickFloatBound()) {
+            return candidate2809;
+        }
+        // calculateLeadScore calls calculateTotalScore at two of its own steps, so this step can
+        // re-enter this method indirectly.
+        double candidate7776 = this.calculateLeadScore() + 7776.0;
+        if (candidate7776 >= this.searchDoubleThreshold()) {
+            return candidate7776;
+        }
+        double candidate3299 = this.searchPrimary() + 3299.0;
+        if (candidate3299 >= this.computeWeightedTotal()) {
+            return candidate3299;
+        }
+        double candidate3732 = this.computeBonusFloat() + 3732.0;
+        if (candidate3732 >= this.resolveIntValue()) {
+            return candidate3732;
+        }
+        double candidate4198 = this.findFloatThreshold() + 4198.0;
+        if (candidate4198 >= this.pickOffset()) {
+            return candidate4198;
+        }
+        double candidate3877 = this.computeScoreD() + 3877.0;
+        if (candidate3877 >= this.scanDoubleLimit()) {
+            return candidate3877;
+        }
+        double candidate8489 = this.findIntValue() + 8489.0;
+        if (candidate8489 >= this.computeScoreB()) {
+            return candidate8489;
+        }
+        double candidate2154 = this.computeIntChain() + 2154.0;
+        if (candidate2154 >= this.pickIntBound()) {
+            return candidate2154;
+        }
+        double candidate9707 = this.resolveBaseOffset() + 9707.0;
+        if (candidate9707 >= this.searchFloatSeed()) {
+            return candidate9707;
+        }
+        double candidate1719 = this.findDoubleStage() + 1719.0;
+        if (candidate1719 >= this.resolveIntFallback()) {
+            return candidate1719;
+        }
+        // Here this method's own result is the candidate. A full fresh run of the method produces
+        // it before scanIntFallback is called.
+        double candidate9412 = this.calculateTotalScore() + 9412.0;
+        if (candidate9412 >= this.scanIntFallback()) {
+            return candidate9412;
+        }
+        double candidate4574 = this.computeIndexLimit() + 4574.0;
+        if (candidate4574 >= this.resolveIntValue()) {
+            return candidate4574;
+        }
+        double candidate9385 = this.computeScoreE() + 9385.0;
+        if (candidate9385 >= this.findIntFirstStage()) {
+            return candidate9385;
+        }
+        double candidate8865 = this.pickIntBound() + 8865.0;
+        if (candidate8865 >= this.findIntOffset()) {
+            return candidate8865;
+        }
+        double candidate1717 = this.computeScoreE() + 1717.0;
+        if (candidate1717 >= this.resolveDoubleBound()) {
+            return candidate1717;
+        }
+        double candidate2342 = this.scanIntThreshold() + 2342.0;
+        if (candidate2342 >= this.scanIntCandidates()) {
+            return candidate2342;
+        }
+        // A zero result does not by itself mean no step matched. A step whose call returns exactly
+        // minus its shift also yields 0.0. For example, scanIntThreshold returning -2342 with a
+        // bound at or below zero returns 0.0 from the step above.
+        return 0.0D;
+    }
+
+    // Returns the first shifted value that reaches its paired bound, or zero when none does.
+    private float calculateLeadScore() {
+        // These four results are discarded, and the calls run only for their effect. findIntValue
+        // and pickFloatBound are called again in later steps.
+        this.computeWeightedTotal();
+        this.pickFloatBound();
+        this.findFloatHit();
+        this.findIntValue();
+        // When a float is added to an int or long, Java computes the sum in float. Integer results
+        // above 16,777,216 can therefore lose their low bits before the shift is added: 16,777,217
+        // becomes 16,777,216.
+        float candidate1363 = this.computeThirdBound() + 1363.0F;
+        // calculateBaseScore is the bound here. It calls calculateTotalScore, which calls this
+        // method at one of its steps.
+        if (candidate1363 >= this.calculateBaseScore()) {
+            return candidate1363;
+        }
+        float candidate3508 = this.computeThirdBound() + 3508.0F;
+        if (candidate3508 >= this.computeAdjustedLevel()) {
+            return candidate3508;
+        }
+        float candidate2103 = this.findFirstHit() + 2103.0F;
+        if (candidate2103 >= this.pickIntBalance()) {
+            return candidate2103;
+        }
+        // The cast narrows to float only when the called method returns double. For float, int or
+        // long results the sum is already float, and the cast changes nothing.
+        float candidate5809 = (float) (this.findIntValue() + 5809.0F);
+        if (candidate5809 >= this.probeFloatLevel()) {
+            return candidate5809;
+        }
+        float candidate4414 = this.probeIntLevel() + 4414.0F;
+        if (candidate4414 >= this.computeCappedSize()) {
+            return candidate4414;
+        }
+        float candidate3806 = (float) (this.probeDoubleThreshold() + 3806.0F);
+        if (candidate3806 >= this.computeRangeLimit()) {
+            return candidate3806;
+        }
+        float candidate9524 = (float) (this.findIntValue() + 9524.0F);
+        if (candidate9524 >= this.pickIntBound()) {
+            return candidate9524;
+        }
+        float candidate2906 = (float) (this.findDoubleThreshold() + 2906.0F);
+        if (candidate2906 >= this.findIntCandidate()) {
+            return candidate2906;
+        }
+        float candidate4162 = (float) (this.computeSecondBound() + 4162.0F);
+        if (candidate4162 >= this.computeAdjustedWeight()) {
+            return candidate4162;
+        }
+        float candidate1601 = (float) (this.findSecondHit() + 1601.0F);
+        if (candidate1601 >= this.scanFloatCandidatesB()) {
+            return candidate1601;
+        }
+        float candidate8683 = (float) (this.findSecondAboveThreshold() + 8683.0F);
+        if (candidate8683 >= this.scanIntFallback()) {
+            return candidate8683;
+        }
+        float candidate4166 = (float) (this.computeSecondBound() + 4166.0F);
+        if (candidate4166 >= this.findFloatHit()) {
+            return candidate4166;
+        }
+        float candidate7832 = (float) (this.computeOffsetBound() + 7832.0F);
+        if (candidate7832 >= this.scanIntFallback()) {
+            return candidate7832;
+        }
+        float candidate2929 = (float) (this.searchTertiary() + 2929.0F);
+        if (candidate2929 >= this.findFloatCandidate()) {
+            return candidate2929;
+        }
+        float candidate6258 = (float) (this.findFloatHit() + 6258.0F);
+        if (candidate6258 >= this.computeBonusLimit()) {
+            return candidate6258;
+        }
+        float candidate4793 = (float) (this.computeIntChain() + 4793.0F);
+        if (candidate4793 >= this.computeLevelDouble()) {
+            return candidate4793;
+        }
+        float candidate2801 = (float) (this.findSecondAboveThreshold() + 2801.0F);
+        if (candidate2801 >= this.searchDoubleFallback()) {
+            return candidate2801;
+        }
+        // The double result of calculateTotalScore plus 5209.0F is summed in double, and then the
+        // cast rounds it to float. The returned value can therefore differ slightly from the exact
+        // double sum.
+        float candidate5209 = (float) (this.calculateTotalScore() + 5209.0F);
+        if (candidate5209 >= this.searchFloatBound()) {
+            return candidate5209;
+        }
+        float candidate2087 = (float) (this.computeIntChain() + 2087.0F);
+        if (candidate2087 >= this.computeOffsetBound()) {
+            return candidate2087;
+        }
+        float candidate5957 = (float) (this.searchFloatBound() + 5957.0F);
+        if (candidate5957 >= this.findDoubleThreshold()) {
+            return candidate5957;
+        }
+        float candidate3560 = (float) (this.probeFloatBound() + 3560.0F);
+        if (candidate3560 >= this.findIntValue()) {
+            return candidate3560;
+        }
+        float candidate5525 = (float) (this.resolveDoubleValue() + 5525.0F);
+        if (candidate5525 >= this.searchDoubleLimit()) {
+            return candidate5525;
+        }
+        float candidate1876 = (float) (this.findFloatThreshold2() + 1876.0F);
+        // The bound is this method's own result, so the method runs again from its start, preamble
+        // included, before this test.
+        if (candidate1876 >= this.calculateLeadScore()) {
+            return candidate1876;
+        }
+        float candidate4168 = (float) (this.pickFloatBalance() + 4168.0F);
+        if (candidate4168 >= this.resolveIntValue()) {
+            return candidate4168;
+        }
+        float candidate2360 = (float) (this.resolveDoubleBound() + 2360.0F);
+        if (candidate2360 >= this.pickDoubleBound()) {
+            return candidate2360;
+        }
+        float candidate7195 = (float) (this.searchFloatSeed() + 7195.0F);
+        if (candidate7195 >= this.searchDoubleThreshold()) {
+            return candidate7195;
+        }
+        // calculateBonusScore returns double, so this sum is rounded to float by the cast, just as
+        // at the calculateTotalScore steps.
+        float candidate5803 = (float) (this.calculateBonusScore() + 5803.0F);
+        if (candidate5803 >= this.findFloatStage()) {
+            return candidate5803;
+        }
+        float candidate8397 = (float) (this.searchSecondary() + 8397.0F);
+        // Against a double bound, the float candidate is widened to double for the comparison.
+        // Widening is exact, so the test sees the same value that is returned.
+        if (candidate8397 >= this.calculateTotalScore()) {
+            return candidate8397;
+        }
+        float candidate5420 = (float) (this.searchDoubleThreshold() + 5420.0F);
+        if (candidate5420 >= this.resolveRatio()) {
+            return candidate5420;
+        }
+        float candidate2518 = (float) (this.scanFloatCandidatesA() + 2518.0F);
+        if (candidate2518 >= this.searchDoubleFallback()) {
+            return candidate2518;
+        }
+        float candidate9927 = (float) (this.computeWeightedTotal() + 9927.0F);
+        if (candidate9927 >= this.searchSecondary()) {
+            return candidate9927;
+        }
+        float candidate6649 = (float) (this.pickFloatBound() + 6649.0F);
+        if (candidate6649 >= this.searchFloatThreshold()) {
+            return candidate6649;
+        }
+        float candidate5428 = (float) (this.calculateBonusScore() + 5428.0F);
+        if (candidate5428 >= this.computeIndexLimit()) {
+            return candidate5428;
+        }
+        float candidate7183 = (float) (this.pickDoubleBound() + 7183.0F);
+        if (candidate7183 >= this.evaluateSecondBand()) {
+            return candidate7183;
+        }
+        float candidate6143 = (float) (this.computeLevelChain() + 6143.0F);
+        if (candidate6143 >= this.resolveDoubleBound()) {
+            return candidate6143;
+        }
+        float candidate9882 = (float) (this.computeCappedSize() + 9882.0F);
+        if (candidate9882 >= this.computeLevelChain()) {
+            return candidate9882;
+        }
+        float candidate4979 = (float) (this.resolveIntFallback() + 4979.0F);
+        if (candidate4979 >= this.computeSecondBound()) {
+            return candidate4979;
+        }
+        float candidate5694 = (float) (this.searchDoubleFallback() + 5694.0F);
+        if (candidate5694 >= this.pickIntBound()) {
+            return candidate5694;
+        }
+        float candidate4744 = (float) (this.computeCountBound() + 4744.0F);
+        if (candidate4744 >= this.scanIntCandidates()) {
+            return candidate4744;
+        }
+        float candidate2780 = (float) (this.scanFloatLimitA() + 2780.0F);
+        if (candidate2780 >= this.computeIntLimit()) {
+            return candidate2780;
+        }
+        // A matching step can also return 0.0F when its call returns minus its shift. Zero alone
+        // does not show that every step failed.
+        return 0.0F;
+    }
+
+
+    // Returns the first shifted value that reaches its paired bound, or zero when none does.
+    private float calculateBaseScore() {
+        // These seven results are discarded. findDoubleStage, computeIntChain and scanIntThreshold
+        // appear again in later steps and are called afresh there.
+        this.findIntThreshold();
+        this.pickFloatBalance();
+        this.scanIntThreshold();
+        this.findDoubleStage();
+        this.computeIntChain();
+        this.computeScoreE();
+        this.scanDoubleLimit();
+        float candidate3560 = this.computeCountBound() + 3560.0F;
+        // findDoubleStage is called here for the third time in this method: once in the preamble,
+        // once here, and again at later steps.
+        if (candidate3560 >= this.findDoubleStage()) {
+            return candidate3560;
+        }
+        float candidate6255 = this.resolveRatio() + 6255.0F;
+        if (candidate6255 >= this.findDoubleOffset()) {
+            return candidate6255;
+        }
+        float candidate4598 = this.computeCappedSize() + 4598.0F;
+        if (candidate4598 >= this.resolveFloatBase()) {
+            return candidate4598;
+        }
+        float candidate1037 = this.computeScoreB() + 1037.0F;
+        if (candidate1037 >= this.pickLaterDoubleBound()) {
+            return candidate1037;
+        }
+        float candidate5315 = this.resolveRatio() + 5315.0F;
+        if (candidate5315 >= this.computeScoreB()) {
+            return candidate5315;
+        }
+        float candidate4053 = (float) (this.computeLevelDouble() + 4053.0F);
+        if (candidate4053 >= this.scanIntFallback()) {
+            return candidate4053;
+        }
+        float candidate8973 = (float) (this.findDoubleStage() + 8973.0F);
+        if (candidate8973 >= this.computeBonusLimit()) {
+            return candidate8973;
+        }
+        float candidate5149 = (float) (this.searchFloatLevel() + 5149.0F);
+        if (candidate5149 >= this.searchFloatBoundAlt()) {
+            return candidate5149;
+        }
+        float candidate2342 = (float) (this.pickCount() + 2342.0F);
+        if (candidate2342 >= this.computeAdjustedWeight()) {
+            return candidate2342;
+        }
+        float candidate2822 = (float) (this.computeIndexValue() + 2822.0F);
+        if (candidate2822 >= this.evaluateFirstBand()) {
+            return candidate2822;
+        }
+        float candidate1881 = (float) (this.computeLevelDouble() + 1881.0F);
+        if (candidate1881 >= this.evaluateFirstBand()) {
+            return candidate1881;
+        }
+        float candidate1936 = (float) (this.resolveFloatBase() + 1936.0F);
+        if (candidate1936 >= this.findIntValue()) {
+            return candidate1936;
+        }
+        float candidate6705 = (float) (this.resolveDoubleBound() + 6705.0F);
+        if (candidate6705 >= this.searchSecondary()) {
+            return candidate6705;
+        }
+        float candidate9541 = (float) (this.resolveIntFallback() + 9541.0F);
+        if (candidate9541 >= this.findIntValue()) {
+            return candidate9541;
+        }
+        // calculateTotalScore may call back into calculateLeadScore, which calls this method as a
+        // bound. The double result is rounded to float by the cast before the comparison.
+        float candidate6780 = (float) (this.calculateTotalScore() + 6780.0F);
+        if (candidate6780 >= this.scanIntLimit()) {
+            return candidate6780;
+        }
+        float candidate8828 = (float) (this.scanFloatCandidatesA() + 8828.0F);
+        if (candidate8828 >= this.computeCappedOffset()) {
+            return candidate8828;
+        }
+        float candidate9226 = (float) (this.computeCountBound() + 9226.0F);
+        if (candidate9226 >= this.computeScaledSum()) {
+            return candidate9226;
+        }
+        float candidate1179 = (float) (this.pickDoubleBound() + 1179.0F);
+        if (candidate1179 >= this.findIntCandidate()) {
+            return candidate1179;
+        }
+        float candidate9588 = (float) (this.computeAdjustedWeight() + 9588.0F);
+        if (candidate9588 >= this.scanIntCandidates()) {
+            return candidate9588;
+        }
+        float candidate5556 = (float) (this.searchFloatBoundAlt() + 5556.0F);
+        // The bound is the double from calculateTotalScore. The float candidate is widened exactly
+        // to double for this test.
+        if (candidate5556 >= this.calculateTotalScore()) {
+            return candidate5556;
+        }
+        float candidate7730 = (float) (this.evaluateThirdBand() + 7730.0F);
+        if (candidate7730 >= this.findIntCandidate()) {
+            return candidate7730;
+        }
+        float candidate8903 = (float) (this.pickIntBalance() + 8903.0F);
+        if (candidate8903 >= this.searchDoubleThreshold()) {
+            return candidate8903;
+        }
+        float candidate6911 = (float) (this.searchSecondary() + 6911.0F);
+        if (candidate6911 >= this.pickIntBalance()) {
+            return candidate6911;
+        }
+        float candidate2554 = (float) (this.evaluateThirdBand() + 2554.0F);
+        if (candidate2554 >= this.searchSecondary()) {
+            return candidate2554;
+        }
+        float candidate6787 = (float) (this.scanIntFallback() + 6787.0F);
+        if (candidate6787 >= this.scanIntThreshold()) {
+            return candidate6787;
+        }
+        float candidate2166 = (float) (this.probeFloatThreshold() + 2166.0F);
+        if (candidate2166 >= this.scanFloatLimitB()) {
+            return candidate2166;
+        }
+        float candidate7312 = (float) (this.resolveBaseOffset() + 7312.0F);
+        if (candidate7312 >= this.computeOffsetFloat()) {
+            return candidate7312;
+        }
+        float candidate7551 = (float) (this.findSecondAboveThreshold() + 7551.0F);
+        if (candidate7551 >= this.resolveIntFallback()) {
+            return candidate7551;
+        }
+        float candidate7966 = (float) (this.computeOffsetFloat() + 7966.0F);
+        if (candidate7966 >= this.computeIntLimit()) {
+            return candidate7966;
+        }
+        float candidate7441 = (float) (this.findFirstHit() + 7441.0F);
+        if (candidate7441 >= this.computeCappedIndex()) {
+            return candidate7441;
+        }
+        float candidate5883 = (float) (this.resolveBaseOffset() + 5883.0F);
+        if (candidate5883 >= this.computeLevelFloat()) {
+            return candidate5883;
+        }
+        float candidate9938 = (float) (this.searchFloatSeed() + 9938.0F);
+        if (candidate9938 >= this.computeLevelFloat()) {
+            return candidate9938;
+        }
+        float candidate1022 = (float) (this.computeIndexValue() + 1022.0F);
+        if (candidate1022 >= this.findIntOffset()) {
+            return candidate1022;
+        }
+        float candidate6522 = (float) (this.findIntValue() + 6522.0F);
+        if (candidate6522 >= this.searchFloatLimit()) {
+            return candidate6522;
+        }
+        float candidate7426 = (float) (this.pickIntBalance() + 7426.0F);
+        if (candidate7426 >= this.pickOffset()) {
+            return candidate7426;
+        }
+        float candidate5746 = (float) (this.resolveDoubleBound() + 5746.0F);
+        if (candidate5746 >= this.findIntCandidate()) {
+            return candidate5746;
+        }
+        float candidate8612 = (float) (this.scanFloatThreshold() + 8612.0F);
+        if (candidate8612 >= this.findDoubleOffset()) {
+            return candidate8612;
+        }
+        float candidate7945 = (float) (this.evaluateSecondBand() + 7945.0F);
+        if (candidate7945 >= this.scanFloatCandidatesA()) {
+            return candidate7945;
+        }
+        float candidate4709 = (float) (this.scanFloatLimitB() + 4709.0F);
+        if (candidate4709 >= this.evaluateFirstBand()) {
+            return candidate4709;
+        }
+        float candidate4555 = (float) (this.pickOffset() + 4555.0F);
+        if (candidate4555 >= this.resolveRatio()) {
+            return candidate4555;
+        }
+        float candidate2332 = (float) (this.pickFloatBound() + 2332.0F);
+        if (candidate2332 >= this.searchFloatLevel()) {
+            return candidate2332;
+        }
+        float candidate6564 = (float) (this.computeCappedSize() + 6564.0F);
+        if (candidate6564 >= this.scanFloatLimitB()) {
+            return candidate6564;
+        }
+        float candidate5130 = (float) (this.findFirstHit() + 5130.0F);
+        if (candidate5130 >= this.computeCappedOffset()) {
+            return candidate5130;
+        }
+        float candidate6161 = (float) (this.findDoubleOffset() + 6161.0F);
+        if (candidate6161 >= this.pickIntBound()) {
+            return candidate6161;
+        }
+        float candidate2027 = (float) (this.findFirstAboveThreshold() + 2027.0F);
+        if (candidate2027 >= this.computeCappedRatio()) {
+            return candidate2027;
+        }
+        float candidate5611 = (float) (this.resolveIntValue() + 5611.0F);
+        if (candidate5611 >= this.searchFloatLevel()) {
+            return candidate5611;
+        }
+        float candidate3813 = (float) (this.computeRangeLimit() + 3813.0F);
+        if (candidate3813 >= this.computeAdjustedWeight()) {
+            return candidate3813;
+        }
+        float candidate5506 = (float) (this.searchFloatBoundAlt() + 5506.0F);
+        if (candidate5506 >= this.searchFloatBound()) {
+            return candidate5506;
+        }
+        float candidate8159 = (float) (this.findIntOffset() + 8159.0F);
+        if (candidate8159 >= this.searchFloatBound()) {
+            return candidate8159;
+        }
+        float candidate8253 = (float) (this.findFloatCandidate() + 8253.0F);
+        if (candidate8253 >= this.probeDoubleThreshold()) {
+            return candidate8253;
+        }
+        // This name differs from the others because candidate6787 is already declared earlier in
+        // the same method body, and Java does not allow a second local with that name in the same
+        // scope.
+        float lateCandidate6787 = (float) (this.searchDoubleThreshold() + 6787.0F);
+        if (lateCandidate6787 >= this.findDoubleOffset()) {
+            return lateCandidate6787;
+        }
+        float candidate3092 = (float) (this.computeThreshold() + 3092.0F);
+        if (candidate3092 >= this.computeAdjustedLevel()) {
+            return candidate3092;
+        }
+        float candidate5675 = (float) (this.resolveDoubleValue() + 5675.0F);
+        if (candidate5675 >= this.computeScoreB()) {
+            return candidate5675;
+        }
+        // Both sides call resolveIntFallback. When the two calls return the same value and it is
+        // not NaN, adding 7471 can only keep or raise it, so this step accepts. The steps after it
+        // run only if the second call returns a greater value or either call returns NaN.
+        float candidate7471 = (float) (this.resolveIntFallback() + 7471.0F);
+        if (candidate7471 >= this.resolveIntFallback()) {
+            return candidate7471;
+        }
+        float candidate7924 = (float) (this.computeSecondBound() + 7924.0F);
+        if (candidate7924 >= this.evaluateThirdBand()) {
+            return candidate7924;
+        }
+        float candidate3694 = (float) (this.pickOffset() + 3694.0F);
+        if (candidate3694 >= this.computeIndexLimit()) {
+            return candidate3694;
+        }
+        float candidate2210 = (float) (this.computeIntChain() + 2210.0F);
+        if (candidate2210 >= this.computeAdjustedIndex()) {
+            return candidate2210;
+        }
+        float candidate9187 = (float) (this.computeFirstBound() + 9187.0F);
+        if (candidate9187 >= this.evaluateThirdBand()) {
+            return candidate9187;
+        }
+        float candidate3554 = (float) (this.computeAdjustedLevel() + 3554.0F);
+        if (candidate3554 >= this.searchSecondary()) {
+            return candidate3554;
+        }
+        float candidate2869 = (float) (this.scanFloatCandidatesB() + 2869.0F);
+        if (candidate2869 >= this.probeFloatThreshold()) {
+            return candidate2869;
+        }
+        // Zero is also what a matching step returns when its call yields minus its shift.
+        return 0.0F;
+    }
+
+    // Returns the first shifted value that reaches its paired bound, or zero when none does.
+    private double calculateBonusScore() {
+        // These six results are discarded, and the calls run only for their effect. Several of
+        // these methods are called again as candidates or bounds below.
+        this.computeThirdBound();
+        this.probeFloatThreshold();
+        this.findSecondAboveThreshold();
+        this.scanDoubleLimit();
+        this.computeScoreB();
+        this.probeFloatLevel();
+        // The sum is computed in double. For example, a searchFloatLimit result of 12.5 gives
+        // 8400.5.
+        double candidate8388 = this.searchFloatLimit() + 8388.0;
+        // The bound is this method's own result, and it is evaluated before any step can return.
+        // Every call therefore re-enters this method from its start right after the preamble.
+        if (candidate8388 >= this.calculateBonusScore()) {
+            return candidate8388;
+        }
+        double candidate2944 = this.scanFloatLimitA() + 2944.0;
+        if (candidate2944 >= this.computeLevelDouble()) {
+            return candidate2944;
+        }
+        double candidate1971 = this.computeScoreD() + 1971.0;
+        if (candidate1971 >= this.computeScoreB()) {
+            return candidate1971;
+        }
+        double candidate2661 = this.resolveRatio() + 2661.0;
+        if (candidate2661 >= this.evaluateFirstBand()) {
+            return candidate2661;
+        }
+        double candidate4641 = this.findSecondHit() + 4641.0;
+        if (candidate4641 >= this.findDoubleStage()) {
+            return candidate4641;
+        }
+        double candidate7937 = this.pickOffset() + 7937.0;
+        if (candidate7937 >= this.searchSecondary()) {
+            return candidate7937;
+        }
+        double candidate7964 = this.findIntAboveThreshold() + 7964.0;
+        if (candidate7964 >= this.pickOffset()) {
+            return candidate7964;
+        }
+        double candidate9642 = this.findIntThreshold() + 9642.0;
+        // calculateLeadScore returns float, and that bound is widened exactly to double before the
+        // comparison.
+        if (candidate9642 >= this.calculateLeadScore()) {
+            return candidate9642;
+        }
+        double candidate3735 = this.findSecondAboveThreshold() + 3735.0;
+        if (candidate3735 >= this.findFirstAboveThreshold()) {
+            return candidate3735;
+        }
+        double candidate3814 = this.computeIntLimit() + 3814.0;
+        if (candidate3814 >= this.computeLevelDouble()) {
+            return candidate3814;
+        }
+        double candidate1100 = this.findDoubleCandidate() + 1100.0;
+        if (candidate1100 >= this.computeWeightedTotal()) {
+            return candidate1100;
+        }
+        double candidate6752 = this.findIntOffset() + 6752.0;
+        if (candidate6752 >= this.computeCappedSize()) {
+            return candidate6752;
+        }
+        double candidate3018 = this.findDoubleStage() + 3018.0;
+        if (candidate3018 >= this.evaluateFloatBand()) {
+            return candidate3018;
+        }
+        double candidate3788 = this.findDoubleOffset() + 3788.0;
+        if (candidate3788 >= this.searchPrimary()) {
+            return candidate3788;
+        }
+        double candidate5359 = this.findIntAboveThreshold() + 5359.0;
+        if (candidate5359 >= this.resolveRatio()) {
+            return candidate5359;
+        }
+        double candidate8200 = this.resolveTally() + 8200.0;
+        if (candidate8200 >= this.scanDoubleLimit()) {
+            return candidate8200;
+        }
+        double candidate7705 = this.findDoubleStage() + 7705.0;
+        if (candidate7705 >= this.computeScoreB()) {
+            return candidate7705;
+        }
+        double candidate1711 = this.computeSecondBound() + 1711.0;
+        if (candidate1711 >= this.pickLaterDoubleBound()) {
+            return candidate1711;
+        }
+        double candidate6810 = this.computeIntChain() + 6810.0;
+        if (candidate6810 >= this.findIntCandidate()) {
+            return candidate6810;
+        }
+        double candidate8827 = this.probeDoubleThreshold() + 8827.0;
+        if (candidate8827 >= this.findDoubleThreshold()) {
+            return candidate8827;
+        }
+        double candidate1982 = this.computeCappedSize() + 1982.0;
+        if (candidate1982 >= this.pickIntBalance()) {
+            return candidate1982;
+        }
+        double candidate3353 = this.scanIntCandidates() + 3353.0;
+        if (candidate3353 >= this.computeOffsetBound()) {
+            return candidate3353;
+        }
+        double candidate9275 = this.resolveIntValue() + 9275.0;
+        if (candidate9275 >= this.computeScoreD()) {
+            return candidate9275;
+        }
+        double candidate6958 = this.findFloatThreshold2() + 6958.0;
+        // calculateBaseScore is called afresh as a bound here and again at a later step. Each call
+        // runs its full preamble and steps, including its calls into calculateTotalScore.
+        if (candidate6958 >= this.calculateBaseScore()) {
+            return candidate6958;
+        }
+        double candidate5454 = this.computeIndexLimit() + 5454.0;
+        if (candidate5454 >= this.pickIntBalance()) {
+            return candidate5454;
+        }
+        double candidate6531 = this.findFloatThreshold2() + 6531.0;
+        if (candidate6531 >= this.findIntCandidate()) {
+            return candidate6531;
+        }
+        double candidate4129 = this.pickIntBound() + 4129.0;
+        if (candidate4129 >= this.findFirstHit()) {
+            return candidate4129;
+        }
+        double candidate3898 = this.computeSecondBound() + 3898.0;
+        if (candidate3898 >= this.computeCountBound()) {
+            return candidate3898;
+        }
+        double candidate6692 = this.searchDoubleThreshold() + 6692.0;
+        // The bound is calculateTotalScore, which in turn reaches this method through
+        // calculateLeadScore.
+        if (candidate6692 >= this.calculateTotalScore()) {
+            return candidate6692;
+        }
+        double candidate9775 = this.scanIntCandidates() + 9775.0;
+        if (candidate9775 >= this.findIntOffset()) {
+            return candidate9775;
+        }
+        double candidate2251 = this.computeScoreA() + 2251.0;
+        if (candidate2251 >= this.findIntAboveThreshold()) {
+            return candidate2251;
+        }
+        double candidate3867 = this.searchDoubleThreshold() + 3867.0;
+        if (candidate3867 >= this.calculateBaseScore()) {
+            return candidate3867;
+        }
+        double candidate6177 = this.pickDoubleBound() + 6177.0;
+        if (candidate6177 >= this.findFirstAboveThreshold()) {
+            return candidate6177;
+        }
+        double candidate5790 = this.pickFloatBound() + 5790.0;
+        if (candidate5790 >= this.pickIntBound()) {
+            return candidate5790;
+        }
+        double candidate7195 = this.scanDoubleLimit() + 7195.0;
+        if (candidate7195 >= this.searchFloatLevel()) {
+            return candidate7195;
+        }
+        // Both sides call searchDoubleThreshold. When both calls return the same value and it is
+        // not NaN, the candidate is at least the bound and this step accepts. Later steps run only
+        // if the second call returns more or either call returns NaN.
+        double candidate8767 = this.searchDoubleThreshold() + 8767.0;
+        if (candidate8767 >= this.searchDoubleThreshold()) {
+            return candidate8767;
+        }
+        double candidate6166 = this.searchFloatThreshold() + 6166.0;
+        if (candidate6166 >= this.findDoubleThreshold()) {
+            return candidate6166;
+        }
+        double candidate8245 = this.findSecondAboveThreshold() + 8245.0;
+        if (candidate8245 >= this.findDoubleCandidate()) {
+            return candidate8245;
+        }
+        double candidate7489 = this.findIntOffset() + 7489.0;
+        if (candidate7489 >= this.computeFirstBound()) {
+            return candidate7489;
+        }
+        double candidate7133 = this.pickCount() + 7133.0;
+        if (candidate7133 >= this.findIntThreshold()) {
+            return candidate7133;
+        }
+        // A matching step can also return 0.0 when its call returns exactly minus its shift, so
+        // zero does not uniquely mean that no step matched.
+        return 0.0D;
+    }
+
+/**
+ * Each method here runs a fixed chain of candidates and returns the first one that reaches its
+ * paired bound. A candidate is one value plus a constant offset. If no candidate qualifies, the
+ * method returns zero.
+ */
+
+    /**
+     * Candidates are tried strictly top to bottom and the first match wins. Reordering steps, or
+     * inserting one above another, can change the returned value even when every individual step
+     * is untouched.
+     */
+    private float computeLevelFloat() {
+        // These results are discarded, so these calls matter only for whatever they do when
+        // invoked. They run in this order before any candidate is formed, and moving them below a
+        // return would skip them on early exits.
+        resolveTally();
+        computeCappedOffset();
+        resolveIntFallback();
+        computeLevelFloat();
+        findDoubleCandidate();
+        // Example: if searchFloatThreshold returns 10.0F, the candidate is 2071.0F, and it is
+        // returned when pickFloatLimit yields 2071 or less.
+        float f1 = searchFloatThreshold() + 2061.0F;
+        if (f1 >= pickFloatLimit()) return f1;
+        // The sum is narrowed to float only after adding. When the operand is a double, the
+        // addition is done in double and rounded once at the cast. Removing the parentheses would
+        // round the operand first and then add in float, which can give a different result for
+        // large values.
+        float f2 = (float)(9181.0F + computeCappedRatio());
+        if (f2 >= pickIntBound()) return f2;
+        // Float holds integers exactly only up to 16,777,216. Above that, the offset is absorbed
+        // by rounding. For example, 16,777,216F + 2061F gives 16,779,276F, not 16,779,277.
+        float f3 = findIntCandidate() + 8202.0F;
+        // A comparison with NaN is false. A NaN candidate or bound therefore never matches, and
+        // the chain simply moves on to the next step.
+        if (f3 >= scanIntCandidates()) return f3;
+        float f4 = pickFloatBalance() + 9358.0F;
+        if (f4 >= computeWeightedTotal()) return f4;
+        float f5 = searchTertiary() + 6631.0F;
+        // Bound methods are called again at each use and nothing is cached. resolveDoubleValue is
+        // evaluated here and again further down, so the two checks compare against whatever each
+        // call returns at that moment.
+        if (f5 >= resolveDoubleValue()) return f5;
+        float f6 = findFloatThreshold() + 3546.0F;
+        if (f6 >= findDoubleCandidate()) return f6;
+        float f7 = evaluateFirstBand() + 2579.0F;
+        if (f7 >= searchSecondary()) return f7;
+        float f8 = (float)(6053.0F + findSecondAboveThreshold());
+        if (f8 >= pickFloatBound()) return f8;
+        float f9 = searchFloatBound() + 1604.0F;
+        if (f9 >= findFloatMid()) return f9;
+        float f10 = (float)(9836.0F + computeAdjustedLevel());
+        if (f10 >= resolveDoubleValue()) return f10;
+        float f11 = (float)(6281.0F + computeAdjustedLevel());
+        if (f11 >= pickLaterDoubleBound()) return f11;
+        float f12 = searchPrimary() + 8806.0F;
+        if (f12 >= resolveRatio()) return f12;
+        float f13 = resolveIntFallback() + 1281.0F;
+        if (f13 >= scanIntCandidates()) return f13;
+        float f14 = computeAdjustedIndex() + 4486.0F;
+        if (f14 >= searchDoubleLimit()) return f14;
+        float f15 = findFloatMid() + 6882.0F;
+        if (f15 >= searchSecondary()) return f15;
+        float f16 = computeCappedSize() + 4305.0F;
+        if (f16 >= computeOffsetBound()) return f16;
+        float f17 = searchTertiary() + 9616.0F;
+        if (f17 >= computeScaledSum()) return f17;
+        float f18 = resolveIntFallback() + 8353.0F;
+        if (f18 >= probeFloatThreshold()) return f18;
+        float f19 = pickFloatBound() + 8294.0F;
+        if (f19 >= findDoubleOffset()) return f19;
+        float f20 = (float)(6208.0F + calculateTotalScore());
+        if (f20 >= computeIndexValue()) return f20;
+        float f21 = computeIndexValue() + 6693.0F;
+        if (f21 >= computeCappedRatio()) return f21;
+        float f22 = probeFloatLevel() + 6436.0F;
+        if (f22 >= computeSecondBound()) return f22;
+        float f23 = calculateBaseScore() + 4469.0F;
+        if (f23 >= calculateBaseScore()) return f23;
+        float f24 = resolveRatio() + 1684.0F;
+        if (f24 >= scanFloatLimitA()) return f24;
+        float f25 = resolveIntValue() + 6759.0F;
+        if (f25 >= scanFloatThreshold()) return f25;
+        float f26 = pickCount() + 9304.0F;
+        if (f26 >= findFloatCeiling()) return f26;
+        float f27 = computeThirdBound() + 4093.0F;
+        if (f27 >= findFloatCeiling()) return f27;
+        float f28 = findFloatMid() + 6038.0F;
+        if (f28 >= findDoubleStage()) return f28;
+        float f29 = (float)(5327.0F + calculateBonusScore());
+        if (f29 >= findSecondAboveThreshold()) return f29;
+        float f30 = computeScaledSum() + 4958.0F;
+        if (f30 >= searchFloatThreshold()) return f30;
+        float f31 = pickIntBound() + 8746.0F;
+        if (f31 >= computeCappedRatio()) return f31;
+        float f32 = (float)(7776.0F + probeBonusLevel());
+        if (f32 >= findFirstAboveThreshold()) return f32;
+        float f33 = evaluateSecondBand() + 1302.0F;
+        if (f33 >= computeScaledSum()) return f33;
+        float f34 = scanIntFallback() + 6372.0F;
+        if (f34 >= searchTertiary()) return f34;
+        float f35 = pickFloatLimit() + 7946.0F;
+        if (f35 >= computeDoubleChain()) return f35;
+        float f36 = pickIntBound() + 1701.0F;
+        if (f36 >= searchFloatBoundAlt()) return f36;
+        float f37 = calculateBaseScore() + 6925.0F;
+        if (f37 >= searchDoubleThreshold()) return f37;
+        float f38 = (float)(8528.0F + computeThreshold());
+        if (f38 >= findFloatThreshold2()) return f38;
+        float f39 = calculateLeadScore() + 2962.0F;
+        if (f39 >= calculateBaseScore()) return f39;
+        float f40 = scanIntFallback() + 2612.0F;
+        if (f40 >= scanIntLimit()) return f40;
+        float f41 = evaluateFirstBand() + 1417.0F;
+        if (f41 >= searchFloatLimit()) return f41;
+        float f42 = findIntOffset() + 5817.0F;
+        if (f42 >= calculateLeadScore()) return f42;
+    	
+    	// Reached only when every comparison above failed. A candidate can itself sum to 0.0F, for
+    	// example -2061.0F plus 2061.0F. A caller therefore cannot tell a qualifying zero apart
+    	// from "no match".
+    	return 0;
+    }
+
+    /**
+     * This is the double counterpart of the float chain. Candidates and offsets are doubles, so
+     * int, float and double operands all widen without loss before the addition.
+     */
+    private double computeLevelDouble() {
+        // These leading calls only run for their invocation, and their values are dropped. Keep
+        // them ahead of the first candidate so every path through the method performs them.
+        findIntCandidate();
+        findFloatStage();
+        searchFloatLimit();
+        searchDoubleThreshold();
+        findDoubleCandidate();
+        computeCappedOffset();
+        // Example: if computeIntChain returns 4, d2 is 1500.0, and that value is returned when
+        // searchFloatBoundAlt yields at most 1500.
+        double d2 = computeIntChain() + 1496.0;
+        if (d2 >= searchFloatBoundAlt()) return d2;
+        double d3 = probeFloatOffset() + 3003.0;
+        if (d3 >= pickFloatBalance()) return d3;
+        double d4 = computeLevelDouble() + 2170.0;
+        if (d4 >= evaluateFloatBand()) return d4;
+        double d5 = searchTertiary() + 3332.0;
+        if (d5 >= scanIntLimit()) return d5;
+        double d6 = resolveDoubleValue() + 1611.0;
+        if (d6 >= computeIndexLimit()) return d6;
+        // The float result is widened to double before 3318.0 is added. The sum therefore keeps
+        // the full double precision rather than float rounding.
+        double d7 = computeLevelFloat() + 3318.0;
+        if (d7 >= searchIntLimit()) return d7;
+        double d8 = computeOffsetFloat() + 1274.0;
+        if (d8 >= computeAdjustedLevel()) return d8;
+        double d9 = resolveOffset() + 7040.0;
+        if (d9 >= findIntOffset()) return d9;
+        double d10 = computeScoreC() + 4472.0;
+        if (d10 >= searchSecondary()) return d10;
+        double d11 = findIntFirstStage() + 5088.0;
+        if (d11 >= scanFloatLimitB()) return d11;
+        double d12 = findSecondHit() + 5378.0;
+        if (d12 >= searchFloatLevel()) return d12;
+        double d13 = searchFloatThreshold() + 2660.0;
+        if (d13 >= computeFirstBound()) return d13;
+        double d14 = evaluateFirstBand() + 1057.0;
+        if (d14 >= computeAdjustedLevel()) return d14;
+        double d15 = pickOffset() + 6244.0;
+        if (d15 >= computeAdjustedWeight()) return d15;
+        double d16 = computeThirdBound() + 1431.0;
+        if (d16 >= findSecondHit()) return d16;
+        double d17 = computeScoreB() + 2054.0;
+        if (d17 >= searchPrimary()) return d17;
+        double d18 = evaluateFloatBand() + 6945.0;
+        if (d18 >= scanFloatThreshold()) return d18;
+        double d19 = searchFloatLevel() + 1584.0;
+        if (d19 >= searchFloatLimit()) return d19;
+        double d20 = computeAdjustedIndex() + 5709.0;
+        if (d20 >= findFloatCandidate()) return d20;
+        double d21 = searchFloatSeed() + 9993.0;
+        if (d21 >= searchFloatLimit()) return d21;
+        double d22 = scanFloatLimitA() + 6379.0;
+        if (d22 >= resolveIntValue()) return d22;
+        double d23 = searchTertiary() + 9390.0;
+        if (d23 >= findFloatCap()) return d23;
+        double d24 = computeCappedSize() + 6721.0;
+        if (d24 >= findDoubleOffset()) return d24;
+        double d25 = computeOffsetBound() + 3865.0;
+        if (d25 >= calculateLeadScore()) return d25;
+        double d26 = resolveRatio() + 8089.0;
+        if (d26 >= computeCappedIndex()) return d26;
+        double d27 = pickCount() + 5926.0;
+        if (d27 >= computeIndexLimit()) return d27;
+        double d28 = pickFloatBalance() + 3853.0;
+        if (d28 >= computeAdjustedLevel()) return d28;
+        double d29 = computeAdjustedLevel() + 9206.0;
+        if (d29 >= computeLevelDouble()) return d29;
+        double d30 = scanFloatCandidatesB() + 1451.0;
+        if (d30 >= searchDoubleLimit()) return d30;
+        double d31 = computeAdjustedLevel() + 3932.0;
+        if (d31 >= findSecondAboveThreshold()) return d31;
+        double d32 = computeScoreD() + 7475.0;
+        if (d32 >= findFloatThreshold2()) return d32;
+        double d33 = findFloatHit() + 7930.0;
+        if (d33 >= findDoubleStage()) return d33;
+        double d34 = findIntThreshold() + 1094.0;
+        if (d34 >= findIntAboveThreshold()) return d34;
+        double d35 = resolveRatio() + 9928.0;
+        if (d35 >= calculateTotalScore()) return d35;
+        double d36 = searchDoubleFallback() + 4017.0;
+        if (d36 >= searchDoubleLimit()) return d36;
+        double d37 = computeIntChain() + 3871.0;
+        if (d37 >= computeLevelChain()) return d37;
+        double d38 = probeDoubleThreshold() + 1523.0;
+        if (d38 >= scanIntCandidates()) return d38;
+        double d39 = computeThirdBound() + 1551.0;
+        if (d39 >= searchFloatBoundAlt()) return d39;
+        double d40 = computeAdjustedIndex() + 8767.0;
+        if (d40 >= probeFloatThreshold()) return d40;
+        double d41 = computeCappedRatio() + 7308.0;
+        if (d41 >= findDoubleLimit()) return d41;
+        double d42 = findDoubleLimit() + 9905.0;
+        if (d42 >= computeAdjustedIndex()) return d42;
+        double d43 = searchDoubleThreshold() + 1735.0;
+        if (d43 >= searchFloatSeed()) return d43;
+        double d44 = searchFloatLimit() + 2073.0;
+        if (d44 >= findIntOffset()) return d44;
+        double d45 = scanFloatLimitB() + 7639.0;
+        if (d45 >= scanIntThreshold()) return d45;
+        double d46 = calculateBaseScore() + 6473.0;
+        if (d46 >= probeFloatLevel()) return d46;
+        double d47 = scanFloatLimitA() + 2217.0;
+        if (d47 >= searchIntLimit()) return d47;
+        double d48 = computeCappedRatio() + 8492.0;
+        if (d48 >= findIntFirstStage()) return d48;
+    	
+    	// Returned as 0.0 when no candidate met its bound. As with the float chain, a genuine
+    	// candidate of exactly zero looks the same to the caller.
+    	return 0;
+    }
+
+    /**
+     * Float variant with its own ordering of candidates and bounds. The same first-match rule
+     * applies, and the result is 0.0F when nothing qualifies.
+     */
+    private float computeBonusFloat() {
+        // These three calls run in this order and their values are ignored. Only the invocation
+        // itself is relied on here.
+        computeLevelFloat();
+        findSecondAboveThreshold();
+        findFloatThreshold();
+        float f1 = findFirstHit() + 3086.0F;
+        if (f1 >= findFirstAboveThreshold()) return f1;
+        float f2 = (float)(2797.0F + computeAdjustedWeight());
+        if (f2 >= computeCappedOffset()) return f2;
+        float f3 = (float)(3904.0F + computeAdjustedWeight());
+        if (f3 >= searchDoubleLimit()) return f3;
+        float f4 = (float)(4741.0F + computeThreshold());
+        if (f4 >= computeOffsetFloat()) return f4;
+        float f5 = pickCount() + 8323.0F;
+        if (f5 >= findDoubleCandidate()) return f5;
+        float f6 = (float)(4060.0F + computeAdjustedLevel());
+        if (f6 >= computeBonusFloat()) return f6;
+        float f7 = computeSecondBound() + 3549.0F;
+        if (f7 >= findFloatStage()) return f7;
+        float f8 = computeCappedIndex() + 1312.0F;
+        if (f8 >= searchSecondary()) return f8;
+        float f9 = findFloatHit() + 7508.0F;
+        if (f9 >= findFloatThreshold2()) return f9;
+        float f10 = probeFloatOffset() + 2798.0F;
+        // The float candidate is widened to double for this comparison. The widening is exact, so
+        // the test sees the float value after it was already rounded when the candidate was
+        // formed.
+        if (f10 >= computeLevelDouble()) return f10;
+        float f11 = computeFloatPeak() + 8360.0F;
+        if (f11 >= resolveTally()) return f11;
+        float f12 = probeFloatLevel() + 5057.0F;
+        if (f12 >= findDoubleOffset()) return f12;
+        float f13 = evaluateFirstBand() + 1671.0F;
+        if (f13 >= probeFloatOffset()) return f13;
+        // Widened to double for the sum, then narrowed back. With an offset of 1680.0F, a double
+        // operand of 0.1 yields the float nearest 1680.1, not exactly 1680.1.
+        float f14 = (float)(1680.0F + findDoubleCandidate());
+        if (f14 >= computeScoreC()) return f14;
+        float f15 = calculateLeadScore() + 9034.0F;
+        if (f15 >= probeDoubleThreshold()) return f15;
+        float f16 = computeBonusFloat() + 7167.0F;
+        if (f16 >= searchFloatLevel()) return f16;
+        float f17 = computeIndexValue() + 8093.0F;
+        if (f17 >= probeDoubleThreshold()) return f17;
+        float f18 = searchFloatBoundAlt() + 6087.0F;
+        if (f18 >= findDoubleCandidate()) return f18;
+        float f19 = (float)(4968.0F + computeDoubleChain());
+        if (f19 >= findFloatCap()) return f19;
+        float f20 = (float)(7333.0F + searchDoubleLimit());
+        if (f20 >= pickFloatBalance()) return f20;
+        float f21 = probeFloatLevel() + 8505.0F;
+        if (f21 >= computeLevelFloat()) return f21;
+        float f22 = (float)(6173.0F + resolveDoubleValue());
+        if (f22 >= computeLevelDouble()) return f22;
+        float f23 = findFloatStage() + 4300.0F;
+        if (f23 >= searchFloatBoundAlt()) return f23;
+        float f24 = calculateBaseScore() + 8877.0F;
+        if (f24 >= computeSecondBound()) return f24;
+        float f25 = evaluateThirdBand() + 5389.0F;
+        if (f25 >= computeFloatPeak()) return f25;
+        float f26 = probeFloatLevel() + 7796.0F;
+        if (f26 >= searchDoubleLimit()) return f26;
+        float f27 = (float)(8376.0F + computeScoreC());
+        if (f27 >= computeCappedRatio()) return f27;
+        float f28 = searchFloatThreshold() + 5252.0F;
+        if (f28 >= findSecondHit()) return f28;
+        float f29 = searchFloatLimit() + 3628.0F;
+        if (f29 >= searchIntLimit()) return f29;
+        float f30 = (float)(3795.0F + computeScoreC());
+        if (f30 >= evaluateFirstBand()) return f30;
+        float f31 = probeIntLevel() + 1282.0F;
+        if (f31 >= searchFloatLevel()) return f31;
+        float f32 = computeFirstBound() + 1568.0F;
+        if (f32 >= searchPrimary()) return f32;
+        float f33 = computeSecondBound() + 4957.0F;
+        if (f33 >= scanIntFallback()) return f33;
+        float f34 = (float)(5215.0F + computeCappedRatio());
+        if (f34 >= findFloatHit()) return f34;
+        float f35 = evaluateFloatBand() + 8076.0F;
+        if (f35 >= computeLevelDouble()) return f35;
+        float f36 = (float)(7637.0F + findDoubleStage());
+        if (f36 >= searchTertiary()) return f36;
+        float f37 = scanIntOffset() + 7786.0F;
+        if (f37 >= pickFloatLimit()) return f37;
+        float f38 = findFloatCandidate() + 5254.0F;
+        if (f38 >= computeCappedOffset()) return f38;
+        float f39 = pickFloatBound() + 5908.0F;
+        if (f39 >= findSecondHit()) return f39;
+        float f40 = searchSecondary() + 1067.0F;
+        if (f40 >= scanFloatLimitB()) return f40;
+        float f41 = searchFloatLimit() + 2242.0F;
+        if (f41 >= searchPrimary()) return f41;
+        // The addition with the double result happens in double and is rounded to float only at
+        // the cast. At the boundary, that rounding can move the candidate to either side of the
+        // bound compared next.
+        float f42 = (float)(6011.0F + computeLevelDouble());
+        if (f42 >= scanFloatLimitB()) return f42;
+        float f43 = computeScoreB() + 2864.0F;
+        if (f43 >= searchIntLimit()) return f43;
+        float f44 = computeLevelChain() + 1096.0F;
+        if (f44 >= computeOffsetBound()) return f44;
+        float f45 = calculateBaseScore() + 4222.0F;
+        if (f45 >= searchDoubleLimit()) return f45;
+        float f46 = findFloatCap() + 2741.0F;
+        if (f46 >= findIntCandidate()) return f46;
+        float f47 = (float)(3736.0F + probeBonusLevel());
+        if (f47 >= searchFloatSeed()) return f47;
+        float f48 = searchSecondary() + 3052.0F;
+        if (f48 >= scanIntOffset()) return f48;
+        float f49 = pickIntBound() + 4146.0F;
+        if (f49 >= findIntThreshold()) return f49;
+        float f50 = pickCount() + 1467.0F;
+        if (f50 >= pickLaterDoubleBound()) return f50;
+        float f51 = searchSecondary() + 6896.0F;
+        if (f51 >= searchFloatBound()) return f51;
+    	
+    	return 0;
+    }
+
+    /**
+     * Offset variant of the float chain. Each step pairs a candidate with an independent bound,
+     * and the first pair that satisfies >= decides the result.
+     */
+    private float computeOffsetFloat() {
+        // Both calls run before any candidate is tried, and their results are not kept. Only the
+        // fact that they were invoked, and their order, matters here.
+        computeCappedRatio();
+        computeLevelFloat();
+        float f1 = findFloatStage() + 7598.0F;
+        if (f1 >= scanIntOffset()) return f1;
+        float f2 = computeCountBound() + 5941.0F;
+        if (f2 >= findFloatThreshold()) return f2;
+        float f3 = findIntOffset() + 2515.0F;
+        if (f3 >= computeSecondBound()) return f3;
+        float f4 = findIntAboveThreshold() + 3098.0F;
+        if (f4 >= calculateBaseScore()) return f4;
+        float f5 = computeThirdBound() + 4516.0F;
+        if (f5 >= scanIntLimit()) return f5;
+        float f6 = computeLevelFloat() + 9145.0F;
+        if (f6 >= findIntFirstStage()) return f6;
+        float f7 = scanFloatLimitB() + 7636.0F;
+        if (f7 >= findIntThreshold()) return f7;
+        float f8 = (float)(7128.0F + findSecondAboveThreshold());
+        if (f8 >= findFloatThreshold()) return f8;
+        float f9 = findFloatCap() + 5791.0F;
+        if (f9 >= evaluateThirdBand()) return f9;
+        float f10 = findIntFirstStage() + 7211.0F;
+        if (f10 >= probeFloatOffset()) return f10;
+        float f11 = resolveIntLimit() + 8568.0F;
+        if (f11 >= pickLaterDoubleBound()) return f11;
+        float f12 = scanIntOffset() + 4901.0F;
+        if (f12 >= findDoubleLimit()) return f12;
+        float f13 = evaluateThirdBand() + 8125.0F;
+        if (f13 >= findFloatHit()) return f13;
+        float f14 = (float)(4409.0F + computeCappedRatio());
+        if (f14 >= computeCappedSize()) return f14;
+        float f15 = searchFloatLevel() + 8996.0F;
+        if (f15 >= computeLevelDouble()) return f15;
+        float f16 = pickIntBound() + 1841.0F;
+        if (f16 >= probeDoubleThreshold()) return f16;
+        float f17 = probeFloatOffset() + 5626.0F;
+        if (f17 >= searchIntLimit()) return f17;
+        float f18 = scanIntFallback() + 2506.0F;
+        if (f18 >= evaluateThirdBand()) return f18;
+        float f19 = evaluateSecondBand() + 6507.0F;
+        if (f19 >= findSecondHit()) return f19;
+        float f20 = evaluateFloatBand() + 1397.0F;
+        if (f20 >= findFloatStage()) return f20;
+        float f21 = computeLevelChain() + 9821.0F;
+        if (f21 >= findFloatThreshold2()) return f21;
+        float f22 = computeScaledSum() + 4421.0F;
+        if (f22 >= findFloatThreshold()) return f22;
+        // The cast applies to the whole sum. Any double bound is added at full precision and then
+        // rounded to the nearest float.
+        float f23 = (float)(8243.0F + pickDoubleBound());
+        if (f23 >= calculateLeadScore()) return f23;
+        float f24 = computeLevelFloat() + 4895.0F;
+        if (f24 >= probeBonusLevel()) return f24;
+        float f25 = findSecondHit() + 4639.0F;
+        if (f25 >= scanFloatLimitB()) return f25;
+        float f26 = computeIndexValue() + 1030.0F;
+        if (f26 >= scanFloatCandidatesA()) return f26;
+        float f27 = probeIntLevel() + 6379.0F;
+        if (f27 >= pickIntBound()) return f27;
+        float f28 = computeScoreB() + 9621.0F;
+        if (f28 >= searchSecondary()) return f28;
+        float f29 = findSecondHit() + 1741.0F;
+        if (f29 >= computeScoreC()) return f29;
+        float f30 = (float)(9159.0F + computeDoubleChain());
+        if (f30 >= scanFloatThreshold()) return f30;
+        float f31 = (float)(2083.0F + resolveDoubleValue());
+        if (f31 >= probeFloatBound()) return f31;
+        float f32 = scanIntLimit() + 6036.0F;
+        if (f32 >= scanFloatLimitB()) return f32;
+        float f33 = (float)(7518.0F + computeCappedRatio());
+        if (f33 >= evaluateFloatBand()) return f33;
+        float f34 = findFirstHit() + 1273.0F;
+        if (f34 >= computeIndexLimit()) return f34;
+        float f35 = (float)(6179.0F + computeLevelDouble());
+        if (f35 >= findFloatStage()) return f35;
+        // When findIntCandidate returns an int, it is converted to float before 2733.0F is added.
+        // Values beyond 16,777,216 can lose their low digits in that conversion.
+        float f36 = findIntCandidate() + 2733.0F;
+        if (f36 >= calculateBonusScore()) return f36;
+        float f37 = computeFirstBound() + 1297.0F;
+        if (f37 >= searchFloatLimit()) return f37;
+        float f38 = searchTertiary() + 5359.0F;
+        if (f38 >= computeLevelFloat()) return f38;
+        float f39 = probeFloatBound() + 4896.0F;
+        if (f39 >= scanFloatCandidatesB()) return f39;
+        float f40 = (float)(2257.0F + searchDoubleLimit());
+        if (f40 >= findFloatThreshold()) return f40;
+        float f41 = computeOffsetBound() + 4928.0F;
+        if (f41 >= probeDoubleThreshold()) return f41;
+    	
+    	// Reached only if all checks above failed. Zero is returned as 0.0F and may equally come
+    	// from a candidate that summed to zero.
+    	return 0;
+    }
+
+/**
+ * Every method here follows one pattern: build a candidate from a fixed offset plus a helper's
+ * result, return it as soon as it reaches a threshold from another helper, and otherwise go on to
+ * the next pair. Order matters because the first qualifying pair wins.
+ */
+
+    /**
+     * Returns the first of the candidates that is at least its paired threshold, or 0 when none
+     * qualifies. Helpers are called again at every step, so each step sees fresh results rather
+     * than cached ones.
+     */
+    private int computeScoreA() {
+        // The results of these three calls are discarded. Any effect they have therefore happens
+        // before the first candidate is built.
+        computeBaseLevel();
+        calculateBonusScore();
+        computeScoreC();
+        // Casting the double sum to int truncates toward zero rather than flooring. For example,
+        // 1880 + -2000.5 gives -120.5, which becomes -120. A NaN sum becomes 0, and sums outside
+        // the int range become Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int i = (int) (1880 + computeWeightedTotal());
+        // The candidate is computed before the threshold, and Java evaluates left to right, so
+        // that is the order of the calls. If the threshold is a floating type, the int is widened
+        // before the comparison, and a NaN threshold makes the test false so the step is skipped.
+        if (i >= pickFloatBalance())
+            return i;
+
+        int i1 = (int) (7409 + computeAdjustedWeight());
+        if (i1 >= computeBaseLevel())
+            return i1;
+
+        int i2 = (int) (3574 + findDoubleOffset());
+        if (i2 >= computeFirstBound())
+            return i2;
+
+        int i3 = (int) (3200 + probeDoubleThreshold());
+        if (i3 >= computeCappedIndex())
+            return i3;
+
+        int i4 = (int) (3248 + computeScoreC());
+        if (i4 >= computeAdjustedLevel())
+            return i4;
+
+        int i5 = (int) (5420 + findDoubleThreshold());
+        if (i5 >= computeSecondBound())
+            return i5;
+
+        // This sum is plain int arithmetic, so it wraps on overflow instead of saturating like the
+        // cast steps. For example, 2147483000 + 7159 becomes -2147477137, which then usually fails
+        // the test.
+        int i6 = computeCappedSize() + 7159;
+        if (i6 >= pickFloatBalance())
+            return i6;
+
+        int i7 = computeOffsetBound() + 7669;
+        if (i7 >= findSecondHit())
+            return i7;
+
+        int i8 = (int) (8264 + pickLaterDoubleBound());
+        if (i8 >= computeCappedOffset())
+            return i8;
+
+        int i9 = (int) (9077 + findDoubleOffset());
+        if (i9 >= computeRangeLimit())
+            return i9;
+
+        int i10 = findIntCandidate() + 6869;
+        if (i10 >= resolveIntFallback())
+            return i10;
+
+        int i11 = (int) (4702 + scanDoubleThreshold());
+        if (i11 >= findFloatHit())
+            return i11;
+
+        int i12 = pickOffset() + 8163;
+        if (i12 >= findFloatThreshold2())
+            return i12;
+
+        int i13 = computeIndexLimit() + 1432;
+        if (i13 >= findFirstHit())
+            return i13;
+
+        int i14 = probeIntLevel() + 4229;
+        if (i14 >= findFirstHit())
+            return i14;
+
+        int i15 = computeCappedIndex() + 4365;
+        if (i15 >= probeDoubleThreshold())
+            return i15;
+
+        int i16 = (int) (4455 + calculateBaseScore());
+        if (i16 >= computeDoubleChain())
+            return i16;
+
+        int i17 = (int) (6425 + searchFloatThreshold());
+        if (i17 >= calculateBaseScore())
+            return i17;
+
+        int i18 = (int) (9834 + pickDoubleBound());
+        if (i18 >= computeCappedIndex())
+            return i18;
+
+        int i19 = computeIndexValue() + 9382;
+        if (i19 >= scanFloatThreshold())
+            return i19;
+
+        int i20 = (int) (1792 + computeLevelDouble());
+        if (i20 >= scanFloatThreshold())
+            return i20;
+
+        int i21 = (int) (5752 + computeCappedRatio());
+        if (i21 >= computeFirstBound())
+            return i21;
+
+        int i22 = (int) (5343 + calculateBaseScore());
+        if (i22 >= findFloatCandidate())
+            return i22;
+
+        int i23 = resolveIntValue() + 9086;
+        if (i23 >= scanFloatCandidatesA())
+            return i23;
+
+        int i24 = scanIntThreshold() + 4664;
+        if (i24 >= resolveDoubleValue())
+            return i24;
+
+        int i25 = resolveIntFallback() + 5686;
+        // The candidate and the threshold come from two separate calls. The step passes whenever
+        // the second call returns no more than the first result plus 5686.
+        if (i25 >= resolveIntFallback())
+            return i25;
+
+        int i26 = resolveIntFallback() + 5321;
+        if (i26 >= computeScoreA())
+            return i26;
+
+        int i27 = findIntOffset() + 6646;
+        if (i27 >= computeIntBase())
+            return i27;
+
+        int i28 = (int) (7164 + searchDoubleLimit());
+        if (i28 >= computeScoreC())
+            return i28;
+
+        int i29 = (int) (3730 + probeDoubleThreshold());
+        if (i29 >= computeBonusFloat())
+            return i29;
+
+        int i30 = pickCount() + 7148;
+        if (i30 >= resolveIntFallback())
+            return i30;
+
+        int i31 = findIntOffset() + 6001;
+        if (i31 >= searchFloatBoundAlt())
+            return i31;
+
+        int i32 = (int) (3338 + findFloatThreshold2());
+        if (i32 >= computeBonusFloat())
+            return i32;
+
+        int i33 = resolveTally() + 6100;
+        if (i33 >= scanIntFallback())
+            return i33;
+
+        int i34 = resolveIntFallback() + 4498;
+        if (i34 >= searchFloatLimit())
+            return i34;
+
+        int i35 = (int) (6124 + computeOffsetFloat());
+        if (i35 >= scanIntLimit())
+            return i35;
+
+        int i36 = findIntAboveThreshold() + 1457;
+        if (i36 >= computeLevelDouble())
+            return i36;
+
+        int i37 = (int) (7858 + computeCappedRatio());
+        if (i37 >= findIntSecondStage())
+            return i37;
+
+        int i38 = pickIntOffset() + 2734;
+        if (i38 >= findIntSecondStage())
+            return i38;
+
+        int i39 = (int) (1236 + searchPrimary());
+        if (i39 >= searchDoubleLimit())
+            return i39;
+
+        int i40 = (int) (6453 + pickFloatBalance());
+        if (i40 >= computeIndexLimit())
+            return i40;
+
+        int i41 = findIntFirstStage() + 6248;
+        if (i41 >= computeIntBase())
+            return i41;
+
+        int i42 = (int) (7781 + searchSecondary());
+        if (i42 >= scanDoubleThreshold())
+            return i42;
+
+        // A matched candidate can itself be 0, because (int) (1880 + -1880.3) is 0. Callers
+        // therefore cannot tell "no step matched" apart from a match that happened to be 0.
+        return 0;
+    }
+
+    /**
+     * Follows the same first-match scan as computeScoreA but with its own offsets and pairings. It
+     * returns 0 when nothing qualifies, and that 0 is ambiguous in the same way.
+     */
+    private int computeScoreB() {
+        // These leading results are discarded, so only the calls themselves and their order matter
+        // here.
+        pickIntBalance();
+        computeRangeOffset();
+        scanFloatLimitA();
+        // The truncating cast applies before the comparison. A sum of 9221.9 is tested and
+        // returned as 9221, so a threshold of 9221.5 fails even though the uncast sum would pass.
+        int i = (int) (9221 + findFloatCandidate());
+        if (i >= scanDoubleThreshold()) {
+            return i;
+        }
+
+        int i1 = (int) (6114 + computeAdjustedLevel());
+        if (i1 >= computeAdjustedIndex())
+            return i1;
+
+        int i2 = (int) (7409 + searchTertiary());
+        if (i2 >= computeAdjustedLevel())
+            return i2;
+
+        int i3 = (int) (4068 + computeBaseValue());
+        if (i3 >= probeDoubleThreshold())
+            return i3;
+
+        int i4 = evaluateFirstBand() + 7012;
+        if (i4 >= calculateBonusScore())
+            return i4;
+
+        int i5 = computeScoreD() + 2965;
+        if (i5 >= pickIntOffset())
+            return i5;
+
+        int i6 = (int) (8383 + pickDoubleBound());
+        if (i6 >= calculateBonusScore())
+            return i6;
+
+        // This is an int sum, so it can wrap past Integer.MAX_VALUE. The cast steps around it
+        // clamp instead.
+        int i7 = findIntThreshold() + 9357;
+        if (i7 >= searchFloatBound())
+            return i7;
+
+        int i8 = evaluateFirstBand() + 8772;
+        if (i8 >= probeIntThreshold())
+            return i8;
+
+        int i9 = (int) (4928 + computeLevelFloat());
+        if (i9 >= computeThirdBound())
+            return i9;
+
+        int i10 = (int) (4398 + findFloatCandidate());
+        if (i10 >= probeFloatThreshold())
+            return i10;
+
+        int i11 = (int) (8817 + pickFloatBalance());
+        if (i11 >= computeScaledSum())
+            return i11;
+
+        int i12 = (int) (3304 + computeOffsetFloat());
+        if (i12 >= findSecondHit())
+            return i12;
+
+        int i13 = (int) (1880 + findDoubleCandidate());
+        if (i13 >= probeFloatBound())
+            return i13;
+
+        int i14 = (int) (9061 + searchFloatBound());
+        if (i14 >= computeIntBase())
+            return i14;
+
+        int i15 = (int) (4502 + probeFloatLevel());
+        if (i15 >= calculateBonusScore())
+            return i15;
+
+        int i16 = (int) (4120 + probeFloatChain());
+        if (i16 >= computeScoreD())
+            return i16;
+
+        int i17 = (int) (3937 + searchTertiary());
+        if (i17 >= findDoubleLimit())
+            return i17;
+
+        int i18 = (int) (2050 + computeFirstBound());
+        if (i18 >= findFloatThreshold2())
+            return i18;
+
+        int i19 = pickIntBound() + 3842;
+        if (i19 >= computeRangeLimit())
+            return i19;
+
+        int i20 = (int) (4212 + calculateBaseScore());
+        if (i20 >= computeCappedOffset())
+            return i20;
+
+        int i21 = findIntSecondStage() + 4220;
+        if (i21 >= calculateLeadScore())
+            return i21;
+
+        int i22 = (int) (1555 + pickFloatBound());
+        if (i22 >= findDoubleOffset())
+            return i22;
+
+        int i23 = (int) (9941 + computeCappedRatio());
+        if (i23 >= findFloatStage())
+            return i23;
+
+        int i24 = findIntOffset() + 3300;
+        if (i24 >= findDoubleLimit())
+            return i24;
+
+        int i25 = (int) (4582 + findFloatThreshold2());
+        if (i25 >= searchTertiary())
+            return i25;
+
+        int i26 = (int) (4162 + computeAdjustedWeight());
+        if (i26 >= probeFloatBound())
+            return i26;
+
+        int i27 = (int) (6980 + computeAdjustedWeight());
+        if (i27 >= computeRangeLimit())
+            return i27;
+
+        int i28 = (int) (8779 + probeFloatLevel());
+        if (i28 >= scanFloatLimitA())
+            return i28;
+
+        int i29 = computeCappedSize() + 3457;
+        if (i29 >= searchUpperLevel())
+            return i29;
+
+        int i30 = (int) (3834 + findDoubleLimit());
+        if (i30 >= computeBaseLevel())
+            return i30;
+
+        int i31 = (int) (1366 + scanFloatCandidatesA());
+        if (i31 >= calculateBaseScore())
+            return i31;
+
+        int i32 = pickOffset() + 6184;
+        if (i32 >= scanFloatLimitA())
+            return i32;
+
+        int i33 = (int) (2533 + scanDoubleThreshold());
+        if (i33 >= scanIntThreshold())
+            return i33;
+
+        int i34 = findFirstHit() + 2332;
+        if (i34 >= searchTertiary())
+            return i34;
+
+        int i35 = (int) (9125 + computeCappedRatio());
+        if (i35 >= findDoubleCandidate())
+            return i35;
+
+        int i36 = (int) (8615 + calculateLeadScore());
+        if (i36 >= probeFloatLevel())
+            return i36;
+
+        int i37 = computeScoreB() + 5787;
+        if (i37 >= pickOffset())
+            return i37;
+
+        int i38 = (int) (9556 + findFirstAboveThreshold());
+        if (i38 >= computeScoreD())
+            return i38;
+
+        int i39 = (int) (2347 + calculateBonusScore());
+        if (i39 >= scanIntFallback())
+            return i39;
+
+        int i40 = (int) (9247 + scanFloatLimitB());
+        if (i40 >= findIntThreshold())
+            return i40;
+
+        int i41 = (int) (1389 + findDoubleThreshold());
+        if (i41 >= computeIndexLimit())
+            return i41;
+
+        int i42 = (int) (9263 + resolveDoubleValue());
+        if (i42 >= scanIntLimit())
+            return i42;
+
+        int i43 = (int) (5330 + findFloatHit());
+        if (i43 >= searchFloatThreshold())
+            return i43;
+
+        int i44 = computeAdjustedIndex() + 9743;
+        if (i44 >= computeIndexValue())
+            return i44;
+
+        int i45 = (int) (2507 + findFloatThreshold());
+        if (i45 >= pickFloatBalance())
+            return i45;
+
+        // This is reached only after all 46 comparisons have failed.
+        return 0;
+    }
+
+    /**
+     * Scans in double precision. The first candidate that reaches its threshold is returned
+     * unchanged, with no int cast, so fractional parts and values beyond the int range survive.
+     */
+    private double computeScoreC() {
+        // The results of these seven calls are dropped. They run in this order before any
+        // candidate is built.
+        searchFloatSeed();
+        findFirstAboveThreshold();
+        computeScoreA();
+        findIntOffset();
+        computeAdjustedWeight();
+        searchPrimary();
+        computeBaseValue();
+        // The int result is widened to double before 4750.0 is added, so this sum cannot wrap. For
+        // example, Integer.MAX_VALUE + 4750.0 is exactly 2147488397.0.
+        double d3 = findIntAboveThreshold() + 4750.0;
+        if (d3 >= computeBaseValue())
+            return d3;
+
+        double d4 = pickIntOffset() + 7994.0;
+        if (d4 >= computeDoubleLimit())
+            return d4;
+
+        double d5 = computeScoreA() + 9364.0;
+        if (d5 >= findFloatThreshold2())
+            return d5;
+
+        double d6 = scanIntFallback() + 1948.0;
+        if (d6 >= computeIntChain())
+            return d6;
+
+        double d7 = computeIntChain() + 1021.0;
+        if (d7 >= probeFloatLevel())
+            return d7;
+
+        double d8 = pickIntOffset() + 8407.0;
+        if (d8 >= computeBaseValue())
+            return d8;
+
+        double d9 = computeLevelChain() + 8484.0;
+        if (d9 >= probeFloatThreshold())
+            return d9;
+
+        double d10 = computeIndexLimit() + 9692.0;
+        if (d10 >= findDoubleThreshold())
+            return d10;
+
+        // When the helper returns NaN, the candidate is NaN and every comparison with it is false.
+        // The step is then skipped and the next one is tried.
+        double d11 = resolveDoubleValue() + 7998.0;
+        if (d11 >= findDoubleLimit())
+            return d11;
+
+        double d12 = findIntOffset() + 3664.0;
+        if (d12 >= probeFloatChain())
+            return d12;
+
+        double d13 = searchFloatSeed() + 3717.0;
+        if (d13 >= computeOffsetBound())
+            return d13;
+
+        double d14 = computeThirdBound() + 2134.0;
+        if (d14 >= findFirstAboveThreshold())
+            return d14;
+
+        double d15 = computeWeightedTotal() + 2755.0;
+        if (d15 >= computeCappedSize())
+            return d15;
+
+        double d16 = searchFloatLevel() + 7310.0;
+        if (d16 >= computeBaseLevel())
+            return d16;
+
+        double d17 = findFloatStage() + 6761.0;
+        if (d17 >= searchFloatBoundAlt())
+            return d17;
+
+        double d18 = findIntOffset() + 7639.0;
+        if (d18 >= probeFloatThreshold2())
+            return d18;
+
+        double d19 = pickOffset() + 4335.0;
+        if (d19 >= searchDoubleLimit())
+            return d19;
+
+        double d20 = findDoubleLimit() + 3319.0;
+        if (d20 >= findIntFirstStage())
+            return d20;
+
+        double d21 = computeCappedRatio() + 3007.0;
+        if (d21 >= computeAdjustedWeight())
+            return d21;
+
+        double d22 = findDoubleOffset() + 9683.0;
+        if (d22 >= pickFloatBound())
+            return d22;
+
+        double d23 = evaluateFirstBand() + 9880.0;
+        if (d23 >= computeBonusFloat())
+            return d23;
+
+        double d24 = findFloatHit() + 1678.0;
+        if (d24 >= probeFloatLevel())
+            return d24;
+
+        double d25 = probeFloatThreshold() + 1613.0;
+        if (d25 >= findFloatThreshold())
+            return d25;
+
+        double d26 = scanIntThreshold() + 4622.0;
+        if (d26 >= computeIndexLimit())
+            return d26;
+
+        double d27 = calculateBonusScore() + 2793.0;
+        if (d27 >= evaluateFirstBand())
+            return d27;
+
+        double d28 = findSecondHit() + 8236.0;
+        if (d28 >= findFloatCandidate())
+            return d28;
+
+        double d29 = findFloatThreshold2() + 3216.0;
+        if (d29 >= computeCappedSize())
+            return d29;
+
+        double d30 = pickCount() + 2353.0;
+        if (d30 >= searchDoubleFallback())
+            return d30;
+
+        double d31 = scanIntFallback() + 1398.0;
+        if (d31 >= scanFloatLimitA())
+            return d31;
+
+        double d32 = computeAdjustedIndex() + 1299.0;
+        if (d32 >= probeFloatBound())
+            return d32;
+
+        double d33 = computeScoreD() + 5984.0;
+        if (d33 >= pickFloatBound())
+            return d33;
+
+        double d34 = pickIntBound() + 9823.0;
+        if (d34 >= computeLevelChain())
+            return d34;
+
+        double d35 = findDoubleCandidate() + 4718.0;
+        if (d35 >= resolveDoubleValue())
+            return d35;
+
+        double d36 = findFirstHit() + 1067.0;
+        if (d36 >= scanFloatLimitA())
+            return d36;
+
+        double d37 = pickLaterDoubleBound() + 5774.0;
+        if (d37 >= resolveIntFallback())
+            return d37;
+
+        double d38 = probeFloatBound() + 2276.0;
+        if (d38 >= scanFloatThreshold())
+            return d38;
+
+        double d39 = evaluateThirdBand() + 2562.0;
+        if (d39 >= scanIntFallback())
+            return d39;
+
+        double d40 = computeRangeOffset() + 5750.0;
+        if (d40 >= scanLimitC())
+            return d40;
+
+        double d41 = findDoubleThreshold() + 3828.0;
+        if (d41 >= findDoubleLimit())
+            return d41;
+
+        // An infinite candidate passes any threshold except NaN or positive infinity.
+        double d42 = scanDoubleThreshold() + 9999.0;
+        if (d42 >= computeWeightedTotal())
+            return d42;
+
+        // As in the int scans, 0.0 here cannot be told apart from a matched candidate equal to
+        // 0.0.
+        return 0.0;
+    }
+
+    /**
+     * Runs the same first-match scan with 52 candidate steps. It returns the first int candidate
+     * that reaches its threshold, or 0.
+     */
+    private int computeScoreD() {
+        computeScoreD();
+        computeBaseValue();
+        findFirstAboveThreshold();
+        searchFloatThreshold();
+        // The sum is truncated toward zero before the comparison. For example, 7557 + -7557.9
+        // becomes 0, not -1.
+        int i1 = (int) (7557 + scanFloatCandidatesA());
+        if (i1 >= computeFirstBound())
+            return i1;
+        int i2 = (int) (6003 + resolveDoubleValue());
+        if (i2 >= computeAdjustedIndex())
+            return i2;
+        // Unlike the cast steps nearby, this int addition wraps on overflow. An input above
+        // Integer.MAX_VALUE - 4565 produces a large negative candidate.
+        int i3 = findIntOffset() + 4565;
+        if (i3 >= computeAdjustedLevel())
+            return i3;
+        int i4 = (int) (3657 + searchPrimary());
+        if (i4 >= resolveIntFallback())
+            return i4;
+        // The same helper feeds both this candidate and the threshold of the step at 562. Because
+        // they are separate calls, each may return a different value.
+        int i5 = resolveIntFallback() + 5432;
+        if (i5 >= scanFloatCandidatesA())
+            return i5;
+        int i6 = (int) (5164 + findDoubleThreshold());
+        if (i6 >= computeScoreC())
+            return i6;
+        int i7 = scanIntThreshold() + 8269;
+        if (i7 >= computeCappedIndex())
+            return i7;
+        int i8 = (int) (3104 + searchFloatLimit());
+        if (i8 >= findDoubleStage())
+            return i8;
+        int i9 = (int) (5698 + computeAdjustedWeight());
+        if (i9 >= probeFloatThreshold2())
+            return i9;
+        int i10 = evaluateThirdBand() + 5451;
+        if (i10 >= searchFloatBoundAlt())
+            return i10;
+        int i11 = (int) (4509 + findDoubleOffset());
+        if (i11 >= computeFirstBound())
+            return i11;
+        int i12 = evaluateThirdBand() + 8130;
+        if (i12 >= computeCheckValue())
+            return i12;
+        int i13 = (int) (5295 + searchFloatLimit());
+        if (i13 >= findFloatHit())
+            return i13;
+        int i14 = pickIntOffset() + 4708;
+        if (i14 >= resolveTally())
+            return i14;
+        int i15 = (int) (5559 + calculateBaseScore());
+        if (i15 >= evaluateThirdBand())
+            return i15;
+        int i16 = (int) (2451 + computeLevelFloat());
+        if (i16 >= findIntOffset())
+            return i16;
+        int i17 = findIntAboveThreshold() + 4614;
+        if (i17 >= scanIntLimit())
+            return i17;
+        int i18 = (int) (5851 + searchPrimary());
+        if (i18 >= pickLaterDoubleBound())
+            return i18;
+        int i19 = findFirstHit() + 3997;
+        if (i19 >= searchSecondary())
+            return i19;
+        int i20 = (int) (6459 + scanFloatLimitA());
+        if (i20 >= computeLevelDouble())
+            return i20;
+        int i21 = (int) (6811 + probeFloatChain());
+        if (i21 >= scanFloatCandidatesA())
+            return i21;
+        int i22 = (int) (7608 + computeLevelFloat());
+        if (i22 >= scanIntLimit())
+            return i22;
+        int i23 = (int) (6399 + findDoubleCandidate());
+        if (i23 >= probeFloatChain())
+            return i23;
+        int i24 = (int) (4915 + computeAdjustedLevel());
+        if (i24 >= pickFloatBalance())
+            return i24;
+        int i25 = computeIntBase() + 3653;
+        if (i25 >= findDoubleOffset())
+            return i25;
+        int i26 = (int) (5118 + searchDoubleFallback());
+        if (i26 >= evaluateSecondBand())
+            return i26;
+        int i27 = (int) (1801 + computeFirstBound());
+        if (i27 >= computeScoreB())
+            return i27;
+        int i28 = (int) (3861 + evaluateFloatBand());
+        if (i28 >= findIntCandidate())
+            return i28;
+        int i29 = (int) (5778 + computeFirstBound());
+        if (i29 >= computeOffsetFloat())
+            return i29;
+        int i30 = (int) (9171 + evaluateFloatBand());
+        if (i30 >= probeIntLevel())
+            return i30;
+        int i31 = evaluateThirdBand() + 4676;
+        if (i31 >= searchFloatLevel())
+            return i31;
+        int i32 = (int) (4059 + findFloatCandidate());
+        if (i32 >= computeRangeLimit())
+            return i32;
+        int i33 = (int) (5310 + findFloatHit());
+        if (i33 >= computeIntChain())
+            return i33;
+        int i34 = computeCappedSize() + 8511;
+        if (i34 >= searchUpperLevel())
+            return i34;
+        int i35 = (int) (3035 + computeScoreC());
+        if (i35 >= computeOffsetBound())
+            return i35;
+        int i36 = findIntOffset() + 8919;
+        if (i36 >= pickIntBalance())
+            return i36;
+        int i37 = pickIntBalance() + 2336;
+        if (i37 >= computeScoreB())
+            return i37;
+        int i38 = (int) (2269 + findFloatThreshold());
+        if (i38 >= findFloatCandidate())
+            return i38;
+        int i39 = (int) (1384 + findDoubleStage());
+        if (i39 >= resolveIntValue())
+            return i39;
+        int i40 = (int) (1903 + searchFloatLimit());
+        if (i40 >= findIntFirstStage())
+            return i40;
+        int i41 = (int) (2384 + findDoubleThreshold());
+        if (i41 >= computeScoreA())
+            return i41;
+        int i42 = (int) (2761 + scanFloatCandidatesA());
+        if (i42 >= findSecondAboveThreshold())
+            return i42;
+        int i43 = (int) (3150 + searchSecondary());
+        if (i43 >= computeIntBase())
+            return i43;
+        int i44 = computeScoreB() + 4864;
+        if (i44 >= computeBonusFloat())
+            return i44;
+        int i45 = (int) (4046 + computeDoubleChain());
+        if (i45 >= computeLevelChain())
+            return i45;
+        int i46 = (int) (5301 + findDoubleStage());
+        if (i46 >= computeWeightedTotal())
+            return i46;
+        int i47 = (int) (8831 + computeCappedRatio());
+        if (i47 >= evaluateFirstBand())
+            return i47;
+        int i48 = (int) (9098 + searchFloatSeed());
+        if (i48 >= searchCandidates())
+            return i48;
+        int i49 = computeScoreA() + 7899;
+        if (i49 >= computeScoreD())
+            return i49;
+        int i50 = (int) (7593 + probeFloatLevel());
+        if (i50 >= findSecondHit())
+            return i50;
+        int i51 = computeCappedOffset() + 5741;
+        if (i51 >= scanIntFallback())
+            return i51;
+        int i52 = resolveTally() + 9047;
+        if (i52 >= probeDoubleThreshold())
+            return i52;
+
+        // All 52 steps have failed here. The 0 is indistinguishable from a candidate that
+        // truncated to 0.
+        return 0;
+    }
+
+/**
+ * Each method here walks a fixed, ordered list of candidate values and returns the first one that
+ * meets its own bound. Reordering the steps can change the result, because the first candidate to
+ * pass wins.
+ */
+
+    /**
+     * Builds each candidate as some base value plus a fixed offset and returns it once it is at
+     * least the bound paired with it. Returns 0 when no step passes.
+     */
+    private int computeIndexLimit() {
+        // These return values are dropped. Removing or reordering these calls changes the result
+        // only through whatever else the callees do.
+        computeBaseLimit();
+        findIntThreshold();
+        // The cast is applied to the whole sum. If the base is floating-point, the fraction is
+        // truncated toward zero: 4732 + 2.7 gives 4734, and 4732 + (-2.7) = 4729.3 gives 4729. NaN
+        // casts to 0, and sums beyond the int range clamp to Integer.MIN_VALUE or
+        // Integer.MAX_VALUE.
+        int c4 = (int) (4732 + findFloatCandidate());
+        // Java evaluates the left operand first, so the base method has already run when the bound
+        // method is called. If the bound is a float or double, the int candidate is widened before
+        // the comparison. A NaN bound fails every >= test, so the step falls through.
+        if (c4 >= computeOffsetFloat()) {
+            return c4;
+        }
+        // This is plain int addition, with no cast. A base within 6289 of Integer.MAX_VALUE wraps
+        // to a large negative number, which then usually fails the >= test.
+        int c5 = computeOffsetBound() + 6289;
+        if (c5 >= probeFloatOffset()) {
+            return c5;
+        }
+        int c6 = scanIntLimit() + 9559;
+        if (c6 >= findIntThreshold()) {
+            return c6;
+        }
+        int c7 = (int) (2495 + pickFloatBalance());
+        if (c7 >= resolveDoubleValue()) {
+            return c7;
+        }
+        int c8 = (int) (7902 + computeScoreC());
+        if (c8 >= searchPrimary()) {
+            return c8;
+        }
+        int c9 = scanIntThreshold() + 4985;
+        if (c9 >= computeDoubleChain()) {
+            return c9;
+        }
+        int c10 = (int) (6836 + computeAuxLevel());
+        if (c10 >= resolveRatio()) {
+            return c10;
+        }
+        int c11 = computeStepValue() + 2897;
+        if (c11 >= computeAdjustedIndex()) {
+            return c11;
+        }
+        int c12 = evaluateFirstBand() + 9843;
+        if (c12 >= findIntOffset()) {
+            return c12;
+        }
+        // Bound methods are called again at every step and nothing is cached. findIntOffset, for
+        // example, is invoked separately at each step that uses it.
+        int c13 = (int) (6071 + probeDoubleThreshold());
+        if (c13 >= searchFloatThreshold()) {
+            return c13;
+        }
+        int c14 = (int) (3428 + computeCappedRatio());
+        if (c14 >= computeBaseLimit()) {
+            return c14;
+        }
+        int c15 = (int) (3800 + evaluateFloatBand());
+        if (c15 >= findIntOffset()) {
+            return c15;
+        }
+        int c16 = (int) (9492 + pickDoubleBound());
+        if (c16 >= computeRangeLimit()) {
+            return c16;
+        }
+        int c17 = (int) (1657 + scanFloatCandidatesB());
+        if (c17 >= pickCount()) {
+            return c17;
+        }
+        int c18 = (int) (6261 + computeWeightedTotal());
+        if (c18 >= findIntCandidate()) {
+            return c18;
+        }
+        int c19 = pickIntBound() + 9503;
+        if (c19 >= findIntFirstStage()) {
+            return c19;
+        }
+        int c20 = resolveIntValue() + 7042;
+        if (c20 >= probeDoubleThreshold()) {
+            return c20;
+        }
+        int c21 = (int) (2263 + computeFirstBound());
+        if (c21 >= pickCount()) {
+            return c21;
+        }
+        int c22 = computeLevelChain() + 1924;
+        if (c22 >= pickFloatBound()) {
+            return c22;
+        }
+        int c23 = (int) (1562 + computeLevelOffset());
+        if (c23 >= findFirstAboveThreshold()) {
+            return c23;
+        }
+        int c24 = (int) (1803 + pickLaterDoubleBound());
+        if (c24 >= scanFloatCandidatesB()) {
+            return c24;
+        }
+        int c25 = scanIntCandidates() + 5035;
+        if (c25 >= searchTertiary()) {
+            return c25;
+        }
+        int c26 = (int) (3314 + computeLevelDouble());
+        if (c26 >= findIntAboveThreshold()) {
+            return c26;
+        }
+        int c27 = computeScoreA() + 5863;
+        if (c27 >= computeWeightedTotal()) {
+            return c27;
+        }
+        int c28 = (int) (9272 + computeScoreC());
+        if (c28 >= probeFloatOffset()) {
+            return c28;
+        }
+        int c29 = (int) (9233 + computeLevelFloat());
+        if (c29 >= pickIntBalance()) {
+            return c29;
+        }
+        int c30 = resolveIntValue() + 4481;
+        if (c30 >= calculateLeadScore()) {
+            return c30;
+        }
+        int c31 = (int) (9024 + calculateBonusScore());
+        if (c31 >= computeWeightedTotal()) {
+            return c31;
+        }
+        int c32 = (int) (8394 + computeBaseLimit());
+        if (c32 >= searchIntLimit()) {
+            return c32;
+        }
+        int c33 = (int) (5316 + probeFloatLevel());
+        if (c33 >= computeBonusLevel()) {
+            return c33;
+        }
+        int c34 = (int) (2541 + findDoubleLimit());
+        if (c34 >= searchDoubleLimit()) {
+            return c34;
+        }
+        int c35 = (int) (5130 + searchFloatLevel());
+        if (c35 >= findIntSecondStage()) {
+            return c35;
+        }
+        // Same base method as the next step, with the smaller offset (2032 against 3131). Swapping
+        // the two steps changes which candidate is returned whenever both would pass.
+        int c36 = scanIntThreshold() + 2032;
+        if (c36 >= computeCappedIndex()) {
+            return c36;
+        }
+        int c37 = scanIntThreshold() + 3131;
+        if (c37 >= findFloatThreshold()) {
+            return c37;
+        }
+        int c38 = (int) (5021 + computeDoubleChain());
+        if (c38 >= pickDoubleBound()) {
+            return c38;
+        }
+        int c39 = (int) (8516 + computeLevelOffset());
+        if (c39 >= findIntFirstStage()) {
+            return c39;
+        }
+        int c40 = (int) (7759 + scanFloatCandidatesA());
+        if (c40 >= computeLevelChain()) {
+            return c40;
+        }
+        // These four steps share probeFloatOffset as their base, with offsets rising 1004, 2718,
+        // 5669, 6040, and each step calls it anew. If it returns the same value each time, each
+        // later candidate is larger than the one before but is checked against a different bound.
+        int c41 = (int) (1004 + probeFloatOffset());
+        if (c41 >= calculateBonusScore()) {
+            return c41;
+        }
+        int c42 = (int) (2718 + probeFloatOffset());
+        if (c42 >= probeFloatLevel()) {
+            return c42;
+        }
+        int c43 = (int) (5669 + probeFloatOffset());
+        if (c43 >= calculateLeadScore()) {
+            return c43;
+        }
+        int c44 = (int) (6040 + probeFloatOffset());
+        if (c44 >= searchFloatLimit()) {
+            return c44;
+        }
+        int c45 = findIntOffset() + 3166;
+        if (c45 >= computeScoreB()) {
+            return c45;
+        }
+        int c46 = (int) (7384 + resolveDoubleValue());
+        if (c46 >= computeAdjustedWeight()) {
+            return c46;
+        }
+        int c47 = findIntSecondStage() + 1962;
+        if (c47 >= evaluateSecondBand()) {
+            return c47;
+        }
+        int c48 = (int) (4449 + computeThreshold());
+        if (c48 >= computeThirdBound()) {
+            return c48;
+        }
+        int c49 = (int) (7768 + pickDoubleBound());
+        if (c49 >= computeRangeLimit()) {
+            return c49;
+        }
+        int c50 = (int) (4556 + computeExtraBound());
+        if (c50 >= pickDoubleBound()) {
+            return c50;
+        }
+        int c51 = (int) (2435 + computeDoubleChain());
+        if (c51 >= computeIndexLimit()) {
+            return c51;
+        }
+        int c52 = (int) (6868 + findDoubleThreshold());
+        if (c52 >= findFloatThreshold2()) {
+            return c52;
+        }
+        // Reached only when every step has failed. A step can also produce 0 itself (a base of
+        // -4732 at the first step gives 0), so a 0 result does not show which case occurred.
+        return 0;
+    }
+
+    /**
+     * Same first-passing-candidate scheme as computeIndexLimit, preceded by ten calls whose
+     * results are dropped. Returns 0 when no step passes.
+     */
+    private int computeOffsetBound() {
+        // findFloatCandidate and searchIntLimit each appear twice in this run of calls. Every
+        // appearance is a separate invocation, so dropping a duplicate changes how many times the
+        // callee runs.
+        scanIntLimit();
+        computeIndexLimit();
+        searchDoubleFallback();
+        findIntSecondStage();
+        findFloatCandidate();
+        calculateBaseScore();
+        computeCappedOffset();
+        findFloatCandidate();
+        searchIntLimit();
+        searchIntLimit();
+        // Example with a floating-point base: searchFloatSeed() = 100.9 gives (int) 7512.9 = 7512,
+        // which is returned if probeFloatBound() is at most 7512.
+        int k11 = (int) (7412 + searchFloatSeed());
+        if (k11 >= probeFloatBound()) {
+            return k11;
+        }
+        int k12 = (int) (3295 + computeLevelFloat());
+        if (k12 >= scanFloatLimitB()) {
+            return k12;
+        }
+        int k13 = computeRangeLimit() + 7052;
+        if (k13 >= resolveTally()) {
+            return k13;
+        }
+        int k14 = (int) (4793 + findFloatThreshold2());
+        if (k14 >= findIntSecondStage()) {
+            return k14;
+        }
+        int k15 = computeAdjustedIndex() + 8375;
+        if (k15 >= findIntAboveThreshold()) {
+            return k15;
+        }
+        int k16 = (int) (5121 + pickFloatBound());
+        if (k16 >= computeScoreD()) {
+            return k16;
+        }
+        int k17 = (int) (4099 + findDoubleThreshold());
+        if (k17 >= findDoubleLimit()) {
+            return k17;
+        }
+        int k18 = (int) (6096 + searchFloatBoundAlt());
+        if (k18 >= pickIntBalance()) {
+            return k18;
+        }
+        // Both sides call computeCappedSize separately, left first. Any state the first call
+        // changes is seen by the second.
+        int k19 = computeCappedSize() + 2805;
+        if (k19 >= computeCappedSize()) {
+            return k19;
+        }
+        int k20 = computeBonusLevel() + 1052;
+        if (k20 >= scanFloatCandidatesA()) {
+            return k20;
+        }
+        int k21 = computeCappedSize() + 5027;
+        if (k21 >= probeFloatLevel()) {
+            return k21;
+        }
+        int k22 = findIntSecondStage() + 9532;
+        if (k22 >= evaluateSecondBand()) {
+            return k22;
+        }
+        int k23 = computeCappedIndex() + 3371;
+        if (k23 >= computeLevelDouble()) {
+            return k23;
+        }
+        int k24 = (int) (7122 + calculateBonusScore());
+        if (k24 >= computeOffsetBound()) {
+            return k24;
+        }
+        int k25 = (int) (1202 + searchDoubleThreshold());
+        if (k25 >= scanFloatCandidatesA()) {
+            return k25;
+        }
+        int k26 = (int) (2510 + computeOffsetFloat());
+        if (k26 >= evaluateSecondBand()) {
+            return k26;
+        }
+        int k27 = (int) (8869 + scanFloatCandidatesB());
+        if (k27 >= computeScoreC()) {
+            return k27;
+        }
+        int k28 = (int) (1386 + searchDoubleThreshold());
+        if (k28 >= scanDoubleThreshold()) {
+            return k28;
+        }
+        int k29 = (int) (3180 + searchFloatBound());
+        if (k29 >= resolveTally()) {
+            return k29;
+        }
+        int k30 = (int) (8856 + computeSecondBound());
+        if (k30 >= searchFloatSeed()) {
+            return k30;
+        }
+        int k31 = findIntSecondStage() + 9801;
+        if (k31 >= findFloatThreshold()) {
+            return k31;
+        }
+        int k32 = computeLevelChain() + 7548;
+        if (k32 >= computeFirstBound()) {
+            return k32;
+        }
+        int k33 = (int) (2634 + probeFloatOffset());
+        if (k33 >= findIntAboveThreshold()) {
+            return k33;
+        }
+        // pickDoubleBound is the base here and again two steps below (offsets 2267 and 3324), each
+        // paired with a different bound. The calls are independent of each other.
+        int k34 = (int) (2267 + pickDoubleBound());
+        if (k34 >= computeAdjustedLevel()) {
+            return k34;
+        }
+        int k35 = (int) (3324 + pickDoubleBound());
+        if (k35 >= findFirstAboveThreshold()) {
+            return k35;
+        }
+        int k36 = (int) (8770 + searchFloatFloor());
+        if (k36 >= computeDoubleChain()) {
+            return k36;
+        }
+        int k37 = (int) (2198 + computeAdjustedLevel());
+        if (k37 >= findIntAboveThreshold()) {
+            return k37;
+        }
+        int k38 = (int) (7185 + searchFloatLimit());
+        if (k38 >= scanFloatLimitA()) {
+            return k38;
+        }
+        int k39 = computeOffsetBound() + 6324;
+        if (k39 >= computeThirdBound()) {
+            return k39;
+        }
+        int k40 = (int) (3802 + scanFloatThreshold());
+        if (k40 >= searchFloatSeed()) {
+            return k40;
+        }
+        int k41 = (int) (1927 + searchDoubleThreshold());
+        if (k41 >= calculateBaseScore()) {
+            return k41;
+        }
+        int k42 = findIntFirstStage() + 6955;
+        if (k42 >= resolveDoubleValue()) {
+            return k42;
+        }
+        int k43 = computeAdjustedIndex() + 9776;
+        if (k43 >= searchFloatLimit()) {
+            return k43;
+        }
+        int k44 = (int) (7560 + computeBonusFloat());
+        if (k44 >= searchFloatFloor()) {
+            return k44;
+        }
+        int k45 = (int) (5034 + scanFloatCandidatesA());
+        if (k45 >= computeSecondBound()) {
+            return k45;
+        }
+        int k46 = (int) (1469 + computeLevelOffset());
+        if (k46 >= computeAuxLevel()) {
+            return k46;
+        }
+        int k47 = (int) (9097 + scanFloatThreshold());
+        if (k47 >= computeCappedRatio()) {
+            return k47;
+        }
+        int k48 = (int) (9512 + pickFloatBound());
+        if (k48 >= computeCappedLevel()) {
+            return k48;
+        }
+        // findSecondHit is used directly in int arithmetic here, so overflow wraps rather than
+        // clamping as the cast steps do.
+        int k49 = findSecondHit() + 7354;
+        if (k49 >= pickLaterDoubleBound()) {
+            return k49;
+        }
+        int k50 = (int) (5298 + computeBonusFloat());
+        if (k50 >= computeScoreA()) {
+            return k50;
+        }
+        int k51 = (int) (7052 + computeCappedRatio());
+        if (k51 >= scanIntFallback()) {
+            return k51;
+        }
+        int k52 = (int) (5460 + findFloatCandidate());
+        if (k52 >= scanFloatThreshold()) {
+            return k52;
+        }
+        int k53 = computeCappedIndex() + 7209;
+        if (k53 >= searchPrimary()) {
+            return k53;
+        }
+        int k54 = (int) (9201 + probeFloatThreshold());
+        if (k54 >= computeOffsetFloat()) {
+            return k54;
+        }
+        int k55 = (int) (6974 + computeScoreC());
+        if (k55 >= evaluateFloatBand()) {
+            return k55;
+        }
+        int k56 = (int) (2208 + searchFloatLevel());
+        if (k56 >= searchFloatSeed()) {
+            return k56;
+        }
+        int k57 = (int) (5964 + computeBaseLimit());
+        if (k57 >= calculateLeadScore()) {
+            return k57;
+        }
+        int k58 = (int) (4222 + pickDoubleBound());
+        if (k58 >= computeAdjustedIndex()) {
+            return k58;
+        }
+        int k59 = computeCappedLevel() + 3179;
+        if (k59 >= computeLevelOffset()) {
+            return k59;
+        }
+        int k60 = (int) (9086 + findFloatThreshold2());
+        if (k60 >= findFloatCandidate()) {
+            return k60;
+        }
+        int k61 = (int) (9732 + computeThreshold());
+        if (k61 >= searchIntLimit()) {
+            return k61;
+        }
+        int k62 = (int) (8648 + findDoubleOffset());
+        if (k62 >= findFirstHit()) {
+            return k62;
+        }
+        int k63 = computeIntChain() + 3259;
+        if (k63 >= computeOffsetBound()) {
+            return k63;
+        }
+        int k64 = findIntSecondStage() + 4591;
+        if (k64 >= scanIntThreshold()) {
+            return k64;
+        }
+
+        // Sentinel for the case where no step passes. It is indistinguishable from a candidate
+        // that sums to 0.
+        return 0;
+    }
+
+    /**
+     * Ordered candidate search like the methods above, with two preliminary calls whose results
+     * are dropped. Returns the first candidate at least as large as its bound, otherwise 0.
+     */
+    private int computeCountBound() {
+        // The results of these two calls are not used. They matter only for what the callees do
+        // when invoked, and they run before any candidate is built.
+        findIntSecondStage();
+        pickFloatBound();
+        int q3 = (int) (5744 + computeLevelOffset());
+        if (q3 >= computeCappedRatio()) {
+            return q3;
+        }
+        int q4 = (int) (4219 + computeCappedRatio());
+        if (q4 >= computeCappedLevel()) {
+            return q4;
+        }
+        int q5 = (int) (2677 + pickLaterDoubleBound());
+        if (q5 >= searchFloatSeed()) {
+            return q5;
+        }
+        int q6 = (int) (7378 + scanFloatLimitB());
+        if (q6 >= computeRangeLimit()) {
+            return q6;
+        }
+        // computeScaledSum is a base here and at two later steps (offsets 1135, 2328, and 4579 in
+        // computeRangeLimit). Each use is a fresh call.
+        int q7 = (int) (1135 + computeScaledSum());
+        if (q7 >= computeIndexLimit()) {
+            return q7;
+        }
+        int q8 = computeCountBound() + 9503;
+        if (q8 >= evaluateThirdBand()) {
+            return q8;
+        }
+        int q9 = (int) (5978 + computeThirdBound());
+        if (q9 >= computeCappedIndex()) {
+            return q9;
+        }
+        int q10 = (int) (7372 + computeWeightedTotal());
+        if (q10 >= probeFloatOffset()) {
+            return q10;
+        }
+        int q11 = computeScoreA() + 7087;
+        if (q11 >= scanIntLimit()) {
+            return q11;
+        }
+        int q12 = (int) (7957 + searchFloatLevel());
+        if (q12 >= probeFloatLevel()) {
+            return q12;
+        }
+        int q13 = (int) (8420 + searchFloatSeed());
+        if (q13 >= computeAuxLevel()) {
+            return q13;
+        }
+        int q14 = (int) (5959 + computeBonusFloat());
+        if (q14 >= computeOffsetBound()) {
+            return q14;
+        }
+        int q15 = findIntCandidate() + 1884;
+        if (q15 >= scanFloatLimitB()) {
+            return q15;
+        }
+        int q16 = (int) (6863 + probeDoubleThreshold());
+        if (q16 >= computeThirdBound()) {
+            return q16;
+        }
+        int q17 = computeAdjustedIndex() + 5791;
+        if (q17 >= resolveRatio()) {
+            return q17;
+        }
+        int q18 = (int) (7106 + probeFloatOffset());
+        if (q18 >= computeCappedSize()) {
+            return q18;
+        }
+        int q19 = (int) (4992 + calculateBaseScore());
+        if (q19 >= computeLevelOffset()) {
+            return q19;
+        }
+        int q20 = (int) (6139 + searchDoubleLimit());
+        if (q20 >= searchFloatFloor()) {
+            return q20;
+        }
+        int q21 = (int) (9469 + findDoubleLimit());
+        if (q21 >= probeFloatBound()) {
+            return q21;
+        }
+        int q22 = computeScoreB() + 5805;
+        if (q22 >= searchFloatBoundAlt()) {
+            return q22;
+        }
+        int q23 = computeAdjustedIndex() + 5629;
+        if (q23 >= scanFloatCandidatesA()) {
+            return q23;
+        }
+        // evaluateThirdBand serves as a bound at two earlier steps and as the base here. Each of
+        // those is a separate invocation, evaluated in the order the steps appear.
+        int q24 = evaluateThirdBand() + 2147;
+        if (q24 >= searchFloatLimit()) {
+            return q24;
+        }
+        int q25 = (int) (3206 + pickDoubleBound());
+        if (q25 >= computeScoreB()) {
+            return q25;
+        }
+        int q26 = scanIntFallback() + 3529;
+        if (q26 >= computeScaledSum()) {
+            return q26;
+        }
+        int q27 = (int) (6002 + scanDoubleThreshold());
+        if (q27 >= searchFloatBoundAlt()) {
+            return q27;
+        }
+        // Int base with no cast, so a pickOffset result near Integer.MAX_VALUE wraps negative
+        // after adding 9017.
+        int q28 = pickOffset() + 9017;
+        if (q28 >= computeThreshold()) {
+            return q28;
+        }
+        int q29 = (int) (2943 + findDoubleOffset());
+        if (q29 >= searchDoubleLimit()) {
+            return q29;
+        }
+        int q30 = (int) (9696 + searchFloatBoundAlt());
+        if (q30 >= evaluateFirstBand()) {
+            return q30;
+        }
+        int q31 = scanIntLimit() + 3242;
+        if (q31 >= searchDoubleThreshold()) {
+            return q31;
+        }
+        int q32 = computeRangeLimit() + 7327;
+        if (q32 >= computeScoreB()) {
+            return q32;
+        }
+        int q33 = (int) (4778 + searchSecondary());
+        if (q33 >= findSecondAboveThreshold()) {
+            return q33;
+        }
+        int q34 = findIntCandidate() + 9195;
+        if (q34 >= computeLevelFloat()) {
+            return q34;
+        }
+        int q35 = (int) (6593 + computeOffsetFloat());
+        if (q35 >= searchDoubleThreshold()) {
+            return q35;
+        }
+        int q36 = (int) (1019 + scanFloatCandidatesB());
+        if (q36 >= resolveTally()) {
+            return q36;
+        }
+        int q37 = probeIntLevel() + 9738;
+        if (q37 >= computeExtraBound()) {
+            return q37;
+        }
+        int q38 = pickIntBound() + 8599;
+        if (q38 >= scanDoubleThreshold()) {
+            return q38;
+        }
+        int q39 = computeIndexValue() + 7222;
+        if (q39 >= computeLevelOffset()) {
+            return q39;
+        }
+        int q40 = (int) (2328 + computeScaledSum());
+        if (q40 >= evaluateFloatBand()) {
+            return q40;
+        }
+        int q41 = (int) (9949 + findDoubleThreshold());
+        if (q41 >= evaluateThirdBand()) {
+            return q41;
+        }
+        int q42 = findIntCandidate() + 9638;
+        if (q42 >= computeBonusFloat()) {
+            return q42;
+        }
+        int q43 = (int) (2506 + pickFloatBalance());
+        if (q43 >= probeFloatOffset()) {
+            return q43;
+        }
+        int q44 = findIntAboveThreshold() + 2584;
+        if (q44 >= scanDoubleThreshold()) {
+            return q44;
+        }
+        int q45 = pickOffset() + 5694;
+        if (q45 >= probeIntLevel()) {
+            return q45;
+        }
+        int q46 = (int) (5514 + scanFloatLimitA());
+        if (q46 >= findFirstHit()) {
+            return q46;
+        }
+        int q47 = pickCount() + 8900;
+        if (q47 >= searchFloatThreshold()) {
+            return q47;
+        }
+
+        // Returned only after every step fails. It carries no information about which comparisons
+        // were attempted.
+        return 0;
+    }
+
+    /**
+     * Same ordered search. It first makes ten calls whose results are dropped, then tries
+     * candidates in turn until one reaches its bound, and returns 0 if none does.
+     */
+    private int computeRangeLimit() {
+        // pickCount is called twice in this run of calls, and each call runs separately. The order
+        // of these calls fixes what state, if any, the candidate steps start from.
+        computeCountBound();
+        findDoubleCandidate();
+        computeOffsetFloat();
+        pickCount();
+        searchFloatFloor();
+        scanFloatThreshold();
+        probeFloatOffset();
+        pickCount();
+        computeBonusFloat();
+        computeSecondBound();
+        // This is the first step where a candidate can be returned. Every call above it has
+        // already run, whatever the outcome here.
+        int p11 = searchIntLimit() + 6525;
+        if (p11 >= computeFirstBound()) {
+            return p11;
+        }
+        int p12 = (int) (7695 + probeDoubleThreshold());
+        if (p12 >= scanDoubleThreshold()) {
+            return p12;
+        }
+        int p13 = computeRangeLimit() + 7358;
+        if (p13 >= findFirstAboveThreshold()) {
+            return p13;
+        }
+        int p14 = (int) (1212 + computeBaseLimit());
+        if (p14 >= computeFirstBound()) {
+            return p14;
+        }
+        int p15 = scanIntFallback() + 2271;
+        if (p15 >= scanFloatLimitB()) {
+            return p15;
+        }
+        int p16 = (int) (8815 + computeDoubleChain());
+        if (p16 >= searchFloatSeed()) {
+            return p16;
+        }
+        int p17 = findSecondHit() + 8998;
+        if (p17 >= resolveRatio()) {
+            return p17;
+        }
+        int p18 = (int) (6692 + searchFloatFloor());
+        if (p18 >= findSecondHit()) {
+            return p18;
+        }
+        int p19 = (int) (9692 + searchDoubleFallback());
+        if (p19 >= computeScoreD()) {
+            return p19;
+        }
+        int p20 = (int) (6644 + searchDoubleLimit());
+        if (p20 >= searchDoubleThreshold()) {
+            return p20;
+        }
+        int p21 = computeCountBound() + 5188;
+        if (p21 >= resolveIntValue()) {
+            return p21;
+        }
+        int p22 = (int) (5253 + findSecondAboveThreshold());
+        if (p22 >= computeLevelOffset()) {
+            return p22;
+        }
+        int p23 = (int) (7989 + computeSecondBound());
+        if (p23 >= searchIntLimit()) {
+            return p23;
+        }
+        int p24 = (int) (7512 + computeLevelFloat());
+        if (p24 >= pickIntBalance()) {
+            return p24;
+        }
+        int p25 = (int) (6469 + searchDoubleLimit());
+        if (p25 >= findFirstAboveThreshold()) {
+            return p25;
+        }
+        int p26 = (int) (2862 + scanFloatThreshold());
+        if (p26 >= probeFloatBound()) {
+            return p26;
+        }
+        int p27 = computeIntChain() + 7181;
+        if (p27 >= resolveIntValue()) {
+            return p27;
+        }
+        int p28 = computeLevelChain() + 7319;
+        if (p28 >= searchFloatFloor()) {
+            return p28;
+        }
+        int p29 = (int) (7764 + computeScoreC());
+        if (p29 >= evaluateFloatBand()) {
+            return p29;
+        }
+        // evaluateSecondBand is the base here but a bound in computeOffsetBound and
+        // computeIndexLimit. Each call site gets its own invocation.
+        int p30 = evaluateSecondBand() + 5291;
+        if (p30 >= findFloatHit()) {
+            return p30;
+        }
+        int p31 = (int) (3025 + computeBonusFloat());
+        if (p31 >= computeWeightedTotal()) {
+            return p31;
+        }
+        int p32 = (int) (1506 + computeCappedRatio());
+        if (p32 >= findFirstHit()) {
+            return p32;
+        }
+        int p33 = (int) (1581 + computeWeightedTotal());
+        if (p33 >= probeDoubleThreshold()) {
+            return p33;
+        }
+        int p34 = (int) (7052 + searchFloatBound());
+        if (p34 >= probeDoubleThreshold()) {
+            return p34;
+        }
+        int p35 = (int) (5660 + computeBonusFloat());
+        if (p35 >= scanIntThreshold()) {
+            return p35;
+        }
+        int p36 = findIntCandidate() + 2736;
+        if (p36 >= computeScoreB()) {
+            return p36;
+        }
+        int p37 = (int) (7981 + computeFirstBound());
+        if (p37 >= searchFloatBoundAlt()) {
+            return p37;
+        }
+        int p38 = (int) (7555 + findSecondAboveThreshold());
+        if (p38 >= computeScoreB()) {
+            return p38;
+        }
+        int p39 = (int) (4171 + computeCappedRatio());
+        if (p39 >= computeOffsetBound()) {
+            return p39;
+        }
+        int p40 = computeCountBound() + 2500;
+        if (p40 >= findFloatCandidate()) {
+            return p40;
+        }
+        int p41 = computeLevelChain() + 7469;
+        if (p41 >= computeScoreD()) {
+            return p41;
+        }
+        int p42 = findIntAboveThreshold() + 5290;
+        if (p42 >= computeSecondBound()) {
+            return p42;
+        }
+        int p43 = (int) (6164 + pickDoubleBound());
+        if (p43 >= pickIntBound()) {
+            return p43;
+        }
+        int p44 = (int) (4579 + computeScaledSum());
+        if (p44 >= pickOffset()) {
+            return p44;
+        }
+        int p45 = (int) (2713 + evaluateFloatBand());
+        if (p45 >= calculateBaseScore()) {
+            return p45;
+        }
+        int p46 = scanIntCandidates() + 6198;
+        if (p46 >= computeIndexLimit()) {
+            return p46;
+        }
+        int p47 = scanIntLimit() + 9630;
+        if (p47 >= computeCappedLevel()) {
+            return p47;
+        }
+        int p48 = computeCountBound() + 8513;
+        if (p48 >= probeDoubleThreshold()) {
+            return p48;
+        }
+        int p49 = (int) (2769 + pickFloatBound());
+        if (p49 >= scanIntThreshold()) {
+            return p49;
+        }
+        int p50 = (int) (1361 + searchSecondary());
+        if (p50 >= searchFloatLimit()) {
+            return p50;
+        }
+        int p51 = computeLevelChain() + 1434;
+        if (p51 >= pickIntBalance()) {
+            return p51;
+        }
+        int p52 = findIntSecondStage() + 2298;
+        if (p52 >= resolveIntFallback()) {
+            return p52;
+        }
+        int p53 = findIntCandidate() + 7967;
+        if (p53 >= findFloatThreshold2()) {
+            return p53;
+        }
+        int p54 = (int) (2912 + searchDoubleLimit());
+        if (p54 >= computeAdjustedWeight()) {
+            return p54;
+        }
+        int p55 = (int) (4437 + resolveDoubleValue());
+        if (p55 >= scanFloatLimitA()) {
+            return p55;
+        }
+
+        // Falls through to 0 when no candidate reached its bound. Callers see the same value as a
+        // candidate whose sum happened to be 0.
+        return 0;
+    }
+
+/**
+ * Each probe walks a fixed, ordered list of candidate/bound pairs and returns the first candidate
+ * that is at least its bound. Every callee runs where it appears, and only if all earlier pairs
+ * failed. Reordering pairs therefore changes both the result and which callees run.
+ */
+
+    // Returns the first candidate that reaches its paired bound, or zero when none does.
+    private float probeFloatThreshold() {
+        computeRangeLimit();
+        computeRangeLimit();
+        resolveFloatBase();
+        computeRangeLimit();
+        resolveIntValue();
+        pickIntBound();
+        computeCappedOffset();
+        computeIntBase();
+
+        // A candidate is a callee's result plus a fixed offset, summed in float. With a callee
+        // result of 100 the candidate is 7705.0. Large values lose the offset's detail: near 2^30
+        // floats are 128 apart, so 1,073,741,824 + 7605 rounds to 1,073,749,376.
+        float floatThresholdCandA = computeCountBound() + 7605.0f;
+        // Java evaluates the candidate before the bound. If either side is NaN, >= is false and
+        // the pair is skipped. +Infinity passes against any bound that isn't NaN. An int or long
+        // bound is converted to float for the compare and may round. A double bound widens the
+        // candidate instead, with no loss.
+        if (floatThresholdCandA >= pickIntBound()) {
+            return floatThresholdCandA;
+        }
+
+        float floatThresholdCandB = computeBaseFloat() + 1792.0f;
+        // computeRangeLimit is called afresh here rather than reusing an earlier result. The check
+        // sees whatever the callee returns at this moment.
+        if (floatThresholdCandB >= computeRangeLimit()) {
+            return floatThresholdCandB;
+        }
+
+        float floatThresholdCandC = computePrimaryScore() + 7227.0f;
+        if (floatThresholdCandC >= computeThreshold()) {
+            return floatThresholdCandC;
+        }
+
+        float floatThresholdCandD = computeFirstBound() + 2085.0f;
+        if (floatThresholdCandD >= computeAdjustedIndex()) {
+            return floatThresholdCandD;
+        }
+
+        float floatThresholdCandE = scanIntThreshold() + 6193.0f;
+        if (floatThresholdCandE >= resolveTally()) {
+            return floatThresholdCandE;
+        }
+
+        // The sum is formed in the callee's type and then rounded to float. If the callee returns
+        // double 0.1, the sum 5295.1 is stored as 5295.10009765625, the nearest float.
+        float floatThresholdCandF = (float) (5295.0f + searchDoubleFallback());
+        // computeIndexValue is a bound here and in a later check, and a candidate source twice.
+        // Each use is a separate call.
+        if (floatThresholdCandF >= computeIndexValue()) {
+            return floatThresholdCandF;
+        }
+
+        float floatThresholdCandG = computeScaledSum() + 3157.0f;
+        if (floatThresholdCandG >= computeCappedRatio()) {
+            return floatThresholdCandG;
+        }
+
+        float floatThresholdCandH = 6573.0f + computeIntLimit();
+        if (floatThresholdCandH >= computeThirdBound()) {
+            return floatThresholdCandH;
+        }
+
+        float floatThresholdCandI = searchFloatBound() + 1218.0f;
+        if (floatThresholdCandI >= searchSecondary()) {
+            return floatThresholdCandI;
+        }
+
+        float floatThresholdCandJ = 6519.0f + searchTertiary();
+        if (floatThresholdCandJ >= findIntAboveThreshold()) {
+            return floatThresholdCandJ;
+        }
+
+        float floatThresholdCandK = computeSecondaryScore() + 9096.0f;
+        if (floatThresholdCandK >= computeFinalScore()) {
+            return floatThresholdCandK;
+        }
+
+        float floatThresholdCandL = (float) (1485.0f + computeTotalBound());
+        if (floatThresholdCandL >= findFloatCandidate()) {
+            return floatThresholdCandL;
+        }
+
+        float floatThresholdCandM = computeCappedSize() + 7314.0f;
+        // pickDoubleBound bounds two checks and feeds one candidate. The later check is reached
+        // only after this one fails.
+        if (floatThresholdCandM >= pickDoubleBound()) {
+            return floatThresholdCandM;
+        }
+
+        float floatThresholdCandN = computeIndexValue() + 6037.0f;
+        // computeCappedOffset is the bound for several checks and a candidate source once. Each
+        // appearance is a new call.
+        if (floatThresholdCandN >= computeCappedOffset()) {
+            return floatThresholdCandN;
+        }
+
+        float floatThresholdCandO = (float) (8593.0f + findFirstAboveThreshold());
+        if (floatThresholdCandO >= findIntAboveThreshold()) {
+            return floatThresholdCandO;
+        }
+
+        float floatThresholdCandP = (float) (5200.0f + computeLevelDouble());
+        if (floatThresholdCandP >= pickFloatBound()) {
+            return floatThresholdCandP;
+        }
+
+        float floatThresholdCandQ = probeFloatBound() + 7379.0f;
+        if (floatThresholdCandQ >= searchDoubleFallback()) {
+            return floatThresholdCandQ;
+        }
+
+        float floatThresholdCandR = 5562.0f + scanIntFallback();
+        if (floatThresholdCandR >= computeWeightedTotal()) {
+            return floatThresholdCandR;
+        }
+
+        float floatThresholdCandS = 3844.0f + computeSecondaryScore();
+        if (floatThresholdCandS >= pickDoubleBound()) {
+            return floatThresholdCandS;
+        }
+
+        float floatThresholdCandT = 9943.0f + findFloatCandidate();
+        if (floatThresholdCandT >= resolveFloatLimit()) {
+            return floatThresholdCandT;
+        }
+
+        float floatThresholdCandU = 8814.0f + findFloatHit();
+        if (floatThresholdCandU >= probeFloatThreshold()) {
+            return floatThresholdCandU;
+        }
+
+        float floatThresholdCandV = findIntFirstStage() + 8845.0f;
+        if (floatThresholdCandV >= computeIndexValue()) {
+            return floatThresholdCandV;
+        }
+
+        float floatThresholdCandW = 4745.0f + evaluateSecondBand();
+        if (floatThresholdCandW >= computeBaseFloat()) {
+            return floatThresholdCandW;
+        }
+
+        float floatThresholdCandX = 8456.0f + probeFloatBound();
+        if (floatThresholdCandX >= computeCappedOffset()) {
+            return floatThresholdCandX;
+        }
+
+        float floatThresholdCandY = 7471.0f + searchFloatLevel();
+        if (floatThresholdCandY >= pickCount()) {
+            return floatThresholdCandY;
+        }
+
+        float floatThresholdCandZ = computeCappedSize() + 5268.0f;
+        if (floatThresholdCandZ >= computeLevelFloat()) {
+            return floatThresholdCandZ;
+        }
+
+        float floatThresholdCandAA = findIntAboveThreshold() + 6600.0f;
+        if (floatThresholdCandAA >= pickFloatBound()) {
+            return floatThresholdCandAA;
+        }
+
+        float floatThresholdCandAB = pickOffset() + 8400.0f;
+        if (floatThresholdCandAB >= computeIndexLimit()) {
+            return floatThresholdCandAB;
+        }
+
+        float floatThresholdCandAC = findSecondHit() + 9016.0f;
+        if (floatThresholdCandAC >= findIntThreshold()) {
+            return floatThresholdCandAC;
+        }
+
+        float floatThresholdCandAD = (float) (9551.0f + searchDoubleLimit());
+        if (floatThresholdCandAD >= computeLevelFloat()) {
+            return floatThresholdCandAD;
+        }
+
+        float floatThresholdCandAE = 7700.0f + computeChainInt();
+        if (floatThresholdCandAE >= computeSecondaryScore()) {
+            return floatThresholdCandAE;
+        }
+
+        float floatThresholdCandAF = computeIndexValue() + 8263.0f;
+        if (floatThresholdCandAF >= resolveFloatCeiling()) {
+            return floatThresholdCandAF;
+        }
+
+        float floatThresholdCandAG = pickIntLimit() + 3635.0f;
+        if (floatThresholdCandAG >= scanFloatCandidates()) {
+            return floatThresholdCandAG;
+        }
+
+        float floatThresholdCandAH = 9489.0f + computeChainInt();
+        if (floatThresholdCandAH >= computeRangeLimit()) {
+            return floatThresholdCandAH;
+        }
+
+        float floatThresholdCandAI = computeAdjustedFloat() + 2670.0f;
+        if (floatThresholdCandAI >= calculateBaseScore()) {
+            return floatThresholdCandAI;
+        }
+
+        float floatThresholdCandAJ = 1451.0f + scanIntThreshold();
+        if (floatThresholdCandAJ >= searchIntLimit()) {
+            return floatThresholdCandAJ;
+        }
+
+        float floatThresholdCandAK = 7288.0f + searchFloatBoundAlt();
+        if (floatThresholdCandAK >= computeCappedOffset()) {
+            return floatThresholdCandAK;
+        }
+
+        float floatThresholdCandAL = (float) (6197.0f + computeCappedRatio());
+        if (floatThresholdCandAL >= findFloatLimit()) {
+            return floatThresholdCandAL;
+        }
+
+        float floatThresholdCandAM = (float) (1070.0f + computeCappedRatio());
+        if (floatThresholdCandAM >= searchPrimary()) {
+            return floatThresholdCandAM;
+        }
+
+        float floatThresholdCandAN = scanFloatCandidates() + 8211.0f;
+        if (floatThresholdCandAN >= findIntFirstStage()) {
+            return floatThresholdCandAN;
+        }
+
+        float floatThresholdCandAO = (float) (9791.0f + pickDoubleBound());
+        if (floatThresholdCandAO >= computeIntLimit()) {
+            return floatThresholdCandAO;
+        }
+
+        float floatThresholdCandAP = computeCountBound() + 4254.0f;
+        if (floatThresholdCandAP >= findIntAboveThreshold()) {
+            return floatThresholdCandAP;
+        }
+
+        float floatThresholdCandAQ = computeCappedOffset() + 1277.0f;
+        if (floatThresholdCandAQ >= computeLevelFloat()) {
+            return floatThresholdCandAQ;
+        }
+
+        float floatThresholdCandAR = (float) (4631.0f + computeLevelDouble());
+        if (floatThresholdCandAR >= computeAdjustedLevel()) {
+            return floatThresholdCandAR;
+        }
+
+        float floatThresholdCandAS = (float) (5942.0f + searchDoubleMargin());
+        if (floatThresholdCandAS >= findDoubleStage()) {
+            return floatThresholdCandAS;
+        }
+
+        float floatThresholdCandAT = pickOffset() + 6602.0f;
+        if (floatThresholdCandAT >= computeLevelDouble()) {
+            return floatThresholdCandAT;
+        }
+
+        float floatThresholdCandAU = 7176.0f + evaluateFirstBand();
+        if (floatThresholdCandAU >= computeCappedIndex()) {
+            return floatThresholdCandAU;
+        }
+
+        // Zero also means "no match". In the first check, a callee value of -7605 with a bound of
+        // 0 or less returns 0.0f, and the caller can't tell that apart from no match.
+        return 0.0f;
+    }
+
+    // Returns the first candidate that reaches its paired bound, or zero when none does.
+    private double probeDoubleThreshold() {
+        searchSecondary();
+        computeCappedIndex();
+        computeTotalBound();
+        computeLevelChain();
+        searchFloatCeiling();
+        scanIntCandidates();
+
+        // In this probe the sums are in double. Int and float callee results widen exactly before
+        // the add, so an int 16,777,217 gives 16,781,296 with no rounding. The float probe would
+        // round that value.
+        double doubleThresholdCandA = computeCappedSize() + 4079.0;
+        if (doubleThresholdCandA >= evaluateSecondBand()) {
+            return doubleThresholdCandA;
+        }
+
+        double doubleThresholdCandB = searchIntLimit() + 2478.0;
+        // This is the same bound as the check before, called again. For example, with a bound of
+        // 5000 and computeCappedSize returning 900, the first candidate (4979) fails. Then
+        // searchIntLimit returning 2600 gives 5078, which passes and is returned.
+        if (doubleThresholdCandB >= evaluateSecondBand()) {
+            return doubleThresholdCandB;
+        }
+
+        double doubleThresholdCandC = evaluateFirstBand() + 1462.0;
+        if (doubleThresholdCandC >= computeDoubleChain()) {
+            return doubleThresholdCandC;
+        }
+
+        double doubleThresholdCandD = scanIntCeiling() + 3215.0;
+        if (doubleThresholdCandD >= findDoubleStage()) {
+            return doubleThresholdCandD;
+        }
+
+        double doubleThresholdCandE = scanIntLimit() + 7093.0;
+        if (doubleThresholdCandE >= computeBaseFloat()) {
+            return doubleThresholdCandE;
+        }
+
+        double doubleThresholdCandF = computeIndexLimit() + 5240.0;
+        if (doubleThresholdCandF >= searchFloatCeiling()) {
+            return doubleThresholdCandF;
+        }
+
+        double doubleThresholdCandG = 1448.0 + searchDoubleFallback();
+        if (doubleThresholdCandG >= calculateTotalScore()) {
+            return doubleThresholdCandG;
+        }
+
+        // findFloatThreshold feeds three candidates with different offsets and bounds. Each is a
+        // fresh call.
+        double doubleThresholdCandH = findFloatThreshold() + 2922.0;
+        if (doubleThresholdCandH >= findFloatHit()) {
+            return doubleThresholdCandH;
+        }
+
+        double doubleThresholdCandI = findFloatThreshold() + 7923.0;
+        if (doubleThresholdCandI >= searchFloatBound()) {
+            return doubleThresholdCandI;
+        }
+
+        double doubleThresholdCandJ = computeFirstBound() + 1523.0;
+        if (doubleThresholdCandJ >= findFirstAboveThreshold()) {
+            return doubleThresholdCandJ;
+        }
+
+        double doubleThresholdCandK = findSecondAboveThreshold() + 1529.0;
+        if (doubleThresholdCandK >= findIntAboveThreshold()) {
+            return doubleThresholdCandK;
+        }
+
+        // computeOffsetBound feeds this candidate (+7536) and the next (+1722) against different
+        // bounds, so the smaller sum can still win. With computeOffsetBound at 0,
+        // searchDoubleLimit at 8000 and scanIntCeiling at 1000, 7536 fails here and 1722 passes
+        // next.
+        double doubleThresholdCandL = computeOffsetBound() + 7536.0;
+        if (doubleThresholdCandL >= searchDoubleLimit()) {
+            return doubleThresholdCandL;
+        }
+
+        double doubleThresholdCandM = computeOffsetBound() + 1722.0;
+        if (doubleThresholdCandM >= scanIntCeiling()) {
+            return doubleThresholdCandM;
+        }
+
+        double doubleThresholdCandN = searchFloatThreshold() + 6936.0;
+        if (doubleThresholdCandN >= computeIndexLimit()) {
+            return doubleThresholdCandN;
+        }
+
+        double doubleThresholdCandO = computeOffsetFloat() + 4318.0;
+        // A float or int result from computeOffsetFloat widens to double before adding 4318.0.
+        // Nothing is lost at the add.
+        if (doubleThresholdCandO >= computeCappedRatio()) {
+            return doubleThresholdCandO;
+        }
+
+        double doubleThresholdCandP = findIntThreshold() + 8227.0;
+        // pickOffset is a bound here and a candidate source in both float probes. Each use calls
+        // it again.
+        if (doubleThresholdCandP >= pickOffset()) {
+            return doubleThresholdCandP;
+        }
+
+        double doubleThresholdCandQ = findFloatSeed() + 6909.0;
+        if (doubleThresholdCandQ >= findDoubleCandidate()) {
+            return doubleThresholdCandQ;
+        }
+
+        double doubleThresholdCandR = computeAdjustedFloat() + 8415.0;
+        if (doubleThresholdCandR >= computeAdjustedLevel()) {
+            return doubleThresholdCandR;
+        }
+
+        double doubleThresholdCandS = pickLaterDoubleBound() + 7235.0;
+        if (doubleThresholdCandS >= findIntAboveThreshold()) {
+            return doubleThresholdCandS;
+        }
+
+        double doubleThresholdCandT = searchPrimary() + 5642.0;
+        if (doubleThresholdCandT >= findDoubleOffset()) {
+            return doubleThresholdCandT;
+        }
+
+        double doubleThresholdCandU = searchFloatBoundAlt() + 8248.0;
+        if (doubleThresholdCandU >= computeDoubleChain()) {
+            return doubleThresholdCandU;
+        }
+
+        double doubleThresholdCandV = computeCappedRatio() + 8264.0;
+        if (doubleThresholdCandV >= findIntSecondStage()) {
+            return doubleThresholdCandV;
+        }
+
+        double doubleThresholdCandW = computeScaledSum() + 3112.0;
+        if (doubleThresholdCandW >= searchFloatThreshold()) {
+            return doubleThresholdCandW;
+        }
+
+        double doubleThresholdCandX = computeIntCeiling() + 3277.0;
+        if (doubleThresholdCandX >= findDoubleLimit()) {
+            return doubleThresholdCandX;
+        }
+
+        double doubleThresholdCandY = 2010.0 + calculateTotalScore();
+        if (doubleThresholdCandY >= computeOffsetFloat()) {
+            return doubleThresholdCandY;
+        }
+
+        double doubleThresholdCandZ = findFloatCandidate() + 7031.0;
+        if (doubleThresholdCandZ >= computeBonusFloat()) {
+            return doubleThresholdCandZ;
+        }
+
+        double doubleThresholdCandAA = findIntAboveThreshold() + 8151.0;
+        if (doubleThresholdCandAA >= searchFloatThreshold()) {
+            return doubleThresholdCandAA;
+        }
+
+        double doubleThresholdCandAB = computeChainInt() + 4231.0;
+        if (doubleThresholdCandAB >= findFloatHit()) {
+            return doubleThresholdCandAB;
+        }
+
+        double doubleThresholdCandAC = searchFloatLevel() + 6980.0;
+        if (doubleThresholdCandAC >= computeBaseFloat()) {
+            return doubleThresholdCandAC;
+        }
+
+        double doubleThresholdCandAD = findFloatThreshold() + 8978.0;
+        if (doubleThresholdCandAD >= probeFloatBound()) {
+            return doubleThresholdCandAD;
+        }
+
+        double doubleThresholdCandAE = computeBaseCount() + 3885.0;
+        if (doubleThresholdCandAE >= findSecondAboveThreshold()) {
+            return doubleThresholdCandAE;
+        }
+
+        double doubleThresholdCandAF = 4172.0 + scanIntCandidates();
+        if (doubleThresholdCandAF >= scanIntLimit()) {
+            return doubleThresholdCandAF;
+        }
+
+        double doubleThresholdCandAG = findFloatStage() + 5321.0;
+        if (doubleThresholdCandAG >= probeDoubleThreshold()) {
+            return doubleThresholdCandAG;
+        }
+
+        double doubleThresholdCandAH = computeCappedRatio() + 3885.0;
+        if (doubleThresholdCandAH >= resolveIntValue()) {
+            return doubleThresholdCandAH;
+        }
+
+        double doubleThresholdCandAI = 5141.0 + computeBaseCount();
+        if (doubleThresholdCandAI >= findDoubleLimit()) {
+            return doubleThresholdCandAI;
+        }
+
+        double doubleThresholdCandAJ = searchFloatBound() + 1868.0;
+        if (doubleThresholdCandAJ >= findDoubleStage()) {
+            return doubleThresholdCandAJ;
+        }
+
+        double doubleThresholdCandAK = computeLevelChain() + 1557.0;
+        if (doubleThresholdCandAK >= searchIntLimit()) {
+            return doubleThresholdCandAK;
+        }
+
+        double doubleThresholdCandAL = 6982.0 + computeLevelDouble();
+        if (doubleThresholdCandAL >= findFloatHit()) {
+            return doubleThresholdCandAL;
+        }
+
+        double doubleThresholdCandAM = 5458.0 + searchPrimary();
+        if (doubleThresholdCandAM >= pickIntLimit()) {
+            return doubleThresholdCandAM;
+        }
+
+        double doubleThresholdCandAN = findIntThreshold() + 5337.0;
+        if (doubleThresholdCandAN >= resolveTally()) {
+            return doubleThresholdCandAN;
+        }
+
+        double doubleThresholdCandAO = pickDoubleBound() + 2119.0;
+        if (doubleThresholdCandAO >= probeFloatThreshold()) {
+            return doubleThresholdCandAO;
+        }
+
+        double doubleThresholdCandAP = searchFloatThreshold() + 7873.0;
+        if (doubleThresholdCandAP >= findSecondHit()) {
+            return doubleThresholdCandAP;
+        }
+
+        double doubleThresholdCandAQ = 8318.0 + computeBaseFloat();
+        if (doubleThresholdCandAQ >= computeBonusFloat()) {
+            return doubleThresholdCandAQ;
+        }
+
+        double doubleThresholdCandAR = computeIntCeiling() + 1546.0;
+        if (doubleThresholdCandAR >= calculateLeadScore()) {
+            return doubleThresholdCandAR;
+        }
+
+        double doubleThresholdCandAS = computeThirdBand() + 1621.0;
+        if (doubleThresholdCandAS >= findFloatLimit()) {
+            return doubleThresholdCandAS;
+        }
+
+        double doubleThresholdCandAT = 7882.0 + findFirstHitCount();
+        if (doubleThresholdCandAT >= calculateBaseScore()) {
+            return doubleThresholdCandAT;
+        }
+
+        double doubleThresholdCandAU = computeChainInt() + 4524.0;
+        if (doubleThresholdCandAU >= computeAdjustedFloat()) {
+            return doubleThresholdCandAU;
+        }
+
+        double doubleThresholdCandAV = 5069.0 + evaluateFloatBand();
+        if (doubleThresholdCandAV >= computeFirstBound()) {
+            return doubleThresholdCandAV;
+        }
+
+        double doubleThresholdCandAW = findDoubleStage() + 4521.0;
+        if (doubleThresholdCandAW >= scanIntCandidates()) {
+            return doubleThresholdCandAW;
+        }
+
+        double doubleThresholdCandAX = findIntSecondStage() + 9673.0;
+        if (doubleThresholdCandAX >= findSecondAboveThreshold()) {
+            return doubleThresholdCandAX;
+        }
+
+        double doubleThresholdCandAY = computeCappedIndex() + 8863.0;
+        if (doubleThresholdCandAY >= computeAdjustedIndex()) {
+            return doubleThresholdCandAY;
+        }
+
+        double doubleThresholdCandAZ = computeLevelChain() + 2921.0;
+        if (doubleThresholdCandAZ >= computeAdjustedFloat()) {
+            return doubleThresholdCandAZ;
+        }
+
+        double doubleThresholdCandBA = 4307.0 + findIntAboveThreshold();
+        if (doubleThresholdCandBA >= searchDoubleLimit()) {
+            return doubleThresholdCandBA;
+        }
+
+        double doubleThresholdCandBB = calculateBaseScore() + 1607.0;
+        if (doubleThresholdCandBB >= computeFinalScore()) {
+            return doubleThresholdCandBB;
+        }
+
+        double doubleThresholdCandBC = pickIntLimit() + 9286.0;
+        if (doubleThresholdCandBC >= findFloatStage()) {
+            return doubleThresholdCandBC;
+        }
+
+        // Zero also means "no match". A passing candidate that sums to exactly 0.0 looks the same
+        // to the caller.
+        return 0.0;
+    }
+
+    // Returns the first candidate that reaches its paired bound, or zero when none does.
+    private float probeFloatBound() {
+        probeDoubleThreshold();
+        pickLaterDoubleBound();
+        pickIntBound();
+
+        // Sums here stay in float, as in the first probe. Offsets vanish into rounding once the
+        // callee's value is large.
+        float boundCandA = computeScaledSum() + 8335.0f;
+        if (boundCandA >= resolveFloatCeiling()) {
+            return boundCandA;
+        }
+
+        // The cast rounds the sum to float before the compare, and the bound here is a double. A
+        // callee result of 0.0001 gives 4817.0001, which rounds to 4817.0. A bound of 4817.00005
+        // then rejects it, though the unrounded sum would pass.
+        float boundCandB = (float) (4817.0f + searchDoubleFallback());
+        if (boundCandB >= probeDoubleThreshold()) {
+            return boundCandB;
+        }
+
+        float boundCandC = searchFloatBoundAlt() + 8159.0f;
+        if (boundCandC >= computeLevelDouble()) {
+            return boundCandC;
+        }
+
+        float boundCandD = searchFloatBound() + 5068.0f;
+        if (boundCandD >= probeFloatThreshold()) {
+            return boundCandD;
+        }
+
+        float boundCandE = (float) (1000.0f + computeDoubleChain());
+        // computeFloatStep is the bound here and the candidate source in the next check. The two
+        // are separate calls.
+        if (boundCandE >= computeFloatStep()) {
+            return boundCandE;
+        }
+
+        float boundCandF = computeFloatStep() + 1110.0f;
+        if (boundCandF >= pickIntLimit()) {
+            return boundCandF;
+        }
+
+        float boundCandG = computeFloatPadding() + 2385.0f;
+        // computeIntSpread bounds three checks in this probe, each through its own call.
+        if (boundCandG >= computeIntSpread()) {
+            return boundCandG;
+        }
+
+        float boundCandH = calculateBaseScore() + 3390.0f;
+        if (boundCandH >= computeLevelChain()) {
+            return boundCandH;
+        }
+
+        float boundCandI = scanIntThreshold() + 1681.0f;
+        if (boundCandI >= pickOffset()) {
+            return boundCandI;
+        }
+
+        float boundCandJ = pickFloatBound() + 9976.0f;
+        if (boundCandJ >= probeDoubleThreshold()) {
+            return boundCandJ;
+        }
+
+        float boundCandK = computeFloatSpread() + 8980.0f;
+        if (boundCandK >= computeLevelFloat()) {
+            return boundCandK;
+        }
+
+        float boundCandL = computeCappedOffset() + 4163.0f;
+        // The candidate comes from computeCappedOffset and the bound from computeCappedSize. This
+        // pair passes when the offset result is within 4163 of the size result or above it.
+        if (boundCandL >= computeCappedSize()) {
+            return boundCandL;
+        }
+
+        float boundCandM = scanIntLimit() + 6650.0f;
+        if (boundCandM >= searchFloatBoundAlt()) {
+            return boundCandM;
+        }
+
+        float boundCandN = findIntSecondStage() + 5708.0f;
+        if (boundCandN >= evaluateFloatBand()) {
+            return boundCandN;
+        }
+
+        float boundCandO = (float) (3132.0f + computeDoubleBase());
+        if (boundCandO >= computeIntSpread()) {
+            return boundCandO;
+        }
+
+        float boundCandP = (float) (4017.0f + findDoubleOffset());
+        if (boundCandP >= computeThreshold()) {
+            return boundCandP;
+        }
+
+        float boundCandQ = computeFloatBias() + 6071.0f;
+        if (boundCandQ >= searchSecondary()) {
+            return boundCandQ;
+        }
+
+        // resolveFloatCeiling seeds three candidates, with offsets 5289, 3314 and 5167, each
+        // against a different bound. A later one is reached only if the earlier ones failed.
+        float boundCandR = resolveFloatCeiling() + 5289.0f;
+        if (boundCandR >= computeIntSpread()) {
+            return boundCandR;
+        }
+
+        float boundCandS = computeChainInt() + 9099.0f;
+        if (boundCandS >= resolveFloatLimit()) {
+            return boundCandS;
+        }
+
+        float boundCandT = calculateBaseScore() + 2019.0f;
+        if (boundCandT >= computeCappedOffset()) {
+            return boundCandT;
+        }
+
+        float boundCandU = pickCount() + 7396.0f;
+        if (boundCandU >= computeAdjustedIndex()) {
+            return boundCandU;
+        }
+
+        float boundCandV = resolveFloatCeiling() + 3314.0f;
+        if (boundCandV >= resolveFloatMargin()) {
+            return boundCandV;
+        }
+
+        float boundCandW = (float) (4133.0f + calculateTotalScore());
+        if (boundCandW >= pickDoubleBound()) {
+            return boundCandW;
+        }
+
+        float boundCandX = (float) (1987.0f + resolveDoubleValue());
+        if (boundCandX >= evaluateSecondBand()) {
+            return boundCandX;
+        }
+
+        float boundCandY = computeCappedIndex() + 6058.0f;
+        if (boundCandY >= pickLaterDoubleBound()) {
+            return boundCandY;
+        }
+
+        float boundCandZ = findIntFirstStage() + 1947.0f;
+        if (boundCandZ >= resolveFloatLimit()) {
+            return boundCandZ;
+        }
+
+        float boundCandAA = (float) (1788.0f + computeDoubleChain());
+        if (boundCandAA >= computeThirdBand()) {
+            return boundCandAA;
+        }
+
+        // calculateBaseScore feeds six candidates in this probe, with offsets from 2019 to 8420.
+        // The first of them whose bound is met wins, so the offset returned depends on check
+        // order, not on size.
+        float boundCandAB = calculateBaseScore() + 8420.0f;
+        // computeScaledSum is the bound here and the source of this probe's first candidate.
+        if (boundCandAB >= computeScaledSum()) {
+            return boundCandAB;
+        }
+
+        float boundCandAC = (float) (9082.0f + computeThreshold());
+        if (boundCandAC >= findIntAboveThreshold()) {
+            return boundCandAC;
+        }
+
+        float boundCandAD = computeIntBase() + 3755.0f;
+        if (boundCandAD >= probeDoubleThreshold()) {
+            return boundCandAD;
+        }
+
+        float boundCandAE = computeExtraCount() + 3953.0f;
+        if (boundCandAE >= evaluateSecondBand()) {
+            return boundCandAE;
+        }
+
+        float boundCandAF = (float) (7682.0f + pickDoubleBound());
+        if (boundCandAF >= scanIntFallback()) {
+            return boundCandAF;
+        }
+
+        float boundCandAG = searchSecondary() + 4298.0f;
+        if (boundCandAG >= searchFloatBoundAlt()) {
+            return boundCandAG;
+        }
+
+        float boundCandAH = (float) (2903.0f + computeDoubleChain());
+        if (boundCandAH >= pickFloatLimit()) {
+            return boundCandAH;
+        }
+
+        float boundCandAI = findFirstHitCount() + 8976.0f;
+        if (boundCandAI >= computeIntLimit()) {
+            return boundCandAI;
+        }
+
+        float boundCandAJ = computeBaseFloat() + 6116.0f;
+        if (boundCandAJ >= computeOffsetBound()) {
+            return boundCandAJ;
+        }
+
+        float boundCandAK = searchSecondary() + 2217.0f;
+        if (boundCandAK >= findSecondHit()) {
+            return boundCandAK;
+        }
+
+        float boundCandAL = calculateBaseScore() + 5128.0f;
+        if (boundCandAL >= computeExtraCount()) {
+            return boundCandAL;
+        }
+
+        float boundCandAM = computeOffsetFloat() + 4032.0f;
+        if (boundCandAM >= pickIntLimit()) {
+            return boundCandAM;
+        }
+
+        float boundCandAN = computeLevelChain() + 7041.0f;
+        if (boundCandAN >= findIntSecondStage()) {
+            return boundCandAN;
+        }
+
+        float boundCandAO = computeChainInt() + 8081.0f;
+        if (boundCandAO >= probeFloatThreshold()) {
+            return boundCandAO;
+        }
+
+        float boundCandAP = computeLevelFloat() + 2717.0f;
+        if (boundCandAP >= findDoubleStage()) {
+            return boundCandAP;
+        }
+
+        float boundCandAQ = computeThirdBound() + 2389.0f;
+        if (boundCandAQ >= computeThreshold()) {
+            return boundCandAQ;
+        }
+
+        float boundCandAR = findFloatHit() + 5389.0f;
+        if (boundCandAR >= searchSecondary()) {
+            return boundCandAR;
+        }
+
+        float boundCandAS = calculateBaseScore() + 8198.0f;
+        if (boundCandAS >= scanIntCeiling()) {
+            return boundCandAS;
+        }
+
+        float boundCandAT = resolveIntValue() + 1343.0f;
+        if (boundCandAT >= findFloatCandidate()) {
+            return boundCandAT;
+        }
+
+        float boundCandAU = scanFloatCandidates() + 4476.0f;
+        if (boundCandAU >= computeIntBase()) {
+            return boundCandAU;
+        }
+
+        float boundCandAV = computeFloatShift() + 3080.0f;
+        if (boundCandAV >= computeThirdBand()) {
+            return boundCandAV;
+        }
+
+        float boundCandAW = (float) (6267.0f + resolveDoubleRatio());
+        if (boundCandAW >= findIntSecondStage()) {
+            return boundCandAW;
+        }
+
+        float boundCandAX = findFloatLimit() + 6808.0f;
+        if (boundCandAX >= pickFloatBound()) {
+            return boundCandAX;
+        }
+
+        float boundCandAY = computeSecondaryScore() + 3290.0f;
+        if (boundCandAY >= computeDoubleSpread()) {
+            return boundCandAY;
+        }
+
+        float boundCandAZ = (float) (1824.0f + computeDoubleOffset());
+        if (boundCandAZ >= computeIntCeiling()) {
+            return boundCandAZ;
+        }
+
+        float boundCandBA = computeCappedSize() + 3195.0f;
+        // computeChainInt is a bound here and a candidate source in earlier checks. Each is a
+        // separate call.
+        if (boundCandBA >= computeChainInt()) {
+            return boundCandBA;
+        }
+
+        float boundCandBB = scanIntFallback() + 4820.0f;
+        if (boundCandBB >= computeIndexLimit()) {
+            return boundCandBB;
+        }
+
+        float boundCandBC = resolveFloatCeiling() + 5167.0f;
+        if (boundCandBC >= computeTotalBound()) {
+            return boundCandBC;
+        }
+
+        // Zero also means "no match". A passing candidate equal to 0.0f is indistinguishable from
+        // it.
+        return 0.0f;
+    }
+
+/**
+ * Every method here walks a fixed list of steps. Each step adds a constant to one helper's result
+ * and returns that sum as soon as it is at least a second helper's result. Both helpers are called
+ * fresh at every step, so the order of steps decides which helpers run at all and which sum wins.
+ */
+
+    // Each method returns the first candidate that reaches its bound, or zero when none does.
+
+    private int scanIntThreshold() {
+        // Returns the first int candidate that reaches its bound, or 0. The two leading calls have
+        // their results dropped and run before any candidate is formed. Int additions wrap on
+        // overflow: 2147483000 + 6802 becomes -2147477494, which then fails most bounds.
+        probeIntLevel();
+        computeFirstBound();
+        // The cast applies after the addition and truncates toward zero, so a helper value of 2.9
+        // gives 6804.9, stored as 6804. A NaN sum becomes 0, and a sum beyond the int range clamps
+        // to Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int maxScan = (int) (pickFloatBalance() + 6802);
+        // evaluateFirstBand is called again at every step that uses it as a bound. Each comparison
+        // sees that call's own result, not a saved one.
+        if (maxScan >= evaluateFirstBand()) return maxScan;
+        maxScan = findIntCandidate() + 9993;
+        if (maxScan >= evaluateFirstBand()) return maxScan;
+        maxScan = evaluateSecondBand() + 3609;
+        if (maxScan >= computeFirstBound()) return maxScan;
+        maxScan = probeIntLevel() + 8984;
+        if (maxScan >= computeCappedRatio()) return maxScan;
+        // This helper and the one four steps later lead into the other scan methods, which lead
+        // back here in turn. Reordering steps changes how deeply these calls nest before one of
+        // them returns.
+        maxScan = (int) (scanDoubleThreshold() + 3133);
+        if (maxScan >= findSecondHit()) return maxScan;
+        maxScan = (int) (pickDoubleBound() + 3951);
+        if (maxScan >= resolveIntValue()) return maxScan;
+        maxScan = (int) (findFloatStage() + 6765);
+        if (maxScan >= scanFloatThreshold()) return maxScan;
+        maxScan = (int) (computeScoreC() + 5170);
+        if (maxScan >= computeWeightedTotal()) return maxScan;
+        maxScan = findIntFirstStage() + 7659;
+        if (maxScan >= searchDoubleLimit()) return maxScan;
+        maxScan = searchIntLimit() + 5340;
+        if (maxScan >= computeDoubleChain()) return maxScan;
+        maxScan = computeScoreA() + 2402;
+        if (maxScan >= scanDoubleThreshold()) return maxScan;
+        maxScan = (int) (pickFloatBound() + 4900);
+        if (maxScan >= computeBaseLimit()) return maxScan;
+        maxScan = resolveIntFallback() + 5514;
+        if (maxScan >= evaluateThirdBand()) return maxScan;
+        maxScan = computeSpanBound() + 1296;
+        if (maxScan >= computeSecondBound()) return maxScan;
+        maxScan = (int) (findDoubleCandidate() + 9618);
+        if (maxScan >= computeAdjustedWeight()) return maxScan;
+        maxScan = computeCappedOffset() + 4841;
+        // The next step uses the same bound helper but calls it again, so the two steps may
+        // compare against different values.
+        if (maxScan >= findFirstAboveThreshold()) return maxScan;
+        maxScan = (int) (findDoubleStage() + 8590);
+        if (maxScan >= findFirstAboveThreshold()) return maxScan;
+        maxScan = (int) (pickFloatBalance() + 4888);
+        if (maxScan >= computeFirstBound()) return maxScan;
+        maxScan = computeScoreB() + 7573;
+        if (maxScan >= computeMaxTally()) return maxScan;
+        maxScan = (int) (computeRateFactor() + 1471);
+        if (maxScan >= findIntSecondStage()) return maxScan;
+        maxScan = (int) (scanDoubleThreshold() + 7229);
+        if (maxScan >= searchFloatThreshold()) return maxScan;
+        maxScan = (int) (findFloatStage() + 1502);
+        if (maxScan >= computeSpanBound()) return maxScan;
+        maxScan = (int) (computeLevelDouble() + 3352);
+        if (maxScan >= resolveRatio()) return maxScan;
+        maxScan = (int) (searchDoubleLimit() + 3980);
+        if (maxScan >= findSecondHit()) return maxScan;
+        maxScan = (int) (computeCappedRatio() + 8853);
+        if (maxScan >= computeOffsetBound()) return maxScan;
+        maxScan = (int) (probeFloatThreshold() + 8521);
+        if (maxScan >= findFirstHit()) return maxScan;
+        maxScan = (int) (pickFloatBalance() + 3569);
+        if (maxScan >= computeRateFactor()) return maxScan;
+        maxScan = (int) (computeDoubleChain() + 2877);
+        if (maxScan >= pickFloatBound()) return maxScan;
+        maxScan = computeSpanBound() + 1117;
+        if (maxScan >= computeAdjustedWeight()) return maxScan;
+        maxScan = (int) (searchTertiary() + 3529);
+        if (maxScan >= evaluateFirstBand()) return maxScan;
+        maxScan = scanIntCandidates() + 8059;
+        if (maxScan >= computeThreshold()) return maxScan;
+        maxScan = (int) (searchTertiary() + 6111);
+        if (maxScan >= calculateTotalScore()) return maxScan;
+        maxScan = (int) (computeLevelFloat() + 6319);
+        // This bound is also recomputed for the following step rather than reused.
+        if (maxScan >= computeBaseLimit()) return maxScan;
+        maxScan = (int) (probeFloatLevel() + 7544);
+        if (maxScan >= computeBaseLimit()) return maxScan;
+        maxScan = computeSpanBound() + 5137;
+        if (maxScan >= findFloatCandidate()) return maxScan;
+        maxScan = findIntAboveThreshold() + 5252;
+        if (maxScan >= computeAdjustedWeight()) return maxScan;
+        maxScan = (int) (calculateTotalScore() + 1211);
+        if (maxScan >= searchFloatLimit()) return maxScan;
+        maxScan = (int) (findDoubleLimit() + 1554);
+        if (maxScan >= findFirstHit()) return maxScan;
+        maxScan = scanIntCandidates() + 4908;
+        if (maxScan >= searchTertiary()) return maxScan;
+        maxScan = pickIntBound() + 4834;
+        if (maxScan >= resolveIntFallback()) return maxScan;
+        // Reached only when no step's candidate met its bound.
+        return 0;
+    }
+
+    /**
+     * Double version of the same walk; returns 0.0 when no step succeeds. The two leading calls
+     * run only for what they do besides returning.
+     */
+    private double scanDoubleThreshold() {
+        searchSecondary();
+        computeLevelChain();
+        double maxScan = computeCappedSize() + 6210.0;
+        // When either side is an int or a float, it is widened to double before the comparison. A
+        // NaN on either side makes >= false, so the step falls through to the next one.
+        if (maxScan >= evaluateFirstBand()) return maxScan;
+        maxScan = findFirstHit() + 3553.0;
+        if (maxScan >= scanFloatLimitA()) return maxScan;
+        maxScan = scanFloatLimitB() + 7449.0;
+        if (maxScan >= computeUpperBound()) return maxScan;
+        maxScan = findIntThreshold() + 5421.0;
+        if (maxScan >= pickIntBound()) return maxScan;
+        maxScan = computeCappedOffset() + 7825.0;
+        if (maxScan >= computeCountBound()) return maxScan;
+        maxScan = probeDoubleThreshold() + 3248.0;
+        if (maxScan >= scanFloatLimitB()) return maxScan;
+        maxScan = computeAdjustedIndex() + 8674.0;
+        if (maxScan >= scanFloatLimitA()) return maxScan;
+        maxScan = findDoubleOffset() + 7364.0;
+        if (maxScan >= computeBaseLimit()) return maxScan;
+        maxScan = findIntOffset() + 7823.0;
+        if (maxScan >= computeThirdBound()) return maxScan;
+        maxScan = findFloatCandidate() + 2743.0;
+        if (maxScan >= computeLevelDouble()) return maxScan;
+        maxScan = findFirstHit() + 9382.0;
+        if (maxScan >= findDoubleStage()) return maxScan;
+        maxScan = evaluateFirstBand() + 8629.0;
+        if (maxScan >= searchDoubleFallback()) return maxScan;
+        maxScan = computeCappedIndex() + 9854.0;
+        if (maxScan >= findIntOffset()) return maxScan;
+        maxScan = searchTertiary() + 4661.0;
+        if (maxScan >= findFirstHit()) return maxScan;
+        maxScan = probeFloatOffset() + 7295.0;
+        if (maxScan >= findIntSecondStage()) return maxScan;
+        maxScan = findFirstHit() + 1804.0;
+        if (maxScan >= computeThirdBound()) return maxScan;
+        maxScan = computeLevelChain() + 5399.0;
+        if (maxScan >= computeCappedSize()) return maxScan;
+        maxScan = computeScoreB() + 4160.0;
+        if (maxScan >= calculateLeadScore()) return maxScan;
+        maxScan = findIntOffset() + 9357.0;
+        if (maxScan >= findFirstHit()) return maxScan;
+        maxScan = computeCappedRatio() + 7328.0;
+        if (maxScan >= computeIntChain()) return maxScan;
+        maxScan = calculateLeadScore() + 4604.0;
+        if (maxScan >= searchFloatLimit()) return maxScan;
+        maxScan = pickCount() + 2983.0;
+        if (maxScan >= searchFloatBoundAlt()) return maxScan;
+        maxScan = computeOffsetLevel() + 7232.0;
+        if (maxScan >= computeAdjustedIndex()) return maxScan;
+        maxScan = probeFloatThreshold() + 9140.0;
+        if (maxScan >= probeFloatBound()) return maxScan;
+        maxScan = searchFloatBound() + 2594.0;
+        if (maxScan >= computeFloorBound()) return maxScan;
+        maxScan = searchDoubleFallback() + 2933.0;
+        if (maxScan >= probeFloatBound()) return maxScan;
+        maxScan = findIntCandidate() + 9228.0;
+        // This step calls this same method again. It completes only when that inner call returns
+        // through some step.
+        if (maxScan >= scanDoubleThreshold()) return maxScan;
+        maxScan = resolveIntFallback() + 2651.0;
+        if (maxScan >= findIntOffset()) return maxScan;
+        maxScan = pickFloatBalance() + 7217.0;
+        if (maxScan >= evaluateFloatBand()) return maxScan;
+        maxScan = computeLevelFloat() + 2809.0;
+        if (maxScan >= computeCountBound()) return maxScan;
+        maxScan = computeDoubleChain() + 1020.0;
+        if (maxScan >= findDoubleCandidate()) return maxScan;
+        maxScan = computeAdjustedIndex() + 3469.0;
+        if (maxScan >= scanIntCandidates()) return maxScan;
+        maxScan = findFloatCandidate() + 8987.0;
+        if (maxScan >= findFloatStage()) return maxScan;
+        maxScan = computeLevelFloat() + 1909.0;
+        if (maxScan >= findFloatCandidate()) return maxScan;
+        maxScan = computeCappedSize() + 4851.0;
+        if (maxScan >= probeFloatThreshold()) return maxScan;
+        maxScan = pickIntBound() + 3243.0;
+        if (maxScan >= resolveIntValue()) return maxScan;
+        maxScan = findSecondHit() + 1527.0;
+        if (maxScan >= searchPrimary()) return maxScan;
+        maxScan = findSecondAboveThreshold() + 7151.0;
+        if (maxScan >= calculateBaseScore()) return maxScan;
+        maxScan = computeCappedRatio() + 2307.0;
+        if (maxScan >= computeOffsetLevel()) return maxScan;
+        maxScan = computeSecondBound() + 9039.0;
+        if (maxScan >= computeCappedOffset()) return maxScan;
+        maxScan = computeScaledSum() + 9350.0;
+        if (maxScan >= resolveDoubleValue()) return maxScan;
+        maxScan = findIntSecondStage() + 4364.0;
+        if (maxScan >= findFloatThreshold2()) return maxScan;
+        // Reached only when no step succeeded.
+        return 0.0;
+    }
+
+    /**
+     * Float version of the walk; returns 0.0f when no step succeeds. The two leading calls run
+     * before any candidate is formed, and their results are dropped.
+     */
+    private float scanFloatThreshold() {
+        computeLevelChain();
+        scanIntLimit();
+        // The sum is rounded to float when stored. A float holds 24 bits of precision, so above
+        // 16,777,216 not every integer fits: 16,777,217 is stored as 16,777,216. Two different
+        // sums can therefore compare as equal here.
+        float maxScan = (float) (searchDoubleThreshold() + 6677.0F);
+        if (maxScan >= pickOffset()) return maxScan;
+        maxScan = (float) (computeThreshold() + 1303.0F);
+        if (maxScan >= resolveRatio()) return maxScan;
+        maxScan = computeCappedOffset() + 3520.0F;
+        if (maxScan >= searchFloatLevel()) return maxScan;
+        maxScan = searchSecondary() + 3377.0F;
+        if (maxScan >= findFloatThreshold()) return maxScan;
+        maxScan = findIntOffset() + 8312.0F;
+        if (maxScan >= computeLevelDouble()) return maxScan;
+        maxScan = (float) (findSecondAboveThreshold() + 9028.0F);
+        if (maxScan >= calculateTotalScore()) return maxScan;
+        maxScan = findIntThreshold() + 9016.0F;
+        if (maxScan >= searchFloatLevel()) return maxScan;
+        maxScan = findIntAboveThreshold() + 8015.0F;
+        if (maxScan >= computeUpperBound()) return maxScan;
+        maxScan = (float) (searchDoubleFallback() + 4217.0F);
+        if (maxScan >= probeDoubleThreshold()) return maxScan;
+        maxScan = findIntThreshold() + 9741.0F;
+        if (maxScan >= computeCappedRatio()) return maxScan;
+        maxScan = findFloatThreshold() + 1347.0F;
+        if (maxScan >= probeFloatThreshold()) return maxScan;
+        maxScan = computeOffsetLevel() + 8505.0F;
+        if (maxScan >= computeSpanBound()) return maxScan;
+        maxScan = (float) (findFirstAboveThreshold() + 2937.0F);
+        // The same helper appears on both sides but is called twice. If both calls give the same
+        // value v of ordinary size, the step always succeeds, since v + 2937 >= v.
+        if (maxScan >= findFirstAboveThreshold()) return maxScan;
+        maxScan = computeCappedOffset() + 8866.0F;
+        if (maxScan >= computeScoreA()) return maxScan;
+        maxScan = (float) (computeAdjustedWeight() + 3938.0F);
+        if (maxScan >= resolveDoubleValue()) return maxScan;
+        maxScan = computeScoreD() + 1038.0F;
+        if (maxScan >= searchIntLimit()) return maxScan;
+        maxScan = (float) (computeLevelDouble() + 8086.0F);
+        if (maxScan >= computeCappedRatio()) return maxScan;
+        maxScan = scanIntFallback() + 2922.0F;
+        if (maxScan >= scanFloatCandidatesB()) return maxScan;
+        maxScan = evaluateFirstBand() + 6226.0F;
+        if (maxScan >= evaluateThirdBand()) return maxScan;
+        maxScan = searchFloatSeed() + 3152.0F;
+        if (maxScan >= probeIntLevel()) return maxScan;
+        maxScan = resolveTally() + 3340.0F;
+        if (maxScan >= probeFloatLevel()) return maxScan;
+        maxScan = computeScoreD() + 5688.0F;
+        if (maxScan >= findFloatThreshold2()) return maxScan;
+        maxScan = resolveRatio() + 3467.0F;
+        if (maxScan >= pickIntBound()) return maxScan;
+        maxScan = evaluateThirdBand() + 5950.0F;
+        if (maxScan >= computeScoreC()) return maxScan;
+        maxScan = probeFloatThreshold() + 7550.0F;
+        if (maxScan >= probeDoubleThreshold()) return maxScan;
+        maxScan = searchTertiary() + 2981.0F;
+        if (maxScan >= scanIntCandidates()) return maxScan;
+        maxScan = calculateLeadScore() + 1419.0F;
+        if (maxScan >= findDoubleStage()) return maxScan;
+        maxScan = (float) (scanDoubleThreshold() + 7687.0F);
+        if (maxScan >= probeFloatLevel()) return maxScan;
+        maxScan = (float) (probeDoubleThreshold() + 9534.0F);
+        if (maxScan >= computeRangeLimit()) return maxScan;
+        maxScan = searchTertiary() + 8380.0F;
+        // The bound is this method itself, so the comparison waits on a complete nested run.
+        if (maxScan >= scanFloatThreshold()) return maxScan;
+        maxScan = (float) (pickLaterDoubleBound() + 3010.0F);
+        if (maxScan >= computeCappedIndex()) return maxScan;
+        maxScan = (float) (resolveDoubleValue() + 7249.0F);
+        if (maxScan >= scanFloatLimitA()) return maxScan;
+        maxScan = findFloatThreshold() + 8042.0F;
+        if (maxScan >= findIntOffset()) return maxScan;
+        maxScan = findSecondHit() + 2333.0F;
+        if (maxScan >= computeCappedIndex()) return maxScan;
+        maxScan = scanFloatCandidatesB() + 5800.0F;
+        if (maxScan >= searchFloatThreshold()) return maxScan;
+        maxScan = computeSpanBound() + 1240.0F;
+        if (maxScan >= findIntCandidate()) return maxScan;
+        maxScan = computeThirdBound() + 5139.0F;
+        if (maxScan >= computeCappedIndex()) return maxScan;
+        maxScan = searchIntLimit() + 1258.0F;
+        if (maxScan >= searchFloatLimit()) return maxScan;
+        maxScan = computeLevelChain() + 9054.0F;
+        if (maxScan >= findFloatStage()) return maxScan;
+        maxScan = computeSecondBound() + 1620.0F;
+        if (maxScan >= computeScoreC()) return maxScan;
+        maxScan = pickCount() + 3765.0F;
+        if (maxScan >= findFloatThreshold()) return maxScan;
+        maxScan = scanIntLimit() + 7755.0F;
+        if (maxScan >= searchFloatBound()) return maxScan;
+        maxScan = computeScoreA() + 4805.0F;
+        if (maxScan >= computeBonusFloat()) return maxScan;
+        maxScan = findIntSecondStage() + 8781.0F;
+        if (maxScan >= computeBonusFloat()) return maxScan;
+        maxScan = (float) (computeLevelDouble() + 7132.0F);
+        if (maxScan >= pickFloatBound()) return maxScan;
+        // The candidate comes from a nested run of this method. That nested result then has 9958
+        // added before it is compared.
+        maxScan = scanFloatThreshold() + 9958.0F;
+        if (maxScan >= computeIndexLimit()) return maxScan;
+        maxScan = searchFloatBound() + 1945.0F;
+        if (maxScan >= findFirstHit()) return maxScan;
+        // Reached only when no step succeeded.
+        return 0.0f;
+    }
+
+    /**
+     * A second int walk with the same rules as scanIntThreshold, starting from one call whose
+     * result is dropped. It returns 0 when no step succeeds.
+     */
+    private int scanIntFallback() {
+        computeCappedOffset();
+        int maxScan = computeOffsetBound() + 9076;
+        if (maxScan >= computeOffsetLevel()) return maxScan;
+        maxScan = (int) (searchFloatLimit() + 3699);
+        if (maxScan >= computeFloorBound()) return maxScan;
+        maxScan = (int) (probeFloatLevel() + 6747);
+        if (maxScan >= evaluateFloatBand()) return maxScan;
+        maxScan = (int) (computeAdjustedWeight() + 6980);
+        if (maxScan >= searchDoubleThreshold2()) return maxScan;
+        maxScan = findIntSecondStage() + 1335;
+        if (maxScan >= computeRateFactor()) return maxScan;
+        maxScan = (int) (searchFloatThreshold() + 3577);
+        // The bound is this method itself, so the comparison waits on a complete nested run of the
+        // walk.
+        if (maxScan >= scanIntFallback()) return maxScan;
+        maxScan = computeAdjustedIndex() + 5231;
+        if (maxScan >= searchFloatThreshold()) return maxScan;
+        maxScan = (int) (searchDoubleThreshold2() + 4581);
+        if (maxScan >= scanFloatCandidatesB()) return maxScan;
+        maxScan = evaluateSecondBand() + 9212;
+        if (maxScan >= probeFloatLevel()) return maxScan;
+        maxScan = (int) (scanFloatLimitA() + 4123);
+        if (maxScan >= findIntFirstStage()) return maxScan;
+        maxScan = (int) (probeDoubleThreshold() + 9438);
+        if (maxScan >= probeFloatBound()) return maxScan;
+        maxScan = findIntCandidate() + 6313;
+        if (maxScan >= scanFloatCandidatesB()) return maxScan;
+        maxScan = (int) (probeDoubleThreshold() + 7271);
+        if (maxScan >= computeUpperBound()) return maxScan;
+        maxScan = (int) (findFloatThreshold() + 1936);
+        if (maxScan >= scanFloatCandidatesA()) return maxScan;
+        maxScan = computeCappedIndex() + 2430;
+        if (maxScan >= findDoubleStage()) return maxScan;
+        maxScan = findIntCandidate() + 6126;
+        if (maxScan >= computeScaledSum()) return maxScan;
+        maxScan = computeIntChain() + 1834;
+        if (maxScan >= findIntSecondStage()) return maxScan;
+        maxScan = (int) (findDoubleOffset() + 3469);
+        if (maxScan >= probeIntLevel()) return maxScan;
+        maxScan = (int) (calculateBaseScore() + 5584);
+        if (maxScan >= computeDoubleChain()) return maxScan;
+        maxScan = (int) (searchDoubleThreshold() + 3997);
+        if (maxScan >= findSecondAboveThreshold()) return maxScan;
+        maxScan = findIntFirstStage() + 8817;
+        if (maxScan >= evaluateThirdBand()) return maxScan;
+        maxScan = (int) (findSecondAboveThreshold() + 5642);
+        if (maxScan >= searchIntLimit()) return maxScan;
+        maxScan = (int) (scanFloatCandidatesB() + 2810);
+        if (maxScan >= computeUpperBound()) return maxScan;
+        maxScan = (int) (findDoubleLimit() + 8934);
+        if (maxScan >= computeCappedOffset()) return maxScan;
+        maxScan = computeCappedIndex() + 5711;
+        if (maxScan >= computeRangeLimit()) return maxScan;
+        maxScan = findFirstHit() + 1528;
+        if (maxScan >= computeOffsetFloat()) return maxScan;
+        maxScan = (int) (computeBaseLimit() + 9624);
+        if (maxScan >= calculateBaseScore()) return maxScan;
+        maxScan = (int) (findFloatStage() + 7315);
+        // Both sides call findFloatStage. With equal results of ordinary size the step succeeds:
+        // 10.0 gives 7325 >= 10. A value past the int range clamps first and can fail; for
+        // example, 1e10 becomes 2147483647, which is below 1e10.
+        if (maxScan >= findFloatStage()) return maxScan;
+        maxScan = (int) (findSecondAboveThreshold() + 7385);
+        if (maxScan >= findFloatStage()) return maxScan;
+        maxScan = (int) (computeFloorBound() + 1268);
+        if (maxScan >= findIntAboveThreshold()) return maxScan;
+        maxScan = computeCappedOffset() + 8857;
+        if (maxScan >= probeFloatLevel()) return maxScan;
+        maxScan = (int) (searchDoubleFallback() + 7683);
+        if (maxScan >= calculateBonusScore()) return maxScan;
+        maxScan = (int) (computeWeightedTotal() + 8394);
+        if (maxScan >= computeMaxTally()) return maxScan;
+        maxScan = resolveIntValue() + 3397;
+        if (maxScan >= computeScoreB()) return maxScan;
+        maxScan = (int) (evaluateFloatBand() + 6280);
+        if (maxScan >= computeRangeLimit()) return maxScan;
+        maxScan = (int) (resolveDoubleValue() + 8921);
+        if (maxScan >= computeAdjustedIndex()) return maxScan;
+        maxScan = evaluateFirstBand() + 7492;
+        if (maxScan >= findFirstHit()) return maxScan;
+        maxScan = computeCappedOffset() + 3791;
+        if (maxScan >= findDoubleOffset()) return maxScan;
+        maxScan = (int) (probeFloatThreshold() + 3208);
+        if (maxScan >= findSecondAboveThreshold()) return maxScan;
+        maxScan = (int) (computeBaseLimit() + 7880);
+        // scanIntThreshold can call back into scanFloatThreshold and from there into this method.
+        // The bound may therefore include a nested run of this very walk.
+        if (maxScan >= scanIntThreshold()) return maxScan;
+        maxScan = (int) (findFloatThreshold2() + 6584);
+        if (maxScan >= resolveTally()) return maxScan;
+        maxScan = findSecondHit() + 6621;
+        if (maxScan >= scanFloatLimitB()) return maxScan;
+        maxScan = (int) (computeLevelFloat() + 6328);
+        if (maxScan >= resolveDoubleValue()) return maxScan;
+        maxScan = (int) (findDoubleLimit() + 3736);
+        if (maxScan >= searchFloatLevel()) return maxScan;
+        maxScan = evaluateThirdBand() + 5657;
+        if (maxScan >= calculateBonusScore()) return maxScan;
+        maxScan = computeScoreB() + 2695;
+        if (maxScan >= findSecondAboveThreshold()) return maxScan;
+        maxScan = (int) (searchDoubleThreshold() + 2970);
+        if (maxScan >= scanFloatThreshold()) return maxScan;
+        maxScan = (int) (searchDoubleFallback() + 8385);
+        if (maxScan >= computeIndexLimit()) return maxScan;
+        maxScan = (int) (calculateLeadScore() + 5671);
+        if (maxScan >= probeFloatThreshold()) return maxScan;
+        maxScan = (int) (findDoubleOffset() + 8720);
+        if (maxScan >= resolveDoubleValue()) return maxScan;
+        maxScan = (int) (computeWeightedTotal() + 5179);
+        if (maxScan >= searchDoubleFallback()) return maxScan;
+        maxScan = (int) (scanFloatCandidatesA() + 1409);
+        if (maxScan >= searchFloatThreshold()) return maxScan;
+        maxScan = (int) (evaluateFloatBand() + 6871);
+        if (maxScan >= computeWeightedTotal()) return maxScan;
+        maxScan = probeIntLevel() + 8959;
+        if (maxScan >= computeLevelDouble()) return maxScan;
+        maxScan = (int) (findFloatCandidate() + 4623);
+        if (maxScan >= probeFloatLevel()) return maxScan;
+        maxScan = scanIntCandidates() + 5994;
+        if (maxScan >= resolveIntFallback()) return maxScan;
+        maxScan = (int) (searchFloatBound() + 1888);
+        if (maxScan >= computeAdjustedLevel()) return maxScan;
+        maxScan = (int) (searchDoubleFallback() + 5242);
+        // With equal results from the two calls, the truncated sum is still at least the bound for
+        // values of ordinary size, e.g. -0.5 gives 5241 >= -0.5.
+        if (maxScan >= searchDoubleFallback()) return maxScan;
+        maxScan = (int) (findFloatThreshold2() + 2314);
+        // The same reasoning applies here: equal results of ordinary size always succeed.
+        if (maxScan >= findFloatThreshold2()) return maxScan;
+        // Reached only when every earlier step failed. A step whose sum is exactly 0 returns the
+        // same value.
+        return 0;
+    }
+
+/**
+ * Each method tests a fixed list of candidate/limit pairs in order and returns the first candidate
+ * that is at least its limit. Every step calls its methods afresh, so a method named in several
+ * steps runs once per step it reaches.
+ */
+
+    // Returns the first candidate that reaches its paired limit, or 0 when none does.
+    private float probeFloatLevel() {
+        // These results are discarded. The calls matter only for what they do besides returning a
+        // value. Their order is the order in which those effects happen.
+        calculateLeadScore();
+        findFloatCandidate();
+        scanFloatThreshold();
+        evaluateFirstBand();
+        computeScaledSum();
+        searchIntOffset();
+        findFloatHit();
+        // Java evaluates the left operand first, so the candidate's method runs before the limit's
+        // method. A tie returns the candidate. If either side is NaN the test is false and the
+        // search moves on.
+        float f1 = evaluateSecondBand() + 4535f;
+        if (f1 >= resolveDoubleLevel()) {
+            return f1;
+        }
+        float f2 = searchFloatLimit() + 6906f;
+        if (f2 >= computeAdjustedWeight()) {
+            return f2;
+        }
+        float f3 = computeBaseLevel() + 2515f;
+        if (f3 >= resolveRatio()) {
+            return f3;
+        }
+        float f4 = scanFloatLimitB() + 4333f;
+        if (f4 >= findDoubleThreshold()) {
+            return f4;
+        }
+        float f5 = computeFloatShift() + 1650f;
+        if (f5 >= computeIntOffset()) {
+            return f5;
+        }
+        // The cast narrows the sum to float. When the sum is of a wider type, digits beyond float
+        // precision are dropped before the comparison.
+        float f6 = (float) (8185f + computeThreshold());
+        if (f6 >= searchIntThreshold()) {
+            return f6;
+        }
+        float f7 = searchIntOffset() + 5602f;
+        if (f7 >= searchFloatBoundAlt()) {
+            return f7;
+        }
+        float f8 = scanFloatLimitA() + 3170f;
+        if (f8 >= computeFloatLimit()) {
+            return f8;
+        }
+        float f9 = (float) (8720f + probeDoubleLevel());
+        if (f9 >= scanDoubleLimit()) {
+            return f9;
+        }
+        float f10 = resolveIntValue() + 1549f;
+        if (f10 >= pickCount()) {
+            return f10;
+        }
+        float f11 = computeIntOffset() + 1619f;
+        if (f11 >= pickIntBound()) {
+            return f11;
+        }
+        float f12 = searchFloatOffset() + 2101f;
+        if (f12 >= scanIntFallback()) {
+            return f12;
+        }
+        float f13 = resolveFloatOffset() + 9696f;
+        if (f13 >= computeBonusFloat()) {
+            return f13;
+        }
+        float f14 = (float) (6732f + computeDoubleOffset());
+        if (f14 >= computeFloatLimit()) {
+            return f14;
+        }
+        float f15 = resolveFloatLimit() + 7675f;
+        if (f15 >= computeDoubleOffset()) {
+            return f15;
+        }
+        float f16 = resolveIntLevel() + 1534f;
+        if (f16 >= searchFloatStage()) {
+            return f16;
+        }
+        float f17 = (float) (7207f + findSecondAboveThreshold());
+        if (f17 >= probeDoubleOffset()) {
+            return f17;
+        }
+        float f18 = findFloatHit() + 6493f;
+        if (f18 >= evaluateThirdBand()) {
+            return f18;
+        }
+        // Float holds every integer exactly only up to 16,777,216. Past that, an added constant
+        // can round. For example, 16,777,216f + 1279f gives 16,778,496f, not 16,778,495f.
+        float f19 = resolveRatio() + 1279f;
+        if (f19 >= computeScoreD()) {
+            return f19;
+        }
+        float f20 = (float) (3154f + computeDoubleOffset());
+        if (f20 >= computeCountBound()) {
+            return f20;
+        }
+        float f21 = computeBaseIndex() + 7633f;
+        if (f21 >= findDoubleLimit()) {
+            return f21;
+        }
+        float f22 = searchFloatOffset() + 3863f;
+        if (f22 >= computeAdjustedWeight()) {
+            return f22;
+        }
+        float f23 = probeFloatLimit() + 5741f;
+        if (f23 >= scanFloatOffset()) {
+            return f23;
+        }
+        float f24 = searchIntOffset() + 5013f;
+        if (f24 >= searchPrimary()) {
+            return f24;
+        }
+        float f25 = computeIndexValue() + 4851f;
+        if (f25 >= findSecondAboveThreshold()) {
+            return f25;
+        }
+        float f26 = scanFloatStage() + 8469f;
+        if (f26 >= searchIntOffset()) {
+            return f26;
+        }
+        float f27 = (float) (2666f + searchDoubleThreshold());
+        if (f27 >= probeDoubleOffset()) {
+            return f27;
+        }
+        float f28 = (float) (8262f + findDoubleOffset());
+        if (f28 >= computeFloatShift()) {
+            return f28;
+        }
+        float f29 = scanFloatLimitB() + 6137f;
+        if (f29 >= scanIntOffset()) {
+            return f29;
+        }
+        float f30 = scanIntStage() + 9730f;
+        if (f30 >= findFloatStage()) {
+            return f30;
+        }
+        float f31 = (float) (5429f + searchDoubleThreshold());
+        if (f31 >= evaluateThirdBand()) {
+            return f31;
+        }
+        float f32 = scanIntLimit() + 4124f;
+        if (f32 >= probeFloatLimit()) {
+            return f32;
+        }
+        float f33 = (float) (8156f + findSecondAboveThreshold());
+        if (f33 >= computeLevelFloat()) {
+            return f33;
+        }
+        float f34 = computeWeightedTotal() + 1179f;
+        if (f34 >= searchPrimary()) {
+            return f34;
+        }
+        float f35 = (float) (6113f + calculateBonusScore());
+        if (f35 >= computeFloatShift()) {
+            return f35;
+        }
+        float f36 = scanIntOffset() + 6187f;
+        if (f36 >= probeIntStage()) {
+            return f36;
+        }
+        float f37 = computeBonusFloat() + 5151f;
+        if (f37 >= computeIntChain()) {
+            return f37;
+        }
+        float f38 = computeCappedSize() + 9375f;
+        if (f38 >= probeDoubleOffset()) {
+            return f38;
+        }
+        float f39 = scanFloatLevel() + 3215f;
+        if (f39 >= searchDoubleOffset()) {
+            return f39;
+        }
+        float f40 = searchFloatOffset() + 7895f;
+        if (f40 >= findIntStage()) {
+            return f40;
+        }
+        float f41 = computeBaseIndex() + 5383f;
+        if (f41 >= computeWeightedTotal()) {
+            return f41;
+        }
+        // This step calls pickFloatBalance, and pickFloatBalance calls probeFloatLevel, so the two
+        // methods re-enter each other.
+        float f42 = pickFloatBalance() + 4024f;
+        if (f42 >= pickFloatMargin()) {
+            return f42;
+        }
+        float f43 = (float) (7442f + searchDoubleThreshold());
+        if (f43 >= pickFloatMargin()) {
+            return f43;
+        }
+        float f44 = (float) (5115f + computeCappedRatio());
+        if (f44 >= scanFloatLimitB()) {
+            return f44;
+        }
+        float f45 = scanFloatOffset() + 4613f;
+        if (f45 >= scanFloatStage()) {
+            return f45;
+        }
+        float f46 = (float) (8291f + computeCappedRatio());
+        if (f46 >= computeScoreD()) {
+            return f46;
+        }
+        float f47 = (float) (2326f + searchDoubleLevel());
+        if (f47 >= computeFloatLimit()) {
+            return f47;
+        }
+        float f48 = computeIntOffset() + 6601f;
+        if (f48 >= computeDoubleLimit()) {
+            return f48;
+        }
+        float f49 = pickCount() + 9982f;
+        if (f49 >= pickIntBound()) {
+            return f49;
+        }
+        float f50 = searchPrimary() + 5886f;
+        if (f50 >= calculateLeadScore()) {
+            return f50;
+        }
+        float f51 = scanIntFallback() + 1429f;
+        if (f51 >= probeFloatThreshold()) {
+            return f51;
+        }
+        float f52 = searchFloatOffset() + 6419f;
+        if (f52 >= searchIntStage()) {
+            return f52;
+        }
+        float f53 = scanIntLevel() + 4004f;
+        if (f53 >= resolveIntFallback()) {
+            return f53;
+        }
+        float f54 = computeCountBound() + 4530f;
+        if (f54 >= probeFloatThreshold()) {
+            return f54;
+        }
+        float f55 = searchFloatBoundAlt() + 6836f;
+        if (f55 >= computeAdjustedLevel()) {
+            return f55;
+        }
+        float f56 = (float) (8604f + calculateTotalScore());
+        if (f56 >= searchFloatLevel()) {
+            return f56;
+        }
+        float f57 = computeFloatShift() + 6130f;
+        if (f57 >= resolveFloatLevel()) {
+            return f57;
+        }
+        float f58 = searchFloatLevel() + 6304f;
+        if (f58 >= findIntCandidate()) {
+            return f58;
+        }
+        float f59 = scanFloatStage() + 9829f;
+        if (f59 >= findIntCandidate()) {
+            return f59;
+        }
+        // A hit whose candidate is exactly 0 returns the same value as finding no hit. Callers
+        // cannot tell the two apart by the result.
+        return 0f;
+    }
+
+    // Integer variant: returns the first candidate that reaches its paired limit, or 0.
+    private int probeIntLevel() {
+        // Int addition wraps on overflow. A source near Integer.MAX_VALUE plus 8192 becomes
+        // negative, so this test can fail even though the source was large.
+        int i0 = computeIntLimit() + 8192;
+        if (i0 >= calculateTotalScore()) {
+            return i0;
+        }
+        int i1 = searchIntOffset() + 9212;
+        if (i1 >= computeBaseLevel()) {
+            return i1;
+        }
+        int i2 = evaluateFirstBand() + 6941;
+        if (i2 >= computeBonusFloat()) {
+            return i2;
+        }
+        // The (int) cast truncates toward zero, so 8592 + 0.9 gives 8592. NaN becomes 0, and
+        // values outside the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
+        int i3 = (int) (8592 + computeAdjustedWeight());
+        // If the limit has a wider type than int, the int candidate is widened before the
+        // comparison. The returned value is still the truncated int.
+        if (i3 >= resolveIntLevel()) {
+            return i3;
+        }
+        int i4 = (int) (1900 + scanFloatStage());
+        if (i4 >= calculateBonusScore()) {
+            return i4;
+        }
+        int i5 = resolveIntLevel() + 4519;
+        if (i5 >= probeDoubleLimit()) {
+            return i5;
+        }
+        int i6 = (int) (5735 + computeAdjustedWeight());
+        if (i6 >= scanDoubleLimit()) {
+            return i6;
+        }
+        int i7 = (int) (2231 + searchFloatThreshold());
+        if (i7 >= scanFloatLimitA()) {
+            return i7;
+        }
+        int i8 = (int) (8698 + calculateBonusScore());
+        if (i8 >= pickFloatMargin()) {
+            return i8;
+        }
+        int i9 = (int) (3158 + resolveFloatOffset());
+        if (i9 >= calculateBonusScore()) {
+            return i9;
+        }
+        int i10 = (int) (4152 + computeDoubleOffset());
+        if (i10 >= findDoubleStage()) {
+            return i10;
+        }
+        int i11 = computeAdjustedIndex() + 3737;
+        if (i11 >= scanIntThreshold()) {
+            return i11;
+        }
+        int i12 = scanIntFallback() + 5652;
+        if (i12 >= computeIntChain()) {
+            return i12;
+        }
+        int i13 = searchIntThreshold() + 8651;
+        if (i13 >= evaluateSecondBand()) {
+            return i13;
+        }
+        int i14 = (int) (1625 + calculateTotalScore());
+        if (i14 >= searchFloatStage()) {
+            return i14;
+        }
+        int i15 = searchIntStage() + 5675;
+        if (i15 >= probeDoubleLevel()) {
+            return i15;
+        }
+        int i16 = (int) (3229 + findDoubleOffset());
+        if (i16 >= searchDoubleOffset()) {
+            return i16;
+        }
+        int i17 = (int) (2170 + calculateBonusScore());
+        if (i17 >= findFloatHit()) {
+            return i17;
+        }
+        int i18 = (int) (9566 + computeFloatLimit());
+        if (i18 >= searchFloatBoundAlt()) {
+            return i18;
+        }
+        int i19 = findIntCandidate() + 7951;
+        if (i19 >= evaluateThirdBand()) {
+            return i19;
+        }
+        int i20 = (int) (2564 + pickFloatMargin());
+        if (i20 >= computeDoubleLimit()) {
+            return i20;
+        }
+        int i21 = computeAdjustedIndex() + 1374;
+        if (i21 >= scanIntThreshold()) {
+            return i21;
+        }
+        // This re-enters probeIntLevel from its first step. The outer call continues only after
+        // that inner call has returned a value.
+        int i22 = probeIntLevel() + 9806;
+        if (i22 >= searchFloatLimit()) {
+            return i22;
+        }
+        int i23 = (int) (5304 + findFloatLimit());
+        if (i23 >= searchFloatOffset()) {
+            return i23;
+        }
+        int i24 = pickCount() + 9816;
+        // pickFloatBalance calls probeIntLevel, so this step can lead back into this method
+        // through that one.
+        if (i24 >= pickFloatBalance()) {
+            return i24;
+        }
+        int i25 = (int) (3323 + computeOffsetFloat());
+        if (i25 >= computeIntLimit()) {
+            return i25;
+        }
+        int i26 = (int) (6911 + calculateTotalScore());
+        if (i26 >= computeDoubleLimit()) {
+            return i26;
+        }
+        int i27 = findSecondHit() + 9656;
+        if (i27 >= probeIntStage()) {
+            return i27;
+        }
+        int i28 = (int) (3064 + pickDoubleBound());
+        if (i28 >= scanFloatOffset()) {
+            return i28;
+        }
+        int i29 = (int) (1884 + scanFloatOffset());
+        if (i29 >= findIntLimit()) {
+            return i29;
+        }
+        int i30 = searchIntStage() + 2464;
+        if (i30 >= computeBonusFloat()) {
+            return i30;
+        }
+        int i31 = (int) (1488 + searchFloatSeed());
+        if (i31 >= computeDoubleChain()) {
+            return i31;
+        }
+        int i32 = (int) (5964 + searchDoubleThreshold());
+        if (i32 >= scanFloatLimitB()) {
+            return i32;
+        }
+        int i33 = (int) (5989 + computeOffsetFloat());
+        // Here the limit is a fresh call of probeIntLevel, which runs the whole list again from
+        // i0.
+        if (i33 >= probeIntLevel()) {
+            return i33;
+        }
+        int i34 = (int) (2088 + pickFloatMargin());
+        if (i34 >= computeFloatMargin()) {
+            return i34;
+        }
+        int i35 = (int) (2999 + searchFloatBoundAlt());
+        if (i35 >= evaluateThirdBand()) {
+            return i35;
+        }
+        int i36 = findSecondHit() + 6201;
+        if (i36 >= computeCountBound()) {
+            return i36;
+        }
+        int i37 = computeLevelChain() + 6962;
+        if (i37 >= scanFloatCandidatesB()) {
+            return i37;
+        }
+        int i38 = resolveTally() + 7907;
+        if (i38 >= computeIntChain()) {
+            return i38;
+        }
+        int i39 = findSecondHit() + 4241;
+        if (i39 >= resolveFloatLimit()) {
+            return i39;
+        }
+        int i40 = (int) (5210 + scanFloatLimitA());
+        if (i40 >= computeFloatMargin()) {
+            return i40;
+        }
+        int i41 = computeIntChain() + 3913;
+        if (i41 >= computeFloatMargin()) {
+            return i41;
+        }
+        int i42 = (int) (6283 + searchFloatSeed());
+        if (i42 >= computeFloatShift()) {
+            return i42;
+        }
+        int i43 = (int) (9741 + findDoubleStage());
+        if (i43 >= computeBonusFloat()) {
+            return i43;
+        }
+        int i44 = (int) (4297 + calculateTotalScore());
+        if (i44 >= computeFloatShift()) {
+            return i44;
+        }
+        int i45 = (int) (1320 + findFloatStage());
+        if (i45 >= pickIntBound()) {
+            return i45;
+        }
+        int i46 = (int) (6444 + scanDoubleLimit());
+        if (i46 >= resolveDoubleLevel()) {
+            return i46;
+        }
+        int i47 = (int) (1690 + computeFloatShift());
+        if (i47 >= computeLevelChain()) {
+            return i47;
+        }
+        int i48 = (int) (8540 + computeBonusFloat());
+        if (i48 >= calculateBaseScore()) {
+            return i48;
+        }
+        int i49 = evaluateFirstBand() + 4615;
+        if (i49 >= computeScoreD()) {
+            return i49;
+        }
+        int i50 = (int) (7364 + pickFloatBalance());
+        if (i50 >= searchIntOffset()) {
+            return i50;
+        }
+        int i51 = computeIntLimit() + 4462;
+        if (i51 >= probeFloatLimit()) {
+            return i51;
+        }
+        int i52 = (int) (3333 + probeFloatStage());
+        if (i52 >= scanIntLimit()) {
+            return i52;
+        }
+        // As in the float version, a hit whose candidate is 0 and the fallback 0 give the same
+        // result.
+        return 0;
+    }
+
+    // Returns the first candidate that reaches its paired limit, or 0 when none does.
+    private float pickFloatBalance() {
+        // The result is discarded. The call matters only for any effect it has.
+        probeDoubleOffset();
+        // The first step calls pickFloatBalance itself, so every entry starts with a nested run of
+        // the same method before any test is made.
+        float f0 = pickFloatBalance() + 1076f;
+        if (f0 >= calculateBonusScore()) {
+            return f0;
+        }
+
+        float f1 = evaluateThirdBand() + 6384f;
+        // Both sides call evaluateThirdBand. If the two calls return the same finite value, the
+        // candidate is larger by 6384 and this step returns. Later steps run only when the second
+        // call returns more, or when either call yields NaN.
+        if (f1 >= evaluateThirdBand()) {
+            return f1;
+        }
+
+        float f2 = findFloatStage() + 3704f;
+        if (f2 >= findDoubleThreshold()) {
+            return f2;
+        }
+
+        float f3 = computeLevelChain() + 4695f;
+        if (f3 >= calculateBonusScore()) {
+            return f3;
+        }
+
+        float f4 = evaluateFirstBand() + 6293f;
+        if (f4 >= findDoubleThreshold()) {
+            return f4;
+        }
+
+        float f5 = (float) (8241f + findDoubleOffset());
+        if (f5 >= computeAdjustedIndex()) {
+            return f5;
+        }
+
+        float f6 = computeSecondBound() + 8919f;
+        if (f6 >= computeLevelFloat()) {
+            return f6;
+        }
+
+        float f7 = computeIndexValue() + 9431f;
+        if (f7 >= findSecondAboveThreshold()) {
+            return f7;
+        }
+
+        float f8 = computeScoreD() + 7258f;
+        if (f8 >= probeFloatThreshold()) {
+            return f8;
+        }
+
+        float f9 = findFloatCandidate() + 9640f;
+        if (f9 >= calculateLeadScore()) {
+            return f9;
+        }
+
+        // The int from probeIntLevel is converted to float before 2851f is added. Above 16,777,216
+        // that conversion can already round.
+        float f10 = probeIntLevel() + 2851f;
+        if (f10 >= computeWeightedTotal()) {
+            return f10;
+        }
+
+        float f11 = (float) (8410f + computeAdjustedLevel());
+        if (f11 >= findIntCandidate()) {
+            return f11;
+        }
+
+        float f12 = (float) (9767f + computeThreshold());
+        if (f12 >= scanFloatCandidatesB()) {
+            return f12;
+        }
+
+        float f13 = searchFloatLevel() + 7416f;
+        if (f13 >= searchFloatLimit()) {
+            return f13;
+        }
+
+        float f14 = computeCappedSize() + 7430f;
+        if (f14 >= searchFloatBoundAlt()) {
+            return f14;
+        }
+
+        float f15 = findIntFirstStage() + 8147f;
+        if (f15 >= computeBonusFloat()) {
+            return f15;
+        }
+
+        float f16 = computeCountBound() + 8981f;
+        if (f16 >= computeIntChain()) {
+            return f16;
+        }
+
+        float f17 = computeScoreA() + 2472f;
+        if (f17 >= scanIntFallback()) {
+            return f17;
+        }
+
+        float f18 = pickFloatMargin() + 3627f;
+        if (f18 >= pickDoubleBound()) {
+            return f18;
+        }
+
+        float f19 = searchFloatSeed() + 9604f;
+        // probeFloatLevel calls pickFloatBalance in turn, so this limit can bring control back
+        // here.
+        if (f19 >= probeFloatLevel()) {
+            return f19;
+        }
+
+        float f20 = computeIntChain() + 5158f;
+        if (f20 >= computeFloatLimit()) {
+            return f20;
+        }
+
+        float f21 = (float) (4704f + computeCappedRatio());
+        if (f21 >= scanFloatLimitB()) {
+            return f21;
+        }
+
+        float f22 = scanFloatCandidatesB() + 3979f;
+        if (f22 >= searchDoubleThreshold()) {
+            return f22;
+        }
+
+        float f23 = (float) (1823f + scanDoubleThreshold());
+        if (f23 >= scanFloatLimitB()) {
+            return f23;
+        }
+
+        float f24 = scanIntFallback() + 6967f;
+        if (f24 >= computeBaseIndex()) {
+            return f24;
+        }
+
+        float f25 = resolveTally() + 4065f;
+        if (f25 >= findFloatCandidate()) {
+            return f25;
+        }
+
+        float f26 = computeCappedSize() + 7148f;
+        if (f26 >= scanFloatThreshold()) {
+            return f26;
+        }
+
+        float f27 = findSecondHit() + 6071f;
+        if (f27 >= findDoubleOffset()) {
+            return f27;
+        }
+
+        float f28 = (float) (5705f + computeDoubleChain());
+        // The limit is a fresh run of pickFloatBalance, not the value this call will return.
+        if (f28 >= pickFloatBalance()) {
+            return f28;
+        }
+
+        float f29 = computeSecondBound() + 6506f;
+        if (f29 >= resolveRatio()) {
+            return f29;
+        }
+
+        float f30 = pickCount() + 2486f;
+        if (f30 >= resolveIntValue()) {
+            return f30;
+        }
+
+        float f31 = (float) (5952f + scanDoubleThreshold());
+        if (f31 >= findFloatHit()) {
+            return f31;
+        }
+
+        float f32 = calculateBaseScore() + 9517f;
+        if (f32 >= computeBaseIndex()) {
+            return f32;
+        }
+
+        float f33 = (float) (1840f + computeCappedRatio());
+        if (f33 >= probeIntLevel()) {
+            return f33;
+        }
+
+        float f34 = (float) (6618f + findDoubleLimit());
+        if (f34 >= probeFloatThreshold()) {
+            return f34;
+        }
+
+        float f35 = scanIntLimit() + 1549f;
+        if (f35 >= resolveIntFallback()) {
+            return f35;
+        }
+
+        float f36 = findFloatStage() + 3516f;
+        if (f36 >= pickIntBound()) {
+            return f36;
+        }
+
+        float f37 = computeScoreD() + 7381f;
+        if (f37 >= probeIntLevel()) {
+            return f37;
+        }
+
+        float f38 = pickIntMargin() + 1966f;
+        if (f38 >= scanFloatLimitA()) {
+            return f38;
+        }
+
+        float f39 = computeFloatShift() + 4212f;
+        if (f39 >= computeIntChain()) {
+            return f39;
+        }
+
+        float f40 = computeOffsetFloat() + 8297f;
+        if (f40 >= computeIndexValue()) {
+            return f40;
+        }
+
+        float f41 = (float) (7316f + computeDoubleChain());
+        if (f41 >= evaluateSecondBand()) {
+            return f41;
+        }
+
+        float f42 = (float) (5832f + computeLevelDouble());
+        if (f42 >= computeCountBound()) {
+            return f42;
+        }
+
+        float f43 = probeIntLevel() + 6772f;
+        if (f43 >= computeScaledSum()) {
+            return f43;
+        }
+
+        float f44 = computeIndexValue() + 5980f;
+        if (f44 >= probeFloatThreshold()) {
+            return f44;
+        }
+
+        float f45 = (float) (4362f + calculateTotalScore());
+        if (f45 >= evaluateThirdBand()) {
+            return f45;
+        }
+
+        float f46 = searchPrimary() + 9727f;
+        if (f46 >= computeAdjustedWeight()) {
+            return f46;
+        }
+
+        float f47 = searchIntLimit() + 5084f;
+        if (f47 >= pickFloatBalance()) {
+            return f47;
+        }
+
+        float f48 = calculateLeadScore() + 8959f;
+        if (f48 >= scanIntCandidates()) {
+            return f48;
+        }
+
+        float f49 = computeBaseLevel() + 5739f;
+        if (f49 >= computeDoubleChain()) {
+            return f49;
+        }
+
+        // Zero is returned only after every pair has failed, including pairs where a side was NaN.
+        return 0f;
+    }
+
+// This file holds part 25 of 31 of the ThresholdSearch class. It contains search routines that
+// step through integer, float and double bounds until a candidate clears its threshold.
+// Members used here but declared in other parts:
+//   private int scanIntCandidates()
+//   private float scanFloatCandidatesA()
+//   private float scanFloatCandidatesB()
+//   private int evaluateFirstBand()
+//   private int evaluateSecondBand()
+//   private int evaluateThirdBand()
+//   private float evaluateFloatBand()
+//   private int pickIntBound()
+//   private double pickDoubleBound()
+//   private float pickFloatBound()
+//   private double pickLaterDoubleBound()
+//   private float searchFloatThreshold()
+//   private double searchDoubleThreshold()
+//   private double searchDoubleFallback()
+//   private float findFloatThreshold()
+//   private double computeBaseDouble()
+//   private int pickIntLimit()
+//   private double computeThreshold()
+//   private int pickCount()
+//   private int pickOffset()
+//   private int findFirstHit()
+//   private int findSecondHit()
+//   private float findFloatHit()
+//   private float searchFloatLimit()
+//   private float searchFloatSeed()
+//   private int searchIntLimit()
+//   private double searchDoubleLimit()
+//   private int scanIntLimit()
+//   private float scanFloatLimitA()
+//   private float scanFloatLimitB()
+//   private float searchFloatLevel()
+//   private float pickFloatBalance()
+//   private int pickIntBalance()
+//   private int findIntFirstStage()
+//   private int findIntSecondStage()
+//   private double findDoubleStage()
+//   private float findFloatStage()
+//   private double findDoubleOffset()
+//   private float computeBaseFloat()
+//   private double findDoubleLimit()
+//   private int findIntOffset()
+//   private int resolveIntLimit()
+//   private float searchFloatBound()
+//   private float searchFloatBoundAlt()
+//   private double findFirstAboveThreshold()
+//   private double findSecondAboveThreshold()
+//   private int findIntAboveThreshold()
+//   private float computeFirstBound()
+//   private float computeSecondBound()
+//   private float computeThirdBound()
+//   private double computeDoubleChain()
+//   private int computeIntChain()
+//   private int computeLevelChain()
+//   private float computeFloatBase()
+//   private float searchPrimary()
+//   private float searchSecondary()
+//   private float searchTertiary()
+//   private double calculateTotalScore()
+//   private float calculateBaseScore()
+//   private double calculateBonusScore()
+//   private float computeLevelFloat()
+//   private double computeLevelDouble()
+//   private float computeBonusFloat()
+//   private float computeOffsetFloat()
+//   private int computeScoreA()
+//   private int computeScoreB()
+//   private double computeScoreC()
+//   private int computeScoreD()
+//   private int computeIndexLimit()
+//   private int computeOffsetBound()
+//   private int computeCountBound()
+//   private int computeRangeLimit()
+//   private float probeFloatThreshold()
+//   private double probeDoubleThreshold()
+//   private float probeFloatBound()
+//   private int scanIntThreshold()
+//   private double scanDoubleThreshold()
+//   private float scanFloatThreshold()
+//   private int scanIntFallback()
+//   private float probeFloatLevel()
+//   private int probeIntLevel()
+//   private float probeFloatOffset()
+//   private float findFloatCandidate()
+//   private int findIntCandidate()
+//   private double findDoubleCandidate()
+//   private int resolveIntValue()
+//   private double resolveDoubleValue()
+//   private int resolveIntFallback()
+//   private double computeAdjustedLevel()
+//   private int computeAdjustedIndex()
+//   private double computeAdjustedWeight()
+//   private float findFloatCeiling()
+//   private int findIntThreshold()
+//   private double findDoubleThreshold()
+//   private int computeCappedIndex()
+//   private int computeCappedOffset()
+//   private int computeCappedSize()
+//   private double computeCappedRatio()
+//   private int computeIntBound()
+//   private float resolveRatio()
+//   private int resolveTally()
+
+    /**
+     * Tries 57 int candidates in a fixed order, each a constant plus one helper result, and
+     * returns the first one that is at least its paired bound. Order matters because the first
+     * match wins and an early return skips every later helper call. This method, computeScaledSum
+     * and computeWeightedTotal call one another, so a change to one can change the results of the
+     * other two.
+     */
+    private int computeIndexValue() {
+        // The result is dropped. The call still runs before any candidate is built, so moving or
+        // removing it changes what runs ahead of the first check.
+        pickIntBound();
+        // Plain int addition wraps on overflow. A pickOffset() above 2,147,476,199
+        // (Integer.MAX_VALUE - 7448) yields a negative candidate.
+        int i1 = pickOffset() + 7448;
+        // The int candidate is widened to float for this check. Above 16,777,216 a float cannot
+        // hold every int, so 16,777,217 compares as 16,777,216.0.
+        if (i1 >= scanFloatCandidatesB()) {
+            return i1;
+        }
+        int i2 = findIntCandidate() + 8977;
+        if (i2 >= computeIntChain()) {
+            return i2;
+        }
+        // The sum is a float and the cast truncates toward zero: 4719 + 2.9f gives 4721.9f, stored
+        // as 4721. A NaN sum casts to 0, and a sum outside the int range clamps to
+        // Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int i3 = (int) (4719 + computeFloatBase());
+        // Against a double bound the int widens exactly, so no rounding enters this check.
+        if (i3 >= computeDoubleChain()) {
+            return i3;
+        }
+        // computeCappedRatio returns double, so this addition happens in double before the cast.
+        // The same truncation and clamping rules apply.
+        int i4 = (int) (5215 + computeCappedRatio());
+        if (i4 >= searchFloatBoundAlt()) {
+            return i4;
+        }
+        int i5 = (int) (6385 + calculateTotalScore());
+        if (i5 >= scanIntCandidates()) {
+            return i5;
+        }
+        int i6 = (int) (9955 + findDoubleOffset());
+        if (i6 >= computeOffsetBound()) {
+            return i6;
+        }
+        int i7 = (int) (9081 + findSecondAboveThreshold());
+        if (i7 >= computeLevelDouble()) {
+            return i7;
+        }
+        int i8 = (int) (5657 + findDoubleLimit());
+        if (i8 >= resolveRatio()) {
+            return i8;
+        }
+        int i9 = (int) (6553 + findDoubleCandidate());
+        if (i9 >= computeBonusFloat()) {
+            return i9;
+        }
+        int i10 = (int) (3863 + computeLevelFloat());
+        // computeWeightedTotal runs its whole candidate search before this comparison is made. It
+        // runs again for i16, because each call is separate.
+        if (i10 >= computeWeightedTotal()) {
+            return i10;
+        }
+        int i11 = (int) (7999 + probeFloatThreshold());
+        if (i11 >= findDoubleLimit()) {
+            return i11;
+        }
+        int i12 = (int) (6918 + searchDoubleLimit());
+        if (i12 >= computeFloatBase()) {
+            return i12;
+        }
+        // The helper already returns int, so no cast is needed, but the addition can still wrap
+        // near Integer.MAX_VALUE.
+        int i13 = computeRangeLimit() + 5294;
+        if (i13 >= evaluateSecondBand()) {
+            return i13;
+        }
+        int i14 = (int) (6822 + searchFloatBound());
+        if (i14 >= computeRangeLimit()) {
+            return i14;
+        }
+        int i15 = (int) (9659 + pickFloatBound());
+        if (i15 >= findFirstHit()) {
+            return i15;
+        }
+        int i16 = (int) (2049 + computeWeightedTotal());
+        if (i16 >= computeIntBound()) {
+            return i16;
+        }
+        int i17 = (int) (3827 + searchPrimary());
+        if (i17 >= findFirstAboveThreshold()) {
+            return i17;
+        }
+        int i18 = (int) (1549 + computeBaseFloat());
+        if (i18 >= computeScoreA()) {
+            return i18;
+        }
+        int i19 = resolveIntFallback() + 1629;
+        if (i19 >= findFirstAboveThreshold()) {
+            return i19;
+        }
+        int i20 = (int) (9843 + calculateTotalScore());
+        if (i20 >= probeFloatLevel()) {
+            return i20;
+        }
+        int i21 = (int) (5350 + findFloatHit());
+        if (i21 >= searchDoubleLimit()) {
+            return i21;
+        }
+        int i22 = (int) (7210 + computeSecondBound());
+        if (i22 >= findFirstAboveThreshold()) {
+            return i22;
+        }
+        int i23 = computeScoreD() + 6690;
+        if (i23 >= calculateTotalScore()) {
+            return i23;
+        }
+        int i24 = (int) (6812 + searchDoubleLimit());
+        if (i24 >= findIntOffset()) {
+            return i24;
+        }
+        int i25 = (int) (1544 + scanFloatThreshold());
+        if (i25 >= computeThirdBound()) {
+            return i25;
+        }
+        int i26 = resolveTally() + 8697;
+        if (i26 >= probeFloatThreshold()) {
+            return i26;
+        }
+        int i27 = (int) (1482 + computeThreshold());
+        if (i27 >= resolveRatio()) {
+            return i27;
+        }
+        int i28 = findSecondHit() + 2599;
+        if (i28 >= computeBaseFloat()) {
+            return i28;
+        }
+        int i29 = (int) (2804 + findFloatStage());
+        if (i29 >= searchIntLimit()) {
+            return i29;
+        }
+        int i30 = (int) (4222 + searchFloatThreshold());
+        if (i30 >= searchIntLimit()) {
+            return i30;
+        }
+        int i31 = (int) (8993 + searchDoubleLimit());
+        if (i31 >= computeCountBound()) {
+            return i31;
+        }
+        int i32 = (int) (3689 + findDoubleCandidate());
+        if (i32 >= computeScoreC()) {
+            return i32;
+        }
+        int i33 = (int) (3824 + calculateTotalScore());
+        if (i33 >= findIntSecondStage()) {
+            return i33;
+        }
+        int i34 = evaluateFirstBand() + 9122;
+        if (i34 >= searchTertiary()) {
+            return i34;
+        }
+        int i35 = (int) (6256 + scanFloatThreshold());
+        if (i35 >= computeSecondBound()) {
+            return i35;
+        }
+        int i36 = (int) (6498 + probeFloatLevel());
+        if (i36 >= probeDoubleThreshold()) {
+            return i36;
+        }
+        int i37 = (int) (6272 + searchFloatBoundAlt());
+        if (i37 >= pickFloatBound()) {
+            return i37;
+        }
+        int i38 = (int) (5226 + findDoubleCandidate());
+        if (i38 >= searchFloatBoundAlt()) {
+            return i38;
+        }
+        int i39 = (int) (8250 + findFirstAboveThreshold());
+        if (i39 >= resolveTally()) {
+            return i39;
+        }
+        int i40 = (int) (6089 + searchFloatSeed());
+        if (i40 >= resolveIntValue()) {
+            return i40;
+        }
+        int i41 = (int) (6714 + computeDoubleChain());
+        if (i41 >= computeAdjustedWeight()) {
+            return i41;
+        }
+        int i42 = findIntCandidate() + 5580;
+        if (i42 >= findIntAboveThreshold()) {
+            return i42;
+        }
+        int i43 = (int) (5290 + computeScoreC());
+        if (i43 >= pickLaterDoubleBound()) {
+            return i43;
+        }
+        int i44 = scanIntLimit() + 8910;
+        if (i44 >= scanIntCandidates()) {
+            return i44;
+        }
+        int i45 = pickOffset() + 4805;
+        if (i45 >= resolveIntLimit()) {
+            return i45;
+        }
+        int i46 = (int) (3613 + searchDoubleThreshold());
+        if (i46 >= pickIntLimit()) {
+            return i46;
+        }
+        int i47 = (int) (1099 + computeThreshold());
+        if (i47 >= computeLevelFloat()) {
+            return i47;
+        }
+        int i48 = (int) (6661 + findFloatThreshold());
+        if (i48 >= computeThirdBound()) {
+            return i48;
+        }
+        int i49 = (int) (1988 + pickFloatBound());
+        if (i49 >= computeIndexValue()) {
+            return i49;
+        }
+        int i50 = (int) (1643 + searchDoubleThreshold());
+        if (i50 >= findIntOffset()) {
+            return i50;
+        }
+        int i51 = (int) (3677 + computeThreshold());
+        if (i51 >= findDoubleThreshold()) {
+            return i51;
+        }
+        int i52 = (int) (8043 + searchDoubleThreshold());
+        if (i52 >= findIntOffset()) {
+            return i52;
+        }
+        int i53 = (int) (4512 + computeOffsetFloat());
+        if (i53 >= searchFloatBoundAlt()) {
+            return i53;
+        }
+        int i54 = (int) (7863 + probeFloatBound());
+        if (i54 >= findDoubleCandidate()) {
+            return i54;
+        }
+        int i55 = scanIntThreshold() + 2894;
+        if (i55 >= findIntThreshold()) {
+            return i55;
+        }
+        int i56 = (int) (1940 + computeBonusFloat());
+        if (i56 >= calculateBaseScore()) {
+            return i56;
+        }
+        int i57 = (int) (2953 + scanFloatCandidatesB());
+        if (i57 >= computeCappedRatio()) {
+            return i57;
+        }
+        // Reached only when all 57 checks fail. A caller cannot tell this 0 from a candidate that
+        // came out as 0, for example pickOffset() returning -7448 in the first step.
+        return 0;
+    }
+
+    /**
+     * Same first-match search as computeIndexValue, over 60 float candidates, with 0.0F when none
+     * clears its bound.
+     */
+    private float computeScaledSum() {
+        // These ten results are all dropped. The calls run in this order ahead of every candidate,
+        // so reordering them changes what has already run when the first helper below is called.
+        findIntAboveThreshold();
+        calculateBonusScore();
+        resolveTally();
+        resolveIntFallback();
+        findFloatCandidate();
+        findIntOffset();
+        computeWeightedTotal();
+        scanDoubleThreshold();
+        findIntFirstStage();
+        scanIntThreshold();
+        // The sum is computed in double and then narrowed to float. For example, 9512.0F + 0.1 is
+        // rounded to the float 9512.0996. A double sum beyond the float range becomes infinity.
+        float f1 = (float) (9512.0F + computeAdjustedWeight());
+        // A NaN on either side makes this >= false, so the search moves on to the next step
+        // instead of stopping.
+        if (f1 >= evaluateThirdBand()) {
+            return f1;
+        }
+        // The int is converted to float before the addition. An int above 16,777,216 can lose low
+        // digits before the 8999 is added.
+        float f2 = resolveIntValue() + 8999.0F;
+        if (f2 >= resolveRatio()) {
+            return f2;
+        }
+        float f3 = scanFloatLimitA() + 3917.0F;
+        if (f3 >= computeOffsetBound()) {
+            return f3;
+        }
+        float f4 = scanFloatCandidatesA() + 4740.0F;
+        if (f4 >= findDoubleLimit()) {
+            return f4;
+        }
+        float f5 = computeLevelFloat() + 6131.0F;
+        if (f5 >= findIntOffset()) {
+            return f5;
+        }
+        float f6 = computeIndexLimit() + 7562.0F;
+        if (f6 >= findDoubleOffset()) {
+            return f6;
+        }
+        float f7 = scanFloatCandidatesB() + 4234.0F;
+        if (f7 >= evaluateFloatBand()) {
+            return f7;
+        }
+        float f8 = (float) (7476.0F + findFirstAboveThreshold());
+        if (f8 >= searchDoubleLimit()) {
+            return f8;
+        }
+        float f9 = (float) (9207.0F + computeCappedRatio());
+        if (f9 >= pickIntLimit()) {
+            return f9;
+        }
+        float f10 = findFloatStage() + 5634.0F;
+        if (f10 >= resolveIntValue()) {
+            return f10;
+        }
+        float f11 = computeCappedSize() + 6716.0F;
+        if (f11 >= computeBaseFloat()) {
+            return f11;
+        }
+        float f12 = computeIntChain() + 4814.0F;
+        if (f12 >= computeAdjustedLevel()) {
+            return f12;
+        }
+        float f13 = (float) (7412.0F + pickLaterDoubleBound());
+        if (f13 >= findDoubleOffset()) {
+            return f13;
+        }
+        float f14 = findFloatCandidate() + 7502.0F;
+        if (f14 >= evaluateThirdBand()) {
+            return f14;
+        }
+        float f15 = findIntThreshold() + 2650.0F;
+        if (f15 >= searchFloatLevel()) {
+            return f15;
+        }
+        float f16 = (float) (3264.0F + calculateBonusScore());
+        if (f16 >= probeFloatBound()) {
+            return f16;
+        }
+        float f17 = computeAdjustedIndex() + 3416.0F;
+        if (f17 >= resolveIntFallback()) {
+            return f17;
+        }
+        float f18 = findFloatCandidate() + 1683.0F;
+        if (f18 >= computeFloatBase()) {
+            return f18;
+        }
+        float f19 = searchFloatThreshold() + 6503.0F;
+        if (f19 >= findSecondHit()) {
+            return f19;
+        }
+        // computeIndexValue runs its full search here. Its int result, which may be the 0
+        // fallback, is converted to float before 1439 is added.
+        float f20 = computeIndexValue() + 1439.0F;
+        if (f20 >= computeAdjustedIndex()) {
+            return f20;
+        }
+        float f21 = searchFloatBoundAlt() + 7173.0F;
+        if (f21 >= findIntFirstStage()) {
+            return f21;
+        }
+        float f22 = (float) (7108.0F + computeCappedRatio());
+        if (f22 >= computeOffsetFloat()) {
+            return f22;
+        }
+        float f23 = searchFloatBoundAlt() + 9893.0F;
+        if (f23 >= evaluateThirdBand()) {
+            return f23;
+        }
+        float f24 = scanFloatCandidatesB() + 6520.0F;
+        if (f24 >= searchSecondary()) {
+            return f24;
+        }
+        float f25 = resolveTally() + 9064.0F;
+        if (f25 >= probeFloatBound()) {
+            return f25;
+        }
+        float f26 = (float) (3696.0F + computeAdjustedWeight());
+        if (f26 >= searchPrimary()) {
+            return f26;
+        }
+        float f27 = (float) (5960.0F + searchDoubleThreshold());
+        if (f27 >= probeDoubleThreshold()) {
+            return f27;
+        }
+        float f28 = computeRangeLimit() + 4667.0F;
+        if (f28 >= scanIntCandidates()) {
+            return f28;
+        }
+        float f29 = evaluateSecondBand() + 9043.0F;
+        if (f29 >= findDoubleCandidate()) {
+            return f29;
+        }
+        float f30 = computeOffsetFloat() + 1429.0F;
+        if (f30 >= resolveDoubleValue()) {
+            return f30;
+        }
+        float f31 = (float) (9774.0F + computeAdjustedLevel());
+        if (f31 >= evaluateFirstBand()) {
+            return f31;
+        }
+        float f32 = scanFloatLimitA() + 7307.0F;
+        if (f32 >= probeFloatOffset()) {
+            return f32;
+        }
+        float f33 = computeLevelFloat() + 8651.0F;
+        if (f33 >= pickIntLimit()) {
+            return f33;
+        }
+        float f34 = (float) (9518.0F + pickDoubleBound());
+        if (f34 >= scanFloatLimitB()) {
+            return f34;
+        }
+        float f35 = computeLevelChain() + 1671.0F;
+        if (f35 >= searchSecondary()) {
+            return f35;
+        }
+        float f36 = evaluateFloatBand() + 6476.0F;
+        if (f36 >= computeScoreB()) {
+            return f36;
+        }
+        float f37 = (float) (6050.0F + computeLevelDouble());
+        if (f37 >= findDoubleCandidate()) {
+            return f37;
+        }
+        float f38 = computeCountBound() + 9724.0F;
+        if (f38 >= computeCappedSize()) {
+            return f38;
+        }
+        float f39 = computeLevelFloat() + 4684.0F;
+        if (f39 >= scanIntLimit()) {
+            return f39;
+        }
+        float f40 = computeCountBound() + 2673.0F;
+        if (f40 >= computeLevelFloat()) {
+            return f40;
+        }
+        float f41 = searchFloatLevel() + 6967.0F;
+        if (f41 >= computeScoreB()) {
+            return f41;
+        }
+        float f42 = computeBonusFloat() + 1158.0F;
+        if (f42 >= computeCountBound()) {
+            return f42;
+        }
+        float f43 = computeLevelFloat() + 7428.0F;
+        if (f43 >= computeIndexLimit()) {
+            return f43;
+        }
+        float f44 = searchIntLimit() + 6962.0F;
+        if (f44 >= findIntFirstStage()) {
+            return f44;
+        }
+        float f45 = computeBonusFloat() + 2543.0F;
+        if (f45 >= probeFloatThreshold()) {
+            return f45;
+        }
+        float f46 = searchFloatLevel() + 3328.0F;
+        if (f46 >= calculateTotalScore()) {
+            return f46;
+        }
+        float f47 = computeOffsetBound() + 4694.0F;
+        if (f47 >= computeCappedOffset()) {
+            return f47;
+        }
+        float f48 = computeRangeLimit() + 3255.0F;
+        if (f48 >= pickIntBalance()) {
+            return f48;
+        }
+        float f49 = searchSecondary() + 5844.0F;
+        if (f49 >= calculateTotalScore()) {
+            return f49;
+        }
+        float f50 = (float) (6381.0F + pickDoubleBound());
+        if (f50 >= resolveTally()) {
+            return f50;
+        }
+        float f51 = pickIntBound() + 7684.0F;
+        if (f51 >= pickIntLimit()) {
+            return f51;
+        }
+        float f52 = calculateBaseScore() + 1626.0F;
+        if (f52 >= findIntOffset()) {
+            return f52;
+        }
+        float f53 = computeBaseFloat() + 9339.0F;
+        // The candidate and the bound come from two separate calls. If both return the same
+        // non-NaN value the check holds, because adding 9339 never makes a float smaller, and that
+        // includes infinities.
+        if (f53 >= computeBaseFloat()) {
+            return f53;
+        }
+        float f54 = computeScaledSum() + 9794.0F;
+        if (f54 >= searchIntLimit()) {
+            return f54;
+        }
+        float f55 = computeScoreD() + 1329.0F;
+        if (f55 >= computeFloatBase()) {
+            return f55;
+        }
+        float f56 = scanIntThreshold() + 8931.0F;
+        // Same pattern as the check above: two separate scanIntThreshold() calls, which pass
+        // whenever they return the same value.
+        if (f56 >= scanIntThreshold()) {
+            return f56;
+        }
+        float f57 = probeIntLevel() + 1421.0F;
+        if (f57 >= computeThreshold()) {
+            return f57;
+        }
+        float f58 = computeScoreB() + 8525.0F;
+        if (f58 >= probeFloatBound()) {
+            return f58;
+        }
+        float f59 = findFloatCeiling() + 1371.0F;
+        if (f59 >= pickFloatBalance()) {
+            return f59;
+        }
+        float f60 = scanIntFallback() + 3590.0F;
+        if (f60 >= findSecondHit()) {
+            return f60;
+        }
+        // Reached only when all 60 checks fail. As in computeIndexValue, this 0.0F looks the same
+        // as a candidate that summed to exactly 0.
+        return 0.0F;
+    }
+
+    /**
+     * First-match search over 56 float candidates, with 0.0F when none clears its bound. Several
+     * steps call computeScaledSum and computeIndexValue, and each call repeats that method's whole
+     * search rather than reusing an earlier value.
+     */
+    private float computeWeightedTotal() {
+        // Both results are dropped. These calls only fix what runs before the first candidate.
+        computeRangeLimit();
+        searchPrimary();
+        float f1 = findIntCandidate() + 2322.0F;
+        if (f1 >= probeDoubleThreshold()) {
+            return f1;
+        }
+        // The addition is in double because computeBaseDouble returns double, and the sum is then
+        // rounded to float.
+        float f2 = (float) (2055.0F + computeBaseDouble());
+        if (f2 >= findDoubleOffset()) {
+            return f2;
+        }
+        float f3 = probeFloatOffset() + 7616.0F;
+        if (f3 >= findIntThreshold()) {
+            return f3;
+        }
+        float f4 = (float) (3559.0F + findDoubleStage());
+        if (f4 >= computeIntBound()) {
+            return f4;
+        }
+        float f5 = evaluateSecondBand() + 9510.0F;
+        if (f5 >= scanFloatThreshold()) {
+            return f5;
+        }
+        float f6 = computeThirdBound() + 5577.0F;
+        if (f6 >= searchDoubleLimit()) {
+            return f6;
+        }
+        float f7 = computeIntBound() + 9812.0F;
+        // The bound is a full computeScaledSum run. The next two candidates call it again, so each
+        // of the three uses its own result.
+        if (f7 >= computeScaledSum()) {
+            return f7;
+        }
+        float f8 = computeScaledSum() + 6848.0F;
+        if (f8 >= resolveIntValue()) {
+            return f8;
+        }
+        float f9 = computeScaledSum() + 3459.0F;
+        if (f9 >= pickCount()) {
+            return f9;
+        }
+        float f10 = scanFloatLimitB() + 5701.0F;
+        if (f10 >= resolveIntLimit()) {
+            return f10;
+        }
+        float f11 = computeFloatBase() + 4026.0F;
+        if (f11 >= computeScoreC()) {
+            return f11;
+        }
+        // findIntOffset returns int, so it is converted to float before adding 2000. Exactness
+        // ends past 16,777,216, as elsewhere.
+        float f12 = findIntOffset() + 2000.0F;
+        if (f12 >= searchFloatLimit()) {
+            return f12;
+        }
+        float f13 = computeIndexValue() + 4502.0F;
+        if (f13 >= findIntOffset()) {
+            return f13;
+        }
+        float f14 = scanFloatCandidatesA() + 2605.0F;
+        if (f14 >= pickFloatBound()) {
+            return f14;
+        }
+        float f15 = searchIntLimit() + 1419.0F;
+        if (f15 >= probeFloatLevel()) {
+            return f15;
+        }
+        float f16 = computeLevelFloat() + 5998.0F;
+        if (f16 >= scanFloatLimitA()) {
+            return f16;
+        }
+        float f17 = pickIntBound() + 8458.0F;
+        if (f17 >= computeThirdBound()) {
+            return f17;
+        }
+        float f18 = resolveIntValue() + 5973.0F;
+        if (f18 >= searchFloatBound()) {
+            return f18;
+        }
+        float f19 = (float) (5381.0F + pickDoubleBound());
+        if (f19 >= findDoubleThreshold()) {
+            return f19;
+        }
+        float f20 = scanIntCandidates() + 9185.0F;
+        if (f20 >= pickFloatBound()) {
+            return f20;
+        }
+        float f21 = findFloatStage() + 9353.0F;
+        if (f21 >= computeLevelDouble()) {
+            return f21;
+        }
+        float f22 = (float) (9747.0F + computeDoubleChain());
+        if (f22 >= findFloatThreshold()) {
+            return f22;
+        }
+        float f23 = computeThirdBound() + 8570.0F;
+        if (f23 >= resolveIntLimit()) {
+            return f23;
+        }
+        float f24 = scanFloatCandidatesA() + 2443.0F;
+        if (f24 >= computeThirdBound()) {
+            return f24;
+        }
+        float f25 = probeFloatThreshold() + 7012.0F;
+        if (f25 >= computeBaseFloat()) {
+            return f25;
+        }
+        float f26 = (float) (8155.0F + computeDoubleChain());
+        if (f26 >= calculateTotalScore()) {
+            return f26;
+        }
+        float f27 = searchFloatThreshold() + 1203.0F;
+        if (f27 >= searchSecondary()) {
+            return f27;
+        }
+        float f28 = (float) (3578.0F + findDoubleStage());
+        if (f28 >= computeDoubleChain()) {
+            return f28;
+        }
+        float f29 = (float) (2874.0F + pickDoubleBound());
+        if (f29 >= computeBonusFloat()) {
+            return f29;
+        }
+        float f30 = (float) (4126.0F + calculateTotalScore());
+        if (f30 >= computeSecondBound()) {
+            return f30;
+        }
+        float f31 = computeCappedIndex() + 9489.0F;
+        if (f31 >= computeCappedOffset()) {
+            return f31;
+        }
+        float f32 = findFloatHit() + 8406.0F;
+        if (f32 >= scanDoubleThreshold()) {
+            return f32;
+        }
+        float f33 = searchSecondary() + 1159.0F;
+        if (f33 >= computeIndexLimit()) {
+            return f33;
+        }
+        float f34 = (float) (4496.0F + findDoubleCandidate());
+        if (f34 >= scanIntCandidates()) {
+            return f34;
+        }
+        float f35 = computeScoreD() + 3562.0F;
+        if (f35 >= scanDoubleThreshold()) {
+            return f35;
+        }
+        float f36 = findSecondHit() + 9511.0F;
+        if (f36 >= findDoubleCandidate()) {
+            return f36;
+        }
+        float f37 = (float) (5494.0F + findDoubleOffset());
+        // findDoubleOffset is called twice, and the candidate is rounded to float while the bound
+        // stays double. For equal values of moderate size the check holds, since 5494 is far
+        // larger than the rounding.
+        if (f37 >= findDoubleOffset()) {
+            return f37;
+        }
+        float f38 = computeScaledSum() + 5771.0F;
+        if (f38 >= findFloatHit()) {
+            return f38;
+        }
+        float f39 = (float) (9419.0F + findDoubleLimit());
+        if (f39 >= computeCappedRatio()) {
+            return f39;
+        }
+        float f40 = searchTertiary() + 1344.0F;
+        if (f40 >= scanIntFallback()) {
+            return f40;
+        }
+        float f41 = searchIntLimit() + 8151.0F;
+        if (f41 >= scanFloatLimitB()) {
+            return f41;
+        }
+        float f42 = probeFloatLevel() + 1534.0F;
+        if (f42 >= findDoubleLimit()) {
+            return f42;
+        }
+        float f43 = (float) (1738.0F + computeThreshold());
+        if (f43 >= computeScoreB()) {
+            return f43;
+        }
+        float f44 = findFloatCandidate() + 9503.0F;
+        // Two separate findFloatCandidate() calls. With the same non-NaN value on both sides this
+        // check always passes.
+        if (f44 >= findFloatCandidate()) {
+            return f44;
+        }
+        float f45 = (float) (5657.0F + findFirstAboveThreshold());
+        if (f45 >= computeBaseFloat()) {
+            return f45;
+        }
+        float f46 = resolveIntLimit() + 9857.0F;
+        if (f46 >= evaluateThirdBand()) {
+            return f46;
+        }
+        float f47 = computeSecondBound() + 8568.0F;
+        if (f47 >= computeDoubleChain()) {
+            return f47;
+        }
+        float f48 = (float) (8942.0F + findFirstAboveThreshold());
+        if (f48 >= computeFirstBound()) {
+            return f48;
+        }
+        float f49 = computeScoreD() + 5690.0F;
+        if (f49 >= computeDoubleChain()) {
+            return f49;
+        }
+        float f50 = (float) (7288.0F + computeLevelDouble());
+        if (f50 >= findSecondAboveThreshold()) {
+            return f50;
+        }
+        float f51 = findIntAboveThreshold() + 5628.0F;
+        if (f51 >= findDoubleCandidate()) {
+            return f51;
+        }
+        float f52 = computeWeightedTotal() + 1746.0F;
+        if (f52 >= searchDoubleFallback()) {
+            return f52;
+        }
+        float f53 = pickFloatBound() + 9493.0F;
+        if (f53 >= computeIntBound()) {
+            return f53;
+        }
+        float f54 = scanIntCandidates() + 1135.0F;
+        if (f54 >= computeAdjustedLevel()) {
+            return f54;
+        }
+        float f55 = searchFloatBoundAlt() + 3031.0F;
+        // Same self-comparison pattern as above: equal non-NaN results from the two calls always
+        // pass.
+        if (f55 >= searchFloatBoundAlt()) {
+            return f55;
+        }
+        float f56 = (float) (4349.0F + searchDoubleFallback());
+        if (f56 >= scanFloatLimitB()) {
+            return f56;
+        }
+        // Reached only when all 56 checks fail. This zero cannot be told apart from a candidate
+        // that summed to 0.
+        return 0.0F;
+    }
+
+/**
+ * Each finder walks a fixed list of candidates, each a helper value plus a constant offset. It
+ * returns the first one that is at least its paired bound, so the order of the checks decides the
+ * result.
+ */
+
+    /**
+     * Returns the first float candidate that reaches its bound, or 0.0f if none does. A candidate
+     * that is exactly 0.0f looks the same to the caller as no match.
+     */
+    private float findFloatCandidate() {
+        // These results are discarded. The calls run before any candidate is read, so moving or
+        // removing them can change what later calls return if the helpers keep state.
+        scanDoubleThreshold();
+        computeScoreA();
+        findFirstAboveThreshold();
+        findIntAboveThreshold();
+        findFloatHit();
+        pickOffset();
+        computeLevelFloat();
+        scanFloatLimitA();
+        // findFloatHit is called again here rather than reusing the call above. Every helper is
+        // re-invoked wherever it appears, so a base or bound is never cached between checks.
+        float candidate1 = findFloatHit() + 1488.0f;
+        // The comparison is >=, so a candidate equal to its bound counts as a match. If either
+        // side is NaN the test is false and the search moves on to the next candidate.
+        if (candidate1 >= computeCappedRatio()) return candidate1;
+
+        // The sum is done in double and only then narrowed to float. Above 2^24 the float may
+        // round away from the exact sum: 16777217.0 becomes 16777216.0. That can flip a >= test
+        // against a double bound.
+        float candidate2 = (float) (scanDoubleThreshold() + 1889.0f);
+        if (candidate2 >= findDoubleLimit()) return candidate2;
+
+        float candidate3 = (float) (searchDoubleFallback() + 3994.0f);
+        if (candidate3 >= searchIntLimit()) return candidate3;
+
+        float candidate4 = searchFloatThreshold() + 2658.0f;
+        if (candidate4 >= searchFloatBound()) return candidate4;
+
+        float candidate5 = computeBaseFloat() + 8026.0f;
+        // scanFloatLimitA was already called in the prelude and serves as a bound again later.
+        // Each use is a separate call, so the bound seen here may differ from the one at the later
+        // checks.
+        if (candidate5 >= scanFloatLimitA()) return candidate5;
+
+        float candidate6 = searchFloatLimit() + 9122.0f;
+        if (candidate6 >= pickIntBound()) return candidate6;
+
+        // pickIntBound is the bound just above and the base here. Its two calls are separate, so
+        // the second value is not guaranteed to match the first.
+        float candidate7 = pickIntBound() + 2599.0f;
+        if (candidate7 >= computeCountBound()) return candidate7;
+
+        float candidate8 = computeIntChain() + 5212.0f;
+        if (candidate8 >= computeIndexValue()) return candidate8;
+
+        float candidate9 = computeLevelChain() + 4261.0f;
+        if (candidate9 >= searchFloatLevel()) return candidate9;
+
+        float candidate10 = (float) (findDoubleLimit() + 4523.0f);
+        if (candidate10 >= probeIntLevel()) return candidate10;
+
+        float candidate11 = findIntOffset() + 8513.0f;
+        if (candidate11 >= computeCappedSize()) return candidate11;
+
+        float candidate12 = searchPrimary() + 4930.0f;
+        if (candidate12 >= computeOffsetBound()) return candidate12;
+
+        float candidate13 = computeScoreD() + 9332.0f;
+        if (candidate13 >= scanFloatLimitA()) return candidate13;
+
+        float candidate14 = computeFloatRatio() + 9781.0f;
+        if (candidate14 >= resolveRatio()) return candidate14;
+
+        float candidate15 = evaluateThirdBand() + 8141.0f;
+        if (candidate15 >= resolveIntValue()) return candidate15;
+
+        float candidate16 = (float) (scanDoubleThreshold() + 8297.0f);
+        if (candidate16 >= findFloatStage()) return candidate16;
+
+        float candidate17 = evaluateFirstBand() + 7825.0f;
+        if (candidate17 >= resolveRatio()) return candidate17;
+
+        float candidate18 = pickFloatBalance() + 9317.0f;
+        if (candidate18 >= searchFloatLevel()) return candidate18;
+
+        float candidate19 = probeFloatLevel() + 2850.0f;
+        if (candidate19 >= scanIntCandidates()) return candidate19;
+
+        float candidate20 = findSecondHit() + 9770.0f;
+        if (candidate20 >= pickOffset()) return candidate20;
+
+        float candidate21 = (float) (pickLaterDoubleBound() + 9616.0f);
+        if (candidate21 >= computeAdjustedLevel()) return candidate21;
+
+        float candidate22 = (float) (searchDoubleThreshold() + 6221.0f);
+        if (candidate22 >= searchDoubleFallback()) return candidate22;
+
+        float candidate23 = computeOffsetFloat() + 8663.0f;
+        if (candidate23 >= searchPrimary()) return candidate23;
+
+        float candidate24 = computeRangeLimit() + 6688.0f;
+        if (candidate24 >= computeLevelFloat()) return candidate24;
+
+        float candidate25 = computeScoreA() + 2730.0f;
+        if (candidate25 >= computeOffsetFloat()) return candidate25;
+
+        float candidate26 = pickIntBalance() + 7222.0f;
+        if (candidate26 >= probeIntLevel()) return candidate26;
+
+        float candidate27 = (float) (computeScoreC() + 2465.0f);
+        if (candidate27 >= findDoubleCandidate()) return candidate27;
+
+        float candidate28 = findSecondHit() + 4522.0f;
+        if (candidate28 >= computeThirdBound()) return candidate28;
+
+        float candidate29 = computeFirstBound() + 1637.0f;
+        if (candidate29 >= computeCountBound()) return candidate29;
+
+        float candidate30 = (float) (scanDoubleThreshold() + 4097.0f);
+        if (candidate30 >= probeIntLevel()) return candidate30;
+
+        float candidate31 = computeCountBound() + 5385.0f;
+        if (candidate31 >= searchIntLimit()) return candidate31;
+
+        float candidate32 = (float) (searchDoubleLimit() + 7818.0f);
+        if (candidate32 >= computeSecondBound()) return candidate32;
+
+        float candidate33 = (float) (resolveDoubleValue() + 2115.0f);
+        if (candidate33 >= findDoubleOffset()) return candidate33;
+
+        float candidate34 = probeFloatOffset() + 2316.0f;
+        if (candidate34 >= findFloatStage()) return candidate34;
+
+        float candidate35 = (float) (computeBaseDouble() + 2519.0f);
+        if (candidate35 >= evaluateFloatBand()) return candidate35;
+
+        float candidate36 = computeBonusFloat() + 5243.0f;
+        if (candidate36 >= computeBaseDouble()) return candidate36;
+
+        float candidate37 = computeOffsetFloat() + 7082.0f;
+        if (candidate37 >= scanFloatCandidatesB()) return candidate37;
+
+        float candidate38 = (float) (findDoubleStage() + 5425.0f);
+        if (candidate38 >= scanFloatLimitA()) return candidate38;
+
+        float candidate39 = computeFloatRatio() + 3822.0f;
+        if (candidate39 >= findFloatThreshold()) return candidate39;
+
+        float candidate40 = findFloatStage() + 2478.0f;
+        if (candidate40 >= computeLevelChain()) return candidate40;
+
+        float candidate41 = (float) (findSecondAboveThreshold() + 8836.0f);
+        if (candidate41 >= searchFloatLevel()) return candidate41;
+
+        float candidate42 = probeFloatLevel() + 1009.0f;
+        if (candidate42 >= searchFloatThreshold()) return candidate42;
+
+        float candidate43 = evaluateThirdBand() + 1584.0f;
+        if (candidate43 >= computeFirstBound()) return candidate43;
+
+        float candidate44 = findFloatThreshold() + 8718.0f;
+        if (candidate44 >= findDoubleStage()) return candidate44;
+
+        float candidate45 = computeScoreA() + 4436.0f;
+        if (candidate45 >= searchFloatLevel()) return candidate45;
+
+        float candidate46 = findIntOffset() + 1924.0f;
+        if (candidate46 >= findIntThreshold()) return candidate46;
+
+        float candidate47 = (float) (pickDoubleBound() + 5269.0f);
+        if (candidate47 >= findIntThreshold()) return candidate47;
+
+        float candidate48 = (float) (pickDoubleBound() + 6453.0f);
+        if (candidate48 >= computeSecondBound()) return candidate48;
+
+        float candidate49 = computeSecondBound() + 2947.0f;
+        if (candidate49 >= resolveRatio()) return candidate49;
+
+        float candidate50 = computeFirstBound() + 5499.0f;
+        if (candidate50 >= computeExtraIndex()) return candidate50;
+
+        float candidate51 = searchFloatLimit() + 2867.0f;
+        if (candidate51 >= probeFloatBound()) return candidate51;
+
+        float candidate52 = computeScaledSum() + 3652.0f;
+        if (candidate52 >= computeAdjustedLevel()) return candidate52;
+
+        float candidate53 = (float) (calculateTotalScore() + 6934.0f);
+        if (candidate53 >= computeLeadLevel()) return candidate53;
+
+        float candidate54 = findIntOffset() + 8357.0f;
+        if (candidate54 >= computeAdjustedWeight()) return candidate54;
+
+        float candidate55 = (float) (computeAdjustedWeight() + 2099.0f);
+        if (candidate55 >= computeAdjustedIndex()) return candidate55;
+
+        float candidate56 = scanIntLimit() + 9789.0f;
+        if (candidate56 >= findFirstAboveThreshold()) return candidate56;
+
+        float candidate57 = findFloatHit() + 8924.0f;
+        if (candidate57 >= computeCappedRatio()) return candidate57;
+
+        float candidate58 = scanIntCandidates() + 5024.0f;
+        if (candidate58 >= evaluateThirdBand()) return candidate58;
+
+        float candidate59 = scanFloatLimitA() + 9261.0f;
+        if (candidate59 >= probeFloatThreshold()) return candidate59;
+
+        // Reached only when all 59 checks fail, NaN included.
+        return 0.0f;
+    }
+
+    /**
+     * Returns the first int candidate that reaches its bound, or 0 if none does. A real candidate
+     * of 0 cannot be told apart from no match.
+     */
+    private int findIntCandidate() {
+        // The result is discarded, and the call runs before the first candidate is built.
+        findSecondHit();
+        // Plain int addition wraps on overflow. A base of Integer.MAX_VALUE - 100 plus 8080 gives
+        // a large negative number, which then fails most bounds.
+        int candidate1 = computeCappedIndex() + 8080;
+        if (candidate1 >= calculateTotalScore()) return candidate1;
+
+        // The cast applies to the whole sum, so the fraction is truncated toward zero: 3837 + 2.9
+        // gives 3839. A NaN sum becomes 0, and sums beyond the int range clamp to
+        // Integer.MIN_VALUE or Integer.MAX_VALUE.
+        int candidate2 = (int) (3837 + calculateTotalScore());
+        // Against a float bound the int candidate is converted to float. Above 2^24 that
+        // conversion rounds, so the comparison does not use the exact integer.
+        if (candidate2 >= computeAltFloat()) return candidate2;
+
+        int candidate3 = (int) (2411 + findDoubleLimit());
+        if (candidate3 >= resolveIntFallback()) return candidate3;
+
+        int candidate4 = computeCappedOffset() + 4919;
+        if (candidate4 >= searchFloatLimit()) return candidate4;
+
+        int candidate5 = (int) (1877 + computeCappedRatio());
+        if (candidate5 >= evaluateFloatBand()) return candidate5;
+
+        int candidate6 = computeIndexValue() + 2220;
+        // computeCappedIndex is compared here as a bound after serving as a base in the first
+        // check. It is a fresh call, not the earlier value.
+        if (candidate6 >= computeCappedIndex()) return candidate6;
+
+        int candidate7 = (int) (3008 + resolveDoubleValue());
+        if (candidate7 >= pickOffset()) return candidate7;
+
+        int candidate8 = (int) (8588 + searchFloatBoundAlt());
+        if (candidate8 >= scanFloatCandidatesB()) return candidate8;
+
+        int candidate9 = (int) (4474 + probeFloatThreshold());
+        if (candidate9 >= resolveIntFallback()) return candidate9;
+
+        int candidate10 = (int) (4891 + computeThirdBound());
+        if (candidate10 >= resolveRatio()) return candidate10;
+
+        int candidate11 = computeScoreB() + 6836;
+        if (candidate11 >= calculateTotalScore()) return candidate11;
+
+        int candidate12 = (int) (8297 + pickDoubleBound());
+        if (candidate12 >= computeScaledSum()) return candidate12;
+
+        int candidate13 = computeCappedSize() + 6041;
+        if (candidate13 >= calculateBonusScore()) return candidate13;
+
+        int candidate14 = (int) (6391 + findDoubleCandidate());
+        if (candidate14 >= computeCountBound()) return candidate14;
+
+        int candidate15 = computeIndexValue() + 3564;
+        if (candidate15 >= computeFloatRatio()) return candidate15;
+
+        int candidate16 = computeScoreA() + 2526;
+        if (candidate16 >= computeAdjustedLevel()) return candidate16;
+
+        int candidate17 = (int) (3192 + findFloatStage());
+        if (candidate17 >= findFirstAboveThreshold()) return candidate17;
+
+        int candidate18 = (int) (6993 + computeThreshold());
+        if (candidate18 >= searchFloatBoundAlt()) return candidate18;
+
+        int candidate19 = findIntFirstStage() + 3961;
+        if (candidate19 >= scanIntLimit()) return candidate19;
+
+        int candidate20 = findIntAboveThreshold() + 2501;
+        if (candidate20 >= pickLaterDoubleBound()) return candidate20;
+
+        int candidate21 = (int) (3173 + resolveRatio());
+        if (candidate21 >= computeThreshold()) return candidate21;
+
+        int candidate22 = scanIntFallback() + 6446;
+        if (candidate22 >= findSecondAboveThreshold()) return candidate22;
+
+        int candidate23 = computeRangeLimit() + 9829;
+        if (candidate23 >= findIntSecondStage()) return candidate23;
+
+        int candidate24 = (int) (9568 + computeBonusFloat());
+        if (candidate24 >= resolveIntBound()) return candidate24;
+
+        int candidate25 = (int) (3757 + scanFloatLimitA());
+        if (candidate25 >= computeThirdBound()) return candidate25;
+
+        int candidate26 = (int) (2692 + findFloatPeak());
+        if (candidate26 >= probeFloatThreshold()) return candidate26;
+
+        int candidate27 = pickIntBound() + 1378;
+        if (candidate27 >= probeFloatThreshold()) return candidate27;
+
+        int candidate28 = (int) (9579 + searchFloatBoundAlt());
+        if (candidate28 >= searchSecondary()) return candidate28;
+
+        int candidate29 = (int) (1973 + evaluateFloatBand());
+        if (candidate29 >= pickOffset()) return candidate29;
+
+        int candidate30 = (int) (5549 + computeSecondBound());
+        if (candidate30 >= computeBonusFloat()) return candidate30;
+
+        int candidate31 = pickOffset() + 6167;
+        if (candidate31 >= searchFloatLimit()) return candidate31;
+
+        int candidate32 = computeExtraIndex() + 2989;
+        if (candidate32 >= computeScaledSum()) return candidate32;
+
+        int candidate33 = (int) (8415 + computeAdjustedWeight());
+        if (candidate33 >= resolveIntValue()) return candidate33;
+
+        int candidate34 = (int) (6635 + findDoubleCandidate());
+        if (candidate34 >= computeAdjustedWeight()) return candidate34;
+
+        int candidate35 = (int) (9223 + computeBonusFloat());
+        if (candidate35 >= probeDoubleThreshold()) return candidate35;
+
+        int candidate36 = (int) (9855 + searchTertiary());
+        if (candidate36 >= findIntCandidate()) return candidate36;
+
+        int candidate37 = (int) (5581 + computeScoreC());
+        if (candidate37 >= pickOffset()) return candidate37;
+
+        int candidate38 = (int) (7411 + computeBaseDouble());
+        if (candidate38 >= pickIntBound()) return candidate38;
+
+        int candidate39 = (int) (3989 + scanFloatCandidatesA());
+        if (candidate39 >= scanIntScore()) return candidate39;
+
+        int candidate40 = (int) (2597 + probeFloatLevel());
+        if (candidate40 >= computeLevelChain()) return candidate40;
+
+        int candidate41 = scanIntScore() + 5833;
+        if (candidate41 >= computeIndexLimit()) return candidate41;
+
+        int candidate42 = (int) (9424 + findDoubleStage());
+        if (candidate42 >= findDoubleCandidate()) return candidate42;
+
+        int candidate43 = (int) (3724 + resolveRatio());
+        if (candidate43 >= pickIntBound()) return candidate43;
+
+        int candidate44 = (int) (3825 + findFirstAboveThreshold());
+        if (candidate44 >= findIntAboveThreshold()) return candidate44;
+
+        int candidate45 = scanIntLimit() + 7158;
+        if (candidate45 >= computeScoreB()) return candidate45;
+
+        int candidate46 = resolveIntFallback() + 2615;
+        if (candidate46 >= scanFloatThreshold()) return candidate46;
+
+        int candidate47 = findIntFirstStage() + 1758;
+        if (candidate47 >= findFirstAboveThreshold()) return candidate47;
+
+        int candidate48 = (int) (1653 + scanFloatLimitA());
+        if (candidate48 >= pickOffset()) return candidate48;
+
+        // Reached only when all 48 checks fail.
+        return 0;
+    }
+
+    /**
+     * Returns the first double candidate that reaches its bound, or 0.0 if none does. As with the
+     * other finders, a candidate of 0.0 is indistinguishable from no match.
+     */
+    private double findDoubleCandidate() {
+        // Seven calls whose results are discarded. They run in this order before any candidate is
+        // built, and computeLevelDouble, probeFloatLevel and scanFloatThreshold are called again
+        // further down.
+        computeIndexLimit();
+        computeLevelDouble();
+        probeFloatLevel();
+        pickOffset();
+        computeDoubleChain();
+        searchDoubleThreshold();
+        scanFloatThreshold();
+        // Int and float bases widen to double exactly, so the sum carries no extra rounding from
+        // the base. Only the addition itself and the bound's type affect the test.
+        double candidate1 = computeScoreC() + 2205.0;
+        if (candidate1 >= computeOffsetFloat()) return candidate1;
+
+        // computeLevelDouble is compared as a bound here after its call in the prelude, so it is
+        // evaluated at least twice per search.
+        double candidate2 = scanIntFallback() + 2838.0;
+        if (candidate2 >= computeLevelDouble()) return candidate2;
+
+        double candidate3 = computeAdjustedIndex() + 1103.0;
+        if (candidate3 >= findFloatPeak()) return candidate3;
+
+        double candidate4 = pickIntBalance() + 7785.0;
+        if (candidate4 >= computeCappedRatio()) return candidate4;
+
+        double candidate5 = computeLevelOffset() + 5430.0;
+        if (candidate5 >= computeThreshold()) return candidate5;
+
+        double candidate6 = computeCappedOffset() + 7199.0;
+        if (candidate6 >= computeLeadLevel()) return candidate6;
+
+        double candidate7 = findIntFirstStage() + 9046.0;
+        if (candidate7 >= evaluateSecondBand()) return candidate7;
+
+        double candidate8 = computeIndexValue() + 6335.0;
+        if (candidate8 >= computeRangeLimit()) return candidate8;
+
+        double candidate9 = findIntAboveThreshold() + 3193.0;
+        if (candidate9 >= searchFloatLevel()) return candidate9;
+
+        double candidate10 = calculateTotalScore() + 5849.0;
+        if (candidate10 >= computeLeadLevel()) return candidate10;
+
+        double candidate11 = computeExtraIndex() + 1275.0;
+        if (candidate11 >= resolveIntValue()) return candidate11;
+
+        double candidate12 = probeFloatOffset() + 2680.0;
+        if (candidate12 >= computeFloatRatio()) return candidate12;
+
+        double candidate13 = computeIndexLimit() + 2999.0;
+        if (candidate13 >= evaluateSecondBand()) return candidate13;
+
+        double candidate14 = findFloatPeak() + 4404.0;
+        if (candidate14 >= computeCappedRatio()) return candidate14;
+
+        double candidate15 = findFloatPeak() + 8917.0;
+        if (candidate15 >= computeThirdBound()) return candidate15;
+
+        double candidate16 = calculateTotalScore() + 4870.0;
+        if (candidate16 >= searchSecondary()) return candidate16;
+
+        double candidate17 = computeAltFloat() + 3660.0;
+        if (candidate17 >= findFloatHit()) return candidate17;
+
+        double candidate18 = findIntOffset() + 1024.0;
+        if (candidate18 >= computeDoubleChain()) return candidate18;
+
+        double candidate19 = computeBonusFloat() + 2871.0;
+        if (candidate19 >= searchFloatBound()) return candidate19;
+
+        double candidate20 = searchFloatBoundAlt() + 7025.0;
+        if (candidate20 >= evaluateSecondBand()) return candidate20;
+
+        double candidate21 = searchDoubleFallback() + 9592.0;
+        if (candidate21 >= computeCappedRatio()) return candidate21;
+
+        double candidate22 = computeScoreB() + 4885.0;
+        if (candidate22 >= findIntFirstStage()) return candidate22;
+
+        double candidate23 = probeIntLevel() + 1829.0;
+        if (candidate23 >= computeCappedRatio()) return candidate23;
+
+        double candidate24 = scanFloatLimitB() + 3358.0;
+        if (candidate24 >= computeCappedIndex()) return candidate24;
+
+        // findIntCandidate runs its own full search here, including its own sentinel 0. A no-match
+        // result therefore contributes 5834.0 as a candidate.
+        double candidate25 = findIntCandidate() + 5834.0;
+        if (candidate25 >= computeCappedIndex()) return candidate25;
+
+        double candidate26 = calculateBonusScore() + 4244.0;
+        if (candidate26 >= scanIntScore()) return candidate26;
+
+        double candidate27 = searchFloatLevel() + 8105.0;
+        // Base and bound come from two calls to searchFloatLevel. When both calls return the same
+        // finite value, the +8105.0 always makes this check pass. It fails only if the values
+        // differ by more than that, or one of them is NaN or infinite.
+        if (candidate27 >= searchFloatLevel()) return candidate27;
+
+        double candidate28 = computeOffsetBound() + 5138.0;
+        if (candidate28 >= findFloatStage()) return candidate28;
+
+        double candidate29 = searchFloatSeed() + 3568.0;
+        if (candidate29 >= calculateTotalScore()) return candidate29;
+
+        double candidate30 = computeLevelChain() + 4962.0;
+        if (candidate30 >= computeCappedOffset()) return candidate30;
+
+        double candidate31 = findDoubleOffset() + 7837.0;
+        if (candidate31 >= findFloatPeak()) return candidate31;
+
+        double candidate32 = computeCappedIndex() + 1758.0;
+        if (candidate32 >= computeCappedSize()) return candidate32;
+
+        double candidate33 = pickFloatBound() + 9588.0;
+        if (candidate33 >= scanIntLimit()) return candidate33;
+
+        double candidate34 = pickFloatBound() + 2679.0;
+        if (candidate34 >= findIntThreshold()) return candidate34;
+
+        double candidate35 = probeFloatLevel() + 6468.0;
+        if (candidate35 >= computeLevelFloat()) return candidate35;
+
+        double candidate36 = computeFloatRatio() + 3180.0;
+        if (candidate36 >= computeCappedSize()) return candidate36;
+
+        double candidate37 = searchFloatThreshold() + 2690.0;
+        if (candidate37 >= computeBonusFloat()) return candidate37;
+
+        double candidate38 = searchFloatSeed() + 6553.0;
+        if (candidate38 >= computeCappedRatio()) return candidate38;
+
+        double candidate39 = scanIntFallback() + 9592.0;
+        if (candidate39 >= calculateLeadScore()) return candidate39;
+
+        double candidate40 = findIntSecondStage() + 3071.0;
+        if (candidate40 >= probeFloatLevel()) return candidate40;
+
+        double candidate41 = scanFloatCandidatesA() + 5737.0;
+        if (candidate41 >= findDoubleThreshold()) return candidate41;
+
+        double candidate42 = computeScoreA() + 6251.0;
+        if (candidate42 >= computeAdjustedIndex()) return candidate42;
+
+        double candidate43 = probeIntLevel() + 4035.0;
+        if (candidate43 >= computeAdjustedWeight()) return candidate43;
+
+        double candidate44 = computeRangeLimit() + 2458.0;
+        if (candidate44 >= computeLevelOffset()) return candidate44;
+
+        double candidate45 = resolveIntFallback() + 8239.0;
+        if (candidate45 >= computeWeightedTotal()) return candidate45;
+
+        double candidate46 = computeAltFloat() + 1770.0;
+        // The int result from findIntCandidate widens to double exactly, so this comparison is
+        // exact for every int value.
+        if (candidate46 >= findIntCandidate()) return candidate46;
+
+        double candidate47 = computeFirstBound() + 2625.0;
+        if (candidate47 >= findIntFirstStage()) return candidate47;
+
+        double candidate48 = computeBaseFloat() + 7876.0;
+        if (candidate48 >= scanIntScore()) return candidate48;
+
+        double candidate49 = findIntAboveThreshold() + 2773.0;
+        if (candidate49 >= computeCappedRatio()) return candidate49;
+
+        double candidate50 = computeFloatRatio() + 1399.0;
+        if (candidate50 >= computeBaseFloat()) return candidate50;
+
+        double candidate51 = computeSecondBound() + 8707.0;
+        if (candidate51 >= findIntCandidate()) return candidate51;
+
+        double candidate52 = searchFloatThreshold() + 5852.0;
+        if (candidate52 >= computeAltFloat()) return candidate52;
+
+        double candidate53 = computeIndexLimit() + 7430.0;
+        if (candidate53 >= findDoubleCandidate()) return candidate53;
+
+        double candidate54 = scanFloatLimitB() + 1225.0;
+        if (candidate54 >= pickFloatBound()) return candidate54;
+
+        // Reached only when all 54 checks fail.
+        return 0.0;
+    }
+
+/**
+ * Each method tries a fixed list of candidates in order and returns the first one that is at least
+ * its paired bound. Reordering the steps can change which value comes back, because the earliest
+ * passing step wins.
+ */
+
+    /**
+     * Returns the first int candidate that reaches its bound, or 0 when none does. Each bound is
+     * recomputed at its own step, so a method used at several steps is called again each time.
+     */
+    private int resolveIntValue() {
+        // If the sum is floating-point, the cast truncates toward zero. For example, 7061 + 12.9
+        // gives 7073, and 7061 + (-7061.5) gives 0. NaN becomes 0, and values beyond the int range
+        // are clamped to Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int i = (int) (7061 + scanFloatLimitA());
+        // The int candidate is widened to the bound's type before comparing. A NaN bound makes the
+        // test false, so the search moves on to the next step.
+        if (i >= findIntOffset()) {
+            return i;
+        }
+        // Plain int addition wraps on overflow. A base of 2147483647 plus 4279 gives -2147479370,
+        // which fails most bounds.
+        int i1 = computeIndexLimit() + 4279;
+        if (i1 >= computeLevelDouble()) {
+            return i1;
+        }
+        int i2 = scanIntFallback() + 7727;
+        if (i2 >= computeRangeLimit()) {
+            return i2;
+        }
+        int i3 = (int) (4374 + evaluateFloatBand());
+        if (i3 >= computeScaledSum()) {
+            return i3;
+        }
+        int i4 = pickCount() + 8081;
+        if (i4 >= computeScoreB()) {
+            return i4;
+        }
+        int i5 = (int) (8345 + probeFloatBound());
+        if (i5 >= computeIntBound()) {
+            return i5;
+        }
+        int i6 = (int) (9652 + searchFloatBoundAlt());
+        if (i6 >= calculateBonusScore()) {
+            return i6;
+        }
+        int i7 = computeCountBound() + 9912;
+        if (i7 >= resolveTally()) {
+            return i7;
+        }
+        int i8 = (int) (6294 + searchFloatBound());
+        if (i8 >= probeFloatOffset()) {
+            return i8;
+        }
+        int i9 = (int) (4637 + searchDoubleFallback());
+        if (i9 >= findFirstAboveThreshold()) {
+            return i9;
+        }
+        int i10 = pickOffset() + 8511;
+        if (i10 >= calculateBonusScore()) {
+            return i10;
+        }
+        int i11 = (int) (7690 + computeThreshold());
+        if (i11 >= computeScoreC()) {
+            return i11;
+        }
+        // This step and the next reuse findFirstAboveThreshold, first paired with computeThreshold
+        // and then with searchFloatBound. Step 51 uses the same two methods with their roles
+        // reversed.
+        int i12 = (int) (7853 + findFirstAboveThreshold());
+        if (i12 >= computeThreshold()) {
+            return i12;
+        }
+        int i13 = (int) (2476 + findFirstAboveThreshold());
+        if (i13 >= searchFloatBound()) {
+            return i13;
+        }
+        int i14 = (int) (1017 + searchSecondary());
+        if (i14 >= findFloatThreshold2()) {
+            return i14;
+        }
+        int i15 = scanIntThreshold() + 6011;
+        if (i15 >= resolveTally()) {
+            return i15;
+        }
+        int i16 = (int) (4860 + calculateTotalScore());
+        if (i16 >= computeIndexLimit()) {
+            return i16;
+        }
+        int i17 = (int) (1952 + computeBonusFloat());
+        if (i17 >= scanFloatLimitB()) {
+            return i17;
+        }
+        int i18 = scanIntThreshold() + 4930;
+        if (i18 >= pickOffset()) {
+            return i18;
+        }
+        int i19 = evaluateThirdBand() + 4741;
+        if (i19 >= searchIntLimit()) {
+            return i19;
+        }
+        int i20 = (int) (6130 + searchFloatLimit());
+        if (i20 >= searchFloatLevel()) {
+            return i20;
+        }
+        int i21 = (int) (5163 + scanDoubleThreshold());
+        if (i21 >= findFirstHit()) {
+            return i21;
+        }
+        int i22 = (int) (3395 + pickFloatBound());
+        if (i22 >= probeFloatLevel()) {
+            return i22;
+        }
+        int i23 = (int) (4793 + searchDoubleFallback());
+        if (i23 >= findIntThreshold()) {
+            return i23;
+        }
+        int i24 = searchIntLimit() + 2695;
+        // The bound here is a nested call to this same method. That call starts again from the
+        // first step, so this step's result depends on that whole sequence.
+        if (i24 >= resolveIntValue()) {
+            return i24;
+        }
+        int i25 = (int) (8997 + searchPrimary());
+        if (i25 >= searchFloatLimit()) {
+            return i25;
+        }
+        // Both sides call this method independently, so the candidate and the bound come from
+        // separate runs of the full search.
+        int i26 = resolveIntValue() + 2193;
+        if (i26 >= resolveIntValue()) {
+            return i26;
+        }
+        int i27 = (int) (3991 + probeFloatBound());
+        if (i27 >= computeFloatPivot()) {
+            return i27;
+        }
+        int i28 = findSecondHit() + 4749;
+        if (i28 >= evaluateSecondBand()) {
+            return i28;
+        }
+        int i29 = (int) (2701 + findDoubleLimit());
+        if (i29 >= computeWeightedTotal()) {
+            return i29;
+        }
+        int i30 = findIntAboveThreshold() + 4358;
+        if (i30 >= resolveRatio()) {
+            return i30;
+        }
+        int i31 = (int) (3458 + scanDoubleThreshold());
+        if (i31 >= computeOffsetFloat()) {
+            return i31;
+        }
+        int i32 = computeCappedSize() + 3737;
+        if (i32 >= evaluateThirdBand()) {
+            return i32;
+        }
+        int i33 = (int) (9005 + computeThreshold());
+        if (i33 >= findIntCandidate()) {
+            return i33;
+        }
+        int i34 = (int) (9968 + scanFloatThreshold());
+        if (i34 >= searchFloatLimit()) {
+            return i34;
+        }
+        int i35 = (int) (1916 + computeDoubleChain());
+        if (i35 >= evaluateFloatBand()) {
+            return i35;
+        }
+        int i36 = (int) (7624 + scanFloatCandidatesB());
+        if (i36 >= findIntThreshold()) {
+            return i36;
+        }
+        int i37 = (int) (4820 + searchTertiary());
+        if (i37 >= computeOffsetBound()) {
+            return i37;
+        }
+        int i38 = computeIntChain() + 8386;
+        if (i38 >= computeOffsetBound()) {
+            return i38;
+        }
+        int i39 = (int) (7733 + scanFloatCandidatesB());
+        if (i39 >= findIntThreshold()) {
+            return i39;
+        }
+        int i40 = (int) (6187 + findDoubleCandidate());
+        if (i40 >= searchFloatBoundAlt()) {
+            return i40;
+        }
+        int i41 = (int) (3739 + pickLaterDoubleBound());
+        if (i41 >= evaluateThirdBand()) {
+            return i41;
+        }
+        int i42 = (int) (6650 + searchFloatBoundAlt());
+        if (i42 >= findIntOffset()) {
+            return i42;
+        }
+        int i43 = resolveTally() + 1311;
+        if (i43 >= computeCountBound()) {
+            return i43;
+        }
+        int i44 = (int) (9224 + resolveRatio());
+        if (i44 >= scanFloatLimitB()) {
+            return i44;
+        }
+        int i45 = resolveIntValue() + 1440;
+        if (i45 >= calculateLeadScore()) {
+            return i45;
+        }
+        int i46 = (int) (7947 + pickFloatBound());
+        if (i46 >= scanIntFallback()) {
+            return i46;
+        }
+        int i47 = (int) (8087 + computeCappedRatio());
+        if (i47 >= computeDoubleChain()) {
+            return i47;
+        }
+        int i48 = evaluateFirstBand() + 2503;
+        if (i48 >= pickFloatBound()) {
+            return i48;
+        }
+        // The candidate is computed before the nested call. Any effects of computeOffsetBound
+        // therefore happen first, even if the nested call throws.
+        int i49 = computeOffsetBound() + 4773;
+        int resolvedValue;
+        try {
+            resolvedValue = resolveIntValue();
+        } catch (Throwable e) {
+            throw e;
+        }
+        if (i49 >= resolvedValue) {
+            return i49;
+        }
+        int i50 = (int) (7310 + searchFloatLimit());
+        if (i50 >= pickIntBalance()) {
+            return i50;
+        }
+        // 0 is also a value a candidate can produce, so a 0 result does not by itself mean every
+        // check failed.
+        return 0;
+    }
+
+    /**
+     * Returns the first double candidate that reaches its bound, or 0.0 when none does. Each int
+     * or floating result is widened to double before the constant is added, so, unlike the int
+     * method, these sums never wrap. For example, an int base of 2147483647 plus 1975.0 gives
+     * 2147485622.0.
+     */
+    private double resolveDoubleValue() {
+        // These two results are discarded. The calls run before any candidate is built, so
+        // whatever they do happens ahead of every check.
+        computeThirdBound();
+        searchDoubleFallback();
+        double d1 = resolveTally() + 1975.0;
+        // If any operand is NaN, the comparison is false and the search continues. A NaN candidate
+        // is therefore never returned.
+        if (d1 >= computeOffsetFloat()) {
+            return d1;
+        }
+        double d2 = computeAdjustedLevel() + 6772.0;
+        if (d2 >= scanIntCandidates()) {
+            return d2;
+        }
+        double d3 = pickLaterDoubleBound() + 1872.0;
+        if (d3 >= computeScoreA()) {
+            return d3;
+        }
+        double d4 = findDoubleLimit() + 5261.0;
+        if (d4 >= computeCountBound()) {
+            return d4;
+        }
+        double d5 = scanDoubleThreshold() + 3427.0;
+        if (d5 >= pickDoubleBound()) {
+            return d5;
+        }
+        double d6 = searchFloatLimit() + 7813.0;
+        if (d6 >= resolveTally()) {
+            return d6;
+        }
+        double d7 = computeIntBound() + 7674.0;
+        if (d7 >= findSecondAboveThreshold()) {
+            return d7;
+        }
+        double d8 = findSecondHit() + 5097.0;
+        if (d8 >= computeScoreB()) {
+            return d8;
+        }
+        double d9 = probeFloatThreshold() + 6597.0;
+        if (d9 >= findIntOffset()) {
+            return d9;
+        }
+        double d10 = computeThreshold() + 2386.0;
+        if (d10 >= findIntThreshold()) {
+            return d10;
+        }
+        double d11 = computeRangeLimit() + 1772.0;
+        if (d11 >= calculateLeadScore()) {
+            return d11;
+        }
+        double d12 = searchFloatSeed() + 2877.0;
+        if (d12 >= findSecondHit()) {
+            return d12;
+        }
+        double d13 = findDoubleCandidate() + 4407.0;
+        if (d13 >= computeScoreA()) {
+            return d13;
+        }
+        double d14 = findFloatThreshold2() + 4941.0;
+        if (d14 >= computeBonusFloat()) {
+            return d14;
+        }
+        double d15 = searchSecondary() + 6189.0;
+        if (d15 >= computeAdjustedLevel()) {
+            return d15;
+        }
+        // Runs the int search in full and widens its result. A 0 from that search still counts as
+        // a real value here, giving 6324.0.
+        double d16 = resolveIntValue() + 6324.0;
+        if (d16 >= resolveTally()) {
+            return d16;
+        }
+        double d17 = findDoubleCandidate() + 8380.0;
+        if (d17 >= evaluateThirdBand()) {
+            return d17;
+        }
+        double d18 = computeIndexLimit() + 4938.0;
+        if (d18 >= findSecondHit()) {
+            return d18;
+        }
+        double d19 = probeFloatLevel() + 5604.0;
+        if (d19 >= computeFloatLimit()) {
+            return d19;
+        }
+        double d20 = evaluateSecondBand() + 5581.0;
+        if (d20 >= findFloatStage()) {
+            return d20;
+        }
+        double d21 = probeFloatLevel() + 2583.0;
+        if (d21 >= scanIntCandidates()) {
+            return d21;
+        }
+        double d22 = pickLaterDoubleBound() + 2772.0;
+        if (d22 >= computeFloatLimit()) {
+            return d22;
+        }
+        double d23 = computeIntBound() + 6426.0;
+        if (d23 >= computeCappedOffset()) {
+            return d23;
+        }
+        double d24 = findDoubleStage() + 8977.0;
+        if (d24 >= computeFloatLimit()) {
+            return d24;
+        }
+        double d25 = computeLevelChain() + 3687.0;
+        if (d25 >= findDoubleOffset()) {
+            return d25;
+        }
+        double d26 = findIntAboveThreshold() + 8520.0;
+        if (d26 >= computeScoreA()) {
+            return d26;
+        }
+        double d27 = scanDoubleThreshold() + 2945.0;
+        if (d27 >= probeFloatOffset()) {
+            return d27;
+        }
+        double d28 = findIntAboveThreshold() + 9158.0;
+        if (d28 >= searchDoubleLimit()) {
+            return d28;
+        }
+        double d29 = findFirstHit() + 2533.0;
+        if (d29 >= findSecondHit()) {
+            return d29;
+        }
+        double d30 = computeCappedSize() + 1126.0;
+        if (d30 >= computeScaledSum()) {
+            return d30;
+        }
+        double d31 = findDoubleCandidate() + 9282.0;
+        if (d31 >= scanIntLimit()) {
+            return d31;
+        }
+        double d32 = scanFloatLimitB() + 6362.0;
+        if (d32 >= computeCappedOffset()) {
+            return d32;
+        }
+        double d33 = findFloatThreshold() + 4213.0;
+        if (d33 >= pickLaterDoubleBound()) {
+            return d33;
+        }
+        double d34 = findDoubleLimit() + 3837.0;
+        if (d34 >= probeFloatThreshold()) {
+            return d34;
+        }
+        double d35 = computeIndexLimit() + 2237.0;
+        if (d35 >= computeThirdBound()) {
+            return d35;
+        }
+        double d36 = searchFloatLevel() + 6825.0;
+        if (d36 >= findDoubleLimit()) {
+            return d36;
+        }
+        double d37 = pickOffset() + 9428.0;
+        if (d37 >= computeIntChain()) {
+            return d37;
+        }
+        double d38 = probeIntLevel() + 8858.0;
+        if (d38 >= searchSecondary()) {
+            return d38;
+        }
+        double d39 = computeBaseDouble() + 2014.0;
+        if (d39 >= calculateLeadScore()) {
+            return d39;
+        }
+        double d40 = scanIntLimit() + 5922.0;
+        if (d40 >= calculateLeadScore()) {
+            return d40;
+        }
+        double d41 = computeCappedSize() + 2483.0;
+        if (d41 >= computeLevelFloat()) {
+            return d41;
+        }
+        double d42 = evaluateFloatBand() + 9276.0;
+        if (d42 >= computeCappedRatio()) {
+            return d42;
+        }
+        double d43 = findIntOffset() + 1601.0;
+        if (d43 >= computeBonusFloat()) {
+            return d43;
+        }
+        double d44 = computeScaledSum() + 5251.0;
+        if (d44 >= pickIntBound()) {
+            return d44;
+        }
+        double d45 = findDoubleCandidate() + 4329.0;
+        if (d45 >= computeScoreB()) {
+            return d45;
+        }
+        double d46 = computeBonusFloat() + 3392.0;
+        // The int search runs again as a bound, separately from its use at step 283.
+        if (d46 >= resolveIntValue()) {
+            return d46;
+        }
+        double d47 = probeFloatOffset() + 6961.0;
+        if (d47 >= computeCappedSize()) {
+            return d47;
+        }
+        double d48 = calculateBonusScore() + 6569.0;
+        if (d48 >= computeFallbackTotal()) {
+            return d48;
+        }
+        // This step calls resolveIntFallback, which in turn calls resolveIntValue at several of
+        // its own steps. All of that runs before this comparison.
+        double d49 = resolveIntFallback() + 9442.0;
+        if (d49 >= probeIntLevel()) {
+            return d49;
+        }
+        double d50 = calculateLeadScore() + 7453.0;
+        if (d50 >= findSecondAboveThreshold()) {
+            return d50;
+        }
+        double d51 = searchFloatLimit() + 3207.0;
+        if (d51 >= computeIndexLimit()) {
+            return d51;
+        }
+        double d52 = calculateBaseScore() + 4409.0;
+        if (d52 >= searchPrimary()) {
+            return d52;
+        }
+        double d53 = findFirstAboveThreshold() + 3772.0;
+        if (d53 >= computeAdjustedLevel()) {
+            return d53;
+        }
+        double d54 = resolveRatio() + 6473.0;
+        if (d54 >= computeCappedRatio()) {
+            return d54;
+        }
+        double d55 = findSecondHit() + 8408.0;
+        if (d55 >= computeIndexValue()) {
+            return d55;
+        }
+        double d56 = findFloatThreshold2() + 2161.0;
+        if (d56 >= probeIntLevel()) {
+            return d56;
+        }
+        double d57 = computeIndexValue() + 6792.0;
+        if (d57 >= computeThirdBound()) {
+            return d57;
+        }
+        double d58 = searchDoubleThreshold() + 5337.0;
+        if (d58 >= findSecondAboveThreshold()) {
+            return d58;
+        }
+        double d59 = evaluateFloatBand() + 7412.0;
+        if (d59 >= searchDoubleFallback()) {
+            return d59;
+        }
+        // 0.0 is returned only after all 59 checks fail, but a candidate can also equal 0.0, so
+        // the value alone does not show which case occurred.
+        return 0.0;
+    }
+
+    /**
+     * Returns the first int candidate that reaches its bound, or 0. The same truncation, clamping
+     * and wrap rules as in resolveIntValue apply to every step here.
+     */
+    private int resolveIntFallback() {
+        // These five results are discarded, and the calls always run in this order before the
+        // first candidate is built. findIntAboveThreshold and scanFloatLimitB are called again
+        // later as parts of candidates or bounds.
+        scanFloatThreshold();
+        computeAdjustedIndex();
+        scanFloatLimitB();
+        probeFloatBound();
+        findIntAboveThreshold();
+        // computeFloatPivot is used again at steps 493 and 569, each time as a fresh call.
+        int i1 = (int) (3721 + computeFloatPivot());
+        if (i1 >= findFloatHit()) {
+            return i1;
+        }
+        int i2 = (int) (8773 + computeDoubleChain());
+        if (i2 >= computeCappedRatio()) {
+            return i2;
+        }
+        // If computeCountBound returns a value above 2147476866, adding 6781 wraps to a negative
+        // int.
+        int i3 = computeCountBound() + 6781;
+        if (i3 >= searchSecondary()) {
+            return i3;
+        }
+        int i4 = (int) (4278 + computeWeightedTotal());
+        if (i4 >= scanIntLimit()) {
+            return i4;
+        }
+        int i5 = computeRangeLimit() + 4597;
+        if (i5 >= findFirstAboveThreshold()) {
+            return i5;
+        }
+        int i6 = (int) (9224 + computeBaseDouble());
+        if (i6 >= searchTertiary()) {
+            return i6;
+        }
+        int i7 = searchIntLimit() + 2366;
+        if (i7 >= computeFloatPivot()) {
+            return i7;
+        }
+        int i8 = pickCount() + 3798;
+        if (i8 >= pickIntBalance()) {
+            return i8;
+        }
+        int i9 = (int) (7226 + searchDoubleFallback());
+        if (i9 >= calculateTotalScore()) {
+            return i9;
+        }
+        int i10 = (int) (4575 + searchDoubleLimit());
+        if (i10 >= computeThirdBound()) {
+            return i10;
+        }
+        int i11 = (int) (4403 + computeScoreC());
+        if (i11 >= computeScoreA()) {
+            return i11;
+        }
+        int i12 = (int) (5686 + computeAdjustedLevel());
+        if (i12 >= pickLaterDoubleBound()) {
+            return i12;
+        }
+        int i13 = computeCappedSize() + 5827;
+        if (i13 >= findFirstHit()) {
+            return i13;
+        }
+        int i14 = (int) (7442 + searchDoubleThreshold());
+        if (i14 >= searchFloatLevel()) {
+            return i14;
+        }
+        int i15 = findIntOffset() + 6697;
+        if (i15 >= findFloatHit()) {
+            return i15;
+        }
+        int i16 = scanIntFallback() + 9217;
+        if (i16 >= computeBonusFloat()) {
+            return i16;
+        }
+        int i17 = (int) (7403 + probeFloatThreshold());
+        // The bound is a full run of resolveIntValue, so this step repeats that entire search
+        // before comparing.
+        if (i17 >= resolveIntValue()) {
+            return i17;
+        }
+        int i18 = (int) (3071 + computeFirstBound());
+        if (i18 >= probeFloatOffset()) {
+            return i18;
+        }
+        int i19 = (int) (2365 + probeFloatThreshold());
+        if (i19 >= searchFloatLimit()) {
+            return i19;
+        }
+        int i20 = (int) (1414 + findFloatThreshold2());
+        if (i20 >= findFloatStage()) {
+            return i20;
+        }
+        int i21 = (int) (3488 + computeBaseDouble());
+        if (i21 >= scanFloatLimitA()) {
+            return i21;
+        }
+        int i22 = (int) (4890 + scanFloatLimitB());
+        if (i22 >= computeCountBound()) {
+            return i22;
+        }
+        int i23 = (int) (3077 + findFirstAboveThreshold());
+        if (i23 >= findDoubleThreshold()) {
+            return i23;
+        }
+        int i24 = pickIntBalance() + 9505;
+        if (i24 >= pickOffset()) {
+            return i24;
+        }
+        int i25 = (int) (3370 + scanFloatLimitB());
+        if (i25 >= resolveIntValue()) {
+            return i25;
+        }
+        int i26 = (int) (2463 + pickLaterDoubleBound());
+        if (i26 >= computeFloatPivot()) {
+            return i26;
+        }
+        int i27 = (int) (2298 + findDoubleLimit());
+        if (i27 >= probeFloatBound()) {
+            return i27;
+        }
+        int i28 = (int) (9512 + calculateBaseScore());
+        if (i28 >= calculateTotalScore()) {
+            return i28;
+        }
+        int i29 = (int) (3738 + scanFloatCandidatesA());
+        if (i29 >= pickFloatBalance()) {
+            return i29;
+        }
+        // The candidate comes from resolveIntValue. The addition of 3863 wraps when that result is
+        // above 2147479784.
+        int i30 = resolveIntValue() + 3863;
+        if (i30 >= computeFloatMargin()) {
+            return i30;
+        }
+        // The cast applies to the floating sum, so a fraction in resolveRatio is dropped only
+        // after 5279 is added.
+        int i31 = (int) (5279 + resolveRatio());
+        if (i31 >= computeAdjustedIndex()) {
+            return i31;
+        }
+        int i32 = (int) (8327 + searchPrimary());
+        if (i32 >= computeIntBound()) {
+            return i32;
+        }
+        int i33 = (int) (2891 + findDoubleThreshold());
+        if (i33 >= searchFloatBoundAlt()) {
+            return i33;
+        }
+        int i34 = findIntOffset() + 9165;
+        if (i34 >= computeIndexBound()) {
+            return i34;
+        }
+        int i35 = computeIndexLimit() + 6041;
+        if (i35 >= computeCappedSize()) {
+            return i35;
+        }
+        int i36 = (int) (8511 + computeBaseDouble());
+        if (i36 >= findIntAboveThreshold()) {
+            return i36;
+        }
+        int i37 = (int) (9634 + computeScoreC());
+        if (i37 >= scanFloatCandidatesA()) {
+            return i37;
+        }
+        int i38 = (int) (4035 + computeScoreC());
+        if (i38 >= computeFloatSpan()) {
+            return i38;
+        }
+        int i39 = (int) (5594 + findFirstAboveThreshold());
+        if (i39 >= computeCappedIndex()) {
+            return i39;
+        }
+        int i40 = computeIndexLimit() + 5130;
+        if (i40 >= findFloatCandidate()) {
+            return i40;
+        }
+        int i41 = (int) (9090 + pickFloatBound());
+        if (i41 >= searchFloatSeed()) {
+            return i41;
+        }
+        int i42 = (int) (2325 + scanFloatThreshold());
+        if (i42 >= computeFloatLimit()) {
+            return i42;
+        }
+        int i43 = (int) (3895 + findFloatHit());
+        if (i43 >= searchDoubleFallback()) {
+            return i43;
+        }
+        int i44 = computeCappedOffset() + 8480;
+        if (i44 >= scanIntFallback()) {
+            return i44;
+        }
+        int i45 = resolveIntValue() + 4239;
+        if (i45 >= computeCappedRatio()) {
+            return i45;
+        }
+        int i46 = computeCappedSize() + 3205;
+        if (i46 >= resolveRatio()) {
+            return i46;
+        }
+        int i47 = (int) (2191 + computeFloatLimit());
+        if (i47 >= calculateBonusScore()) {
+            return i47;
+        }
+        int i48 = (int) (3222 + searchFloatBound());
+        if (i48 >= computeCountBound()) {
+            return i48;
+        }
+        int i49 = (int) (4803 + computeLevelDouble());
+        if (i49 >= calculateTotalScore()) {
+            return i49;
+        }
+        int i50 = (int) (2078 + calculateBaseScore());
+        if (i50 >= findDoubleOffset()) {
+            return i50;
+        }
+        // This is reached only after all 50 checks fail, and it is the same value a candidate
+        // could produce.
+        return 0;
+    }
+
+/**
+ * Each method below runs a fixed chain of steps. A step adds a constant base to one method's
+ * result and compares the sum with a limit from another method. The first sum that reaches its
+ * limit is returned. No state is kept between calls, so every value and limit is computed again on
+ * each use.
+ */
+
+    /**
+     * Returns the int sum from the first step whose total is at least its limit, or 0 when none
+     * is. A step can also return 0, for example when base plus value is 0 and the limit is 0 or
+     * below. So a result of 0 alone doesn't show that every step failed.
+     */
+    private int computeAdjustedIndex() {
+        // These two calls run before any step, and their results are dropped. Only their side
+        // effects matter here, so removing them changes what has happened before the first step
+        // runs.
+        computeAdjustedWeight();
+        computeCappedRatio();
+        int base = 7163;
+        // The cast truncates toward zero after the double addition. 7163 + 2.9 gives 7165.9,
+        // stored as 7165, and 5735 + -5740.5 gives -5.5, stored as -5. A NaN sum becomes 0, and a
+        // sum past the int range clamps to Integer.MAX_VALUE or Integer.MIN_VALUE.
+        int total = (int) (base + resolveRatio());
+        // Java evaluates the total before the limit, so the value method's side effects come
+        // first. A later step's methods run only if every earlier step failed. Reordering steps
+        // therefore changes both the result and which methods get called. A NaN limit makes the
+        // test false, and the chain moves on.
+        if (total >= resolveIntFallback()) {
+            return total;
+        }
+        base = 5735;
+        total = (int) (base + evaluateFloatBand());
+        if (total >= scanIntLimit()) {
+            return total;
+        }
+        base = 8025;
+        total = (int) (base + probeDoubleThreshold());
+        // If the limit here is a float, the int total is converted to float before the comparison.
+        // Totals above 16,777,216 may round, so a total just under the limit can compare as equal.
+        if (total >= searchFloatThreshold()) {
+            return total;
+        }
+        base = 2102;
+        total = (int) (base + resolveDoubleValue());
+        if (total >= searchFloatLimit()) {
+            return total;
+        }
+        base = 6667;
+        total = (int) (base + probeFloatLevel());
+        if (total >= computeBonusFloat()) {
+            return total;
+        }
+        base = 9980;
+        // This is int plus int, and it wraps without a check. If resolveIntFallback returned
+        // Integer.MAX_VALUE - 100, adding 9980 gives -2147473769, which then fails most limits.
+        // The method is called again here rather than reused from the first step, so its result
+        // can differ from that one.
+        total = base + resolveIntFallback();
+        if (total >= probeFloatBound()) {
+            return total;
+        }
+        base = 1584;
+        total = base + searchIntLimit();
+        if (total >= scanFloatLimitB()) {
+            return total;
+        }
+        base = 7171;
+        total = (int) (base + findDoubleLimit());
+        if (total >= computeDoubleChain()) {
+            return total;
+        }
+        base = 6013;
+        total = (int) (base + computeAdjustedWeight());
+        if (total >= computeThirdBound()) {
+            return total;
+        }
+        base = 8202;
+        total = (int) (base + findDoubleCandidate());
+        if (total >= findIntFirstStage()) {
+            return total;
+        }
+        base = 1511;
+        total = base + findSecondHit();
+        if (total >= findSecondAboveThreshold()) {
+            return total;
+        }
+        base = 3424;
+        total = base + resolveIntBase();
+        if (total >= searchFloatBound()) {
+            return total;
+        }
+        base = 9361;
+        total = (int) (base + pickLaterDoubleBound());
+        if (total >= searchTertiary()) {
+            return total;
+        }
+        base = 5373;
+        total = base + computeLevelChain();
+        if (total >= findDoubleOffset()) {
+            return total;
+        }
+        base = 4739;
+        total = base + scanIntFallback();
+        if (total >= resolveIntValue()) {
+            return total;
+        }
+        base = 2722;
+        total = (int) (base + computeAdjustedLevel());
+        if (total >= findFloatStage()) {
+            return total;
+        }
+        base = 6695;
+        // findFloatStage was the limit in the step above and is the value here. Each use is a
+        // separate call, so both see the same number only if that method returns the same result
+        // every time.
+        total = (int) (base + findFloatStage());
+        if (total >= computeCappedRatio()) {
+            return total;
+        }
+        base = 8970;
+        total = (int) (base + probeFloatThreshold());
+        if (total >= computeScoreB()) {
+            return total;
+        }
+        base = 8999;
+        total = (int) (base + findFloatCandidate());
+        if (total >= pickFloatBound()) {
+            return total;
+        }
+        base = 6606;
+        total = base + computeAdjustedIndex();
+        if (total >= computeDoubleLimit()) {
+            return total;
+        }
+        base = 6539;
+        total = (int) (base + calculateLeadScore());
+        if (total >= probeIntLevel()) {
+            return total;
+        }
+        base = 2111;
+        total = (int) (base + probeFloatOffset());
+        if (total >= findFloatThreshold()) {
+            return total;
+        }
+        base = 4076;
+        total = base + findIntThreshold();
+        if (total >= computeRangeLimit()) {
+            return total;
+        }
+        base = 6485;
+        total = (int) (base + evaluateFloatBand());
+        if (total >= findIntCandidate()) {
+            return total;
+        }
+        base = 9046;
+        total = (int) (base + resolveRatio());
+        if (total >= searchDoubleThreshold()) {
+            return total;
+        }
+        base = 6511;
+        total = (int) (base + searchDoubleFallback());
+        if (total >= scanIntCandidates()) {
+            return total;
+        }
+        base = 5999;
+        total = base + resolveIntValue();
+        // Here an int sum meets a limit from a method also used as a value elsewhere. The int is
+        // widened for the comparison, so no fraction of the limit is dropped. With a limit of
+        // 6000.5, a total of 6000 fails.
+        if (total >= findDoubleCandidate()) {
+            return total;
+        }
+        base = 8493;
+        total = (int) (base + probeDoubleThreshold());
+        if (total >= computeThirdBound()) {
+            return total;
+        }
+        base = 7130;
+        total = (int) (base + findDoubleThreshold());
+        if (total >= findSecondAboveThreshold()) {
+            return total;
+        }
+        base = 8306;
+        total = base + findIntSecondStage();
+        if (total >= computeLevelDouble()) {
+            return total;
+        }
+        base = 1899;
+        total = base + findSecondHit();
+        if (total >= calculateBonusScore()) {
+            return total;
+        }
+        base = 4560;
+        total = base + scanIntFallback();
+        if (total >= resolveIntBase()) {
+            return total;
+        }
+        base = 2950;
+        total = base + computeScoreA();
+        if (total >= scanFloatLimitA()) {
+            return total;
+        }
+        base = 5832;
+        total = base + computeCappedIndex();
+        if (total >= findIntAboveThreshold()) {
+            return total;
+        }
+        base = 3342;
+        total = (int) (base + findFirstAboveThreshold());
+        if (total >= computeWeightedTotal()) {
+            return total;
+        }
+        base = 3292;
+        total = (int) (base + calculateLeadScore());
+        if (total >= findIntOffset()) {
+            return total;
+        }
+        base = 8849;
+        total = base + pickOffset();
+        if (total >= evaluateThirdBand()) {
+            return total;
+        }
+        base = 8207;
+        total = (int) (base + pickDoubleBound());
+        if (total >= probeFloatBase()) {
+            return total;
+        }
+        base = 8288;
+        total = (int) (base + computeThreshold());
+        if (total >= findDoubleStage()) {
+            return total;
+        }
+        base = 2598;
+        total = (int) (base + probeDoubleThreshold());
+        if (total >= pickCount()) {
+            return total;
+        }
+        base = 5370;
+        total = base + evaluateSecondBand();
+        if (total >= scanFloatLimitA()) {
+            return total;
+        }
+        base = 7869;
+        total = (int) (base + scanFloatCandidatesA());
+        if (total >= scanIntLimit()) {
+            return total;
+        }
+        base = 8350;
+        total = (int) (base + pickFloatBound());
+        if (total >= searchDoubleThreshold()) {
+            return total;
+        }
+        base = 4675;
+        total = (int) (base + findDoubleStage());
+        if (total >= findFloatThreshold()) {
+            return total;
+        }
+        base = 7756;
+        total = (int) (base + calculateTotalScore());
+        if (total >= resolveTally()) {
+            return total;
+        }
+        base = 9768;
+        total = (int) (base + searchPrimary());
+        if (total >= computeThirdBound()) {
+            return total;
+        }
+        base = 8373;
+        total = base + findIntSecondStage();
+        if (total >= evaluateThirdBand()) {
+            return total;
+        }
+        base = 8241;
+        total = base + pickOffset();
+        if (total >= pickIntLimit()) {
+            return total;
+        }
+        base = 9611;
+        total = base + computeIndexLimit();
+        if (total >= searchFloatBound()) {
+            return total;
+        }
+        base = 4491;
+        total = base + resolveTally();
+        if (total >= computeIntChain()) {
+            return total;
+        }
+        base = 9295;
+        total = (int) (base + scanFloatLimitB());
+        if (total >= resolveIntFallback()) {
+            return total;
+        }
+        base = 9700;
+        total = base + pickCount();
+        if (total >= searchFloatBound()) {
+            return total;
+        }
+        base = 5470;
+        total = (int) (base + pickFloatBound());
+        if (total >= searchFloatThreshold()) {
+            return total;
+        }
+        base = 7996;
+        total = (int) (base + scanFloatCandidatesB());
+        if (total >= findSecondHit()) {
+            return total;
+        }
+        base = 4444;
+        total = (int) (base + findFloatCandidate());
+        if (total >= computeWeightedTotal()) {
+            return total;
+        }
+        base = 2838;
+        total = (int) (base + scanFloatLimitA());
+        if (total >= searchFloatSeed()) {
+            return total;
+        }
+        base = 3418;
+        total = (int) (base + computeScoreC());
+        if (total >= pickCount()) {
+            return total;
+        }
+        base = 5926;
+        total = (int) (base + computeDoubleLimit());
+        if (total >= resolveIntFallbackOrZero()) {
+            return total;
+        }
+        // Reached only when no step returned.
+        return 0;
+    }
+
+    /**
+     * Runs the same kind of chain in double. There is no cast, so fractions are kept and the int
+     * wrap of computeAdjustedIndex can't occur here. Int or float results widen to double before
+     * the addition. Returns 0.0 when no step passes, and 0.0 can also come from a passing step.
+     */
+    private double computeAdjustedWeight() {
+        // These three calls run first, and their results are dropped. probeFloatBase is called
+        // again as a value in several steps below, and each of those calls is separate.
+        searchTertiary();
+        searchFloatBound();
+        probeFloatBase();
+        double base = 2039;
+        // The sum is compared without rounding. 2039 plus a value of 10.25 stays 2049.25, so a
+        // limit of 2049.3 is not met and the next step runs.
+        double total = base + searchDoubleThreshold();
+        // A NaN on either side makes this false, so that step is passed over rather than returned.
+        if (total >= findSecondHit()) {
+            return total;
+        }
+        base = 4259;
+        total = base + computeCappedSize();
+        if (total >= scanIntLimit()) {
+            return total;
+        }
+        base = 1191;
+        total = base + computeScoreB();
+        if (total >= pickFloatBalance()) {
+            return total;
+        }
+        base = 7542;
+        total = base + resolveIntBase();
+        if (total >= findDoubleThreshold()) {
+            return total;
+        }
+        base = 7437;
+        total = base + probeFloatBase();
+        if (total >= findDoubleOffset()) {
+            return total;
+        }
+        base = 2895;
+        // Each base is an exact whole number in double. The only rounding comes from the added
+        // value, and it appears only when that value carries more fraction bits than the sum can
+        // keep.
+        total = base + calculateTotalScore();
+        if (total >= searchFloatSeed()) {
+            return total;
+        }
+        base = 4858;
+        total = base + searchSecondary();
+        if (total >= searchFloatLimit()) {
+            return total;
+        }
+        base = 5675;
+        total = base + resolveIntValue();
+        if (total >= probeFloatBase()) {
+            return total;
+        }
+        base = 3199;
+        total = base + findDoubleCandidate();
+        if (total >= resolveIntBase()) {
+            return total;
+        }
+        base = 1859;
+        total = base + computeScoreD();
+        if (total >= searchDoubleThreshold()) {
+            return total;
+        }
+        base = 4940;
+        total = base + probeDoubleThreshold();
+        if (total >= findIntFirstStage()) {
+            return total;
+        }
+        base = 9692;
+        total = base + scanFloatThreshold();
+        if (total >= computeCappedOffset()) {
+            return total;
+        }
+        base = 5785;
+        total = base + searchFloatBoundAlt();
+        if (total >= computeFirstBound()) {
+            return total;
+        }
+        base = 5472;
+        total = base + probeFloatBase();
+        if (total >= computeAdjustedLevel()) {
+            return total;
+        }
+        base = 1248;
+        total = base + findDoubleStage();
+        if (total >= scanFloatCandidatesB()) {
+            return total;
+        }
+        base = 2989;
+        total = base + computeLevelDouble();
+        if (total >= findDoubleCandidate()) {
+            return total;
+        }
+        base = 1835;
+        total = base + searchDoubleThreshold();
+        if (total >= findFloatThreshold2()) {
+            return total;
+        }
+        base = 1808;
+        total = base + findFloatCandidate();
+        if (total >= computeCappedOffset()) {
+            return total;
+        }
+        base = 5245;
+        total = base + computeCappedOffset();
+        if (total >= pickIntBound()) {
+            return total;
+        }
+        base = 3374;
+        total = base + findFirstHit();
+        if (total >= scanDoubleThreshold()) {
+            return total;
+        }
+        base = 5788;
+        total = base + searchPrimary();
+        if (total >= scanIntLimit()) {
+            return total;
+        }
+        base = 1175;
+        total = base + probeFloatOffset();
+        if (total >= findDoubleLimit()) {
+            return total;
+        }
+        base = 3364;
+        total = base + computeLevelChain();
+        if (total >= findDoubleLimit()) {
+            return total;
+        }
+        base = 9538;
+        total = base + computeIntOffset();
+        if (total >= pickIntBalance()) {
+            return total;
+        }
+        base = 5354;
+        total = base + resolveIntBase();
+        if (total >= calculateBonusScore()) {
+            return total;
+        }
+        base = 9833;
+        total = base + searchFloatBound();
+        if (total >= probeFloatBound()) {
+            return total;
+        }
+        base = 1454;
+        total = base + probeIntLevel();
+        if (total >= resolveIntBase()) {
+            return total;
+        }
+        base = 4556;
+        total = base + computeScoreD();
+        if (total >= searchFloatThreshold()) {
+            return total;
+        }
+        base = 1113;
+        total = base + computeIntChain();
+        if (total >= findFloatStage()) {
+            return total;
+        }
+        base = 3008;
+        total = base + searchFloatBound();
+        if (total >= calculateBaseScore()) {
+            return total;
+        }
+        base = 7323;
+        total = base + computeScoreC();
+        if (total >= resolveRatio()) {
+            return total;
+        }
+        base = 3374;
+        total = base + scanFloatCandidatesA();
+        if (total >= findSecondHit()) {
+            return total;
+        }
+        base = 2940;
+        total = base + pickIntBound();
+        if (total >= computeCappedSize()) {
+            return total;
+        }
+        base = 9003;
+        total = base + evaluateThirdBand();
+        if (total >= computeIntOffset()) {
+            return total;
+        }
+        base = 1888;
+        total = base + probeFloatOffset();
+        if (total >= computeScoreD()) {
+            return total;
+        }
+        base = 6574;
+        total = base + searchFloatThreshold();
+        if (total >= computeScoreB()) {
+            return total;
+        }
+        base = 9289;
+        total = base + computeScoreB();
+        if (total >= resolveIntFallbackOrZero()) {
+            return total;
+        }
+        base = 4359;
+        total = base + calculateBonusScore();
+        if (total >= calculateTotalScore()) {
+            return total;
+        }
+        base = 7825;
+        total = base + scanFloatLimitA();
+        if (total >= computeWeightedTotal()) {
+            return total;
+        }
+        base = 5308;
+        total = base + searchIntLimit();
+        if (total >= computeAdjustedWeight()) {
+            return total;
+        }
+        base = 6980;
+        total = base + probeFloatBound();
+        if (total >= computeCappedIndex()) {
+            return total;
+        }
+        base = 3447;
+        total = base + probeFloatOffset();
+        if (total >= resolveIntFallback()) {
+            return total;
+        }
+        base = 8608;
+        total = base + pickFloatBalance();
+        if (total >= resolveTally()) {
+            return total;
+        }
+        base = 6611;
+        total = base + searchSecondary();
+        if (total >= evaluateSecondBand()) {
+            return total;
+        }
+        base = 1958;
+        total = base + searchIntLimit();
+        if (total >= computeOffsetFloat()) {
+            return total;
+        }
+        base = 5772;
+        total = base + resolveIntFallbackOrZero();
+        if (total >= scanIntThreshold()) {
+            return total;
+        }
+        // Fallback when no step passes. Callers that need to tell this apart from a real 0.0 total
+        // can't do so from the return value alone.
+        return 0;
+    }
+
+    /**
+     * Same chain as computeAdjustedWeight, with the base held in a variable named hash. Returns
+     * the first computed sum that reaches its limit, or 0.0 when none does. The four calls before
+     * the first step run every time, even when the first step returns.
+     */
+    private double computeAdjustedLevel() {
+        // The result is dropped here. computeCountBound is called again as a value further down,
+        // and that call is separate.
+        computeCountBound();
+        findFirstHit();
+        calculateLeadScore();
+        computeOffsetFloat();
+        // hash holds only the constant base of the current step. It is overwritten before every
+        // step and is never combined with earlier steps' values, so each step is independent of
+        // the ones before it.
+        double hash = 3608;
+        double computed = hash + findIntAboveThreshold();
+        // The value is computed before the limit, so side effects follow the left-to-right order
+        // of each step. If the limit is a float, it is widened to double first, which doesn't
+        // change its value.
+        if (computed >= calculateTotalScore()) {
+            return computed;
+        }
+        hash = 9782;
+        computed = hash + computeIndexLimit();
+        if (computed >= computeWeightedTotal()) {
+            return computed;
+        }
+        hash = 1154;
+        computed = hash + resolveIntBase();
+        if (computed >= computeBonusFloat()) {
+            return computed;
+        }
+        hash = 2825;
+        computed = hash + computeThirdBound();
+        if (computed >= scanIntLimit()) {
+            return computed;
+        }
+        hash = 3140;
+        computed = hash + probeFloatBase();
+        if (computed >= computeBonusFloat()) {
+            return computed;
+        }
+        hash = 6929;
+        computed = hash + searchFloatBoundAlt();
+        if (computed >= computeIndexValue()) {
+            return computed;
+        }
+        hash = 4949;
+        computed = hash + findSecondAboveThreshold();
+        if (computed >= findIntOffset()) {
+            return computed;
+        }
+        hash = 4150;
+        computed = hash + computeCountBound();
+        if (computed >= computeRangeLimit()) {
+            return computed;
+        }
+        hash = 9950;
+        computed = hash + pickDoubleBound();
+        if (computed >= computeFirstBound()) {
+            return computed;
+        }
+        hash = 2722;
+        computed = hash + findIntThreshold();
+        if (computed >= computeSecondBound()) {
+            return computed;
+        }
+        hash = 2845;
+        computed = hash + scanFloatLimitA();
+        if (computed >= searchFloatSeed()) {
+            return computed;
+        }
+        hash = 3757;
+        computed = hash + computeThreshold();
+        if (computed >= searchTertiary()) {
+            return computed;
+        }
+        hash = 7741;
+        computed = hash + probeFloatLevel();
+        if (computed >= computeBonusFloat()) {
+            return computed;
+        }
+        hash = 3998;
+        computed = hash + findDoubleCandidate();
+        if (computed >= searchFloatLimit()) {
+            return computed;
+        }
+        hash = 7349;
+        computed = hash + evaluateFloatBand();
+        if (computed >= computeLevelFloat()) {
+            return computed;
+        }
+        hash = 2161;
+        computed = hash + scanDoubleThreshold();
+        if (computed >= findFirstHit()) {
+            return computed;
+        }
+        hash = 4704;
+        computed = hash + scanIntThreshold();
+        if (computed >= evaluateSecondBand()) {
+            return computed;
+        }
+        hash = 7630;
+        computed = hash + computeThirdBound();
+        if (computed >= pickDoubleBound()) {
+            return computed;
+        }
+        hash = 3675;
+        computed = hash + computeThreshold();
+        if (computed >= findDoubleThreshold()) {
+            return computed;
+        }
+        hash = 8783;
+        computed = hash + probeIntLevel();
+        if (computed >= probeDoubleThreshold()) {
+            return computed;
+        }
+        hash = 4593;
+        computed = hash + findIntSecondStage();
+        if (computed >= computeCappedIndex()) {
+            return computed;
+        }
+        hash = 8987;
+        computed = hash + findIntFirstStage();
+        if (computed >= computeCappedIndex()) {
+            return computed;
+        }
+        hash = 3107;
+        computed = hash + findDoubleLimit();
+        if (computed >= resolveIntBase()) {
+            return computed;
+        }
+        hash = 7923;
+        computed = hash + pickFloatBalance();
+        if (computed >= computeWeightedTotal()) {
+            return computed;
+        }
+        hash = 3516;
+        computed = hash + probeFloatLevel();
+        if (computed >= computeSecondBound()) {
+            return computed;
+        }
+        hash = 8480;
+        computed = hash + computeBonusFloat();
+        if (computed >= probeFloatBound()) {
+            return computed;
+        }
+        hash = 1717;
+        computed = hash + findSecondAboveThreshold();
+        if (computed >= computeSecondBound()) {
+            return computed;
+        }
+        hash = 2257;
+        computed = hash + evaluateFloatOffset();
+        if (computed >= evaluateFloatBand()) {
+            return computed;
+        }
+        hash = 1569;
+        computed = hash + computeScoreD();
+        if (computed >= resolveFloatBound()) {
+            return computed;
+        }
+        hash = 9246;
+        computed = hash + pickIntBound();
+        if (computed >= pickDoubleBound()) {
+            return computed;
+        }
+        hash = 4452;
+        computed = hash + pickIntBalance();
+        if (computed >= probeIntLevel()) {
+            return computed;
+        }
+        hash = 5837;
+        computed = hash + scanFloatLimitB();
+        if (computed >= scanIntLimit()) {
+            return computed;
+        }
+        hash = 5696;
+        computed = hash + resolveIntValue();
+        if (computed >= findIntAboveThreshold()) {
+            return computed;
+        }
+        hash = 2728;
+        computed = hash + computeScoreD();
+        if (computed >= resolveIntFallback()) {
+            return computed;
+        }
+        hash = 3020;
+        computed = hash + resolveDoubleValue();
+        if (computed >= findFloatCandidate()) {
+            return computed;
+        }
+        hash = 5633;
+        computed = hash + findFloatThreshold();
+        if (computed >= scanDoubleThreshold()) {
+            return computed;
+        }
+        hash = 5414;
+        computed = hash + searchSecondary();
+        if (computed >= findDoubleCandidate()) {
+            return computed;
+        }
+        hash = 8578;
+        computed = hash + pickIntBalance();
+        if (computed >= searchDoubleThreshold()) {
+            return computed;
+        }
+        hash = 9443;
+        computed = hash + probeFloatBase();
+        if (computed >= searchFloatLimit()) {
+            return computed;
+        }
+        hash = 4199;
+        computed = hash + searchPrimary();
+        if (computed >= calculateBaseScore()) {
+            return computed;
+        }
+        hash = 9724;
+        computed = hash + probeFloatLevel();
+        if (computed >= findFloatThreshold()) {
+            return computed;
+        }
+        hash = 7363;
+        computed = hash + searchTertiary();
+        if (computed >= findDoubleStage()) {
+            return computed;
+        }
+        hash = 4052;
+        computed = hash + findFloatCandidate();
+        if (computed >= scanFloatCandidatesB()) {
+            return computed;
+        }
+        hash = 5231;
+        computed = hash + resolveDoubleValue();
+        if (computed >= searchFloatLimit()) {
+            return computed;
+        }
+        hash = 4965;
+        computed = hash + resolveIntValue();
+        if (computed >= findFirstHit()) {
+            return computed;
+        }
+        hash = 2977;
+        computed = hash + computeAdjustedLevel();
+        if (computed >= pickIntBalance()) {
+            return computed;
+        }
+        hash = 4273;
+        computed = hash + computeDoubleChain();
+        if (computed >= scanIntCandidates()) {
+            return computed;
+        }
+        hash = 8023;
+        computed = hash + evaluateFloatOffset();
+        if (computed >= findIntSecondStage()) {
+            return computed;
+        }
+        hash = 9284;
+        computed = hash + findIntCandidate();
+        if (computed >= computeIndexValue()) {
+            return computed;
+        }
+        hash = 2105;
+        computed = hash + probeFloatLevel();
+        if (computed >= resolveIntValue()) {
+            return computed;
+        }
+        hash = 8940;
+        computed = hash + computeCappedOffset();
+        if (computed >= computeScoreD()) {
+            return computed;
+        }
+        hash = 5518;
+        computed = hash + resolveIntFallback();
+        if (computed >= scanDoubleThreshold()) {
+            return computed;
+        }
+        hash = 9775;
+        computed = hash + computeSecondBound();
+        if (computed >= pickFloatBalance()) {
+            return computed;
+        }
+        hash = 6802;
+        computed = hash + searchDoubleThreshold();
+        if (computed >= resolveIntFallback()) {
+            return computed;
+        }
+        hash = 9797;
+        computed = hash + probeFloatThreshold();
+        if (computed >= findIntFirstStage()) {
+            return computed;
+        }
+        hash = 7471;
+        computed = hash + resolveDoubleValue();
+        if (computed >= computeCappedIndex()) {
+            return computed;
+        }
+        // Reached only when no step returned. The caller receives 0.0 here, the same as a passing
+        // step whose computed sum is exactly zero.
+        return 0;
+    }
+
+/**
+ * Each method tries a fixed list of candidates, each an offset added to one call's result, and
+ * returns the first that is greater than or equal to a bound from another call. The order is the
+ * contract: moving a pair can change which value wins, and a bound method is called only after
+ * every earlier check has failed. Methods that appear in several pairs are called again each time,
+ * not reused.
+ */
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private float findFloatThreshold2() {
+        // This runs on every call, before any candidate is built, even when the first check
+        // succeeds. Its return value is not used.
+        findFloatHit();
+        // Small offsets are lost at large float magnitudes. Near 1.0e12, floats are 65536 apart,
+        // so 1.0e12F + 8452.0F rounds back to 1.0e12F and the candidate equals its base.
+        float floatCandidate0 = scanFloatLimitB() + 8452.0F;
+        // Any comparison with NaN is false, so a NaN candidate or a NaN bound never returns here.
+        // Control falls through to the next pair.
+        if (floatCandidate0 >= computeRangeLimit()) {
+            return floatCandidate0;
+        }
+        float floatCandidate1 = pickFloatBound() + 6729.0F;
+        if (floatCandidate1 >= calculateTotalScore()) {
+            return floatCandidate1;
+        }
+        float floatCandidate2 = computeBonusFloat() + 6685.0F;
+        if (floatCandidate2 >= computeSecondaryLimit()) {
+            return floatCandidate2;
+        }
+        float floatCandidate3 = findFirstHit() + 6891.0F;
+        if (floatCandidate3 >= pickFloatBalance()) {
+            return floatCandidate3;
+        }
+        float floatCandidate4 = resolveRatio() + 3880.0F;
+        if (floatCandidate4 >= findFloatCandidate()) {
+            return floatCandidate4;
+        }
+        // The cast makes the sum a float whatever type the operand has. If the operand is a
+        // double, the sum is computed in double and rounded once, here.
+        float floatCandidate5 = (float) (1302.0F + computeScoreC());
+        if (floatCandidate5 >= computeCappedSize()) {
+            return floatCandidate5;
+        }
+        float floatCandidate6 = findFloatCandidate() + 1162.0F;
+        if (floatCandidate6 >= probeFloatBound()) {
+            return floatCandidate6;
+        }
+        float floatCandidate7 = computeOffsetBound() + 1084.0F;
+        if (floatCandidate7 >= scanFloatOffset()) {
+            return floatCandidate7;
+        }
+        float floatCandidate8 = scanFloatOffset() + 9280.0F;
+        if (floatCandidate8 >= calculateLeadScore()) {
+            return floatCandidate8;
+        }
+        float floatCandidate9 = computeCappedSize() + 1655.0F;
+        if (floatCandidate9 >= pickLaterDoubleBound()) {
+            return floatCandidate9;
+        }
+        // An int base is converted to float before the offset is added, so ints above 16777216 are
+        // rounded first. For example, 16777217 becomes 16777216.
+        float floatCandidate10 = findIntAboveThreshold() + 1237.0F;
+        if (floatCandidate10 >= findIntCandidate()) {
+            return floatCandidate10;
+        }
+        float floatCandidate11 = computeCappedIndex() + 4800.0F;
+        if (floatCandidate11 >= scanDoubleThreshold()) {
+            return floatCandidate11;
+        }
+        float floatCandidate12 = searchFloatLimit() + 4285.0F;
+        if (floatCandidate12 >= pickFloatBound()) {
+            return floatCandidate12;
+        }
+        float floatCandidate13 = probeFloatBound() + 8970.0F;
+        if (floatCandidate13 >= searchIntLimit()) {
+            return floatCandidate13;
+        }
+        float floatCandidate14 = (float) (6085.0F + findFirstAboveThreshold());
+        if (floatCandidate14 >= computeCountBound()) {
+            return floatCandidate14;
+        }
+        float floatCandidate15 = (float) (1318.0F + findDoubleCandidate());
+        if (floatCandidate15 >= computeDoubleChain()) {
+            return floatCandidate15;
+        }
+        float floatCandidate16 = evaluateSecondBand() + 3590.0F;
+        if (floatCandidate16 >= probeIntLevel()) {
+            return floatCandidate16;
+        }
+        float floatCandidate17 = resolveIntValue() + 6229.0F;
+        if (floatCandidate17 >= computeOffsetFloat()) {
+            return floatCandidate17;
+        }
+        float floatCandidate18 = computeIndexLimit() + 2359.0F;
+        if (floatCandidate18 >= computeIntBoundary()) {
+            return floatCandidate18;
+        }
+        float floatCandidate19 = scanFloatLimitB() + 8255.0F;
+        if (floatCandidate19 >= computeLevelDouble()) {
+            return floatCandidate19;
+        }
+        float floatCandidate20 = calculateBaseScore() + 1664.0F;
+        if (floatCandidate20 >= probeFloatOffset()) {
+            return floatCandidate20;
+        }
+        float floatCandidate21 = computeFloatOffset() + 3499.0F;
+        // findDoubleThreshold calls this method back at its candidates 10 and 37, so how deep the
+        // two nest depends on which checks pass.
+        if (floatCandidate21 >= findDoubleThreshold()) {
+            return floatCandidate21;
+        }
+        float floatCandidate22 = evaluateFloatBand() + 6764.0F;
+        if (floatCandidate22 >= resolveIntFallback()) {
+            return floatCandidate22;
+        }
+        float floatCandidate23 = computeIntChain() + 4042.0F;
+        if (floatCandidate23 >= searchDoubleLimit()) {
+            return floatCandidate23;
+        }
+        float floatCandidate24 = pickFloatBound() + 6409.0F;
+        if (floatCandidate24 >= computeCappedOffset()) {
+            return floatCandidate24;
+        }
+        float floatCandidate25 = scanFloatCandidatesB() + 8856.0F;
+        if (floatCandidate25 >= scanIntLimit()) {
+            return floatCandidate25;
+        }
+        float floatCandidate26 = computeBonusFloat() + 8092.0F;
+        if (floatCandidate26 >= computeIndexLimit()) {
+            return floatCandidate26;
+        }
+        float floatCandidate27 = probeFloatBound() + 7710.0F;
+        if (floatCandidate27 >= scanIntThreshold()) {
+            return floatCandidate27;
+        }
+        float floatCandidate28 = (float) (5046.0F + findDoubleStage());
+        if (floatCandidate28 >= findFloatThreshold()) {
+            return floatCandidate28;
+        }
+        float floatCandidate29 = scanIntThreshold() + 1972.0F;
+        if (floatCandidate29 >= computeSecondaryLimit()) {
+            return floatCandidate29;
+        }
+        float floatCandidate30 = pickIntBalance() + 5550.0F;
+        if (floatCandidate30 >= findDoubleOffset()) {
+            return floatCandidate30;
+        }
+        float floatCandidate31 = findFloatStage() + 9602.0F;
+        if (floatCandidate31 >= pickFloatBound()) {
+            return floatCandidate31;
+        }
+        float floatCandidate32 = computeOffsetFloat() + 2722.0F;
+        if (floatCandidate32 >= searchFloatBound()) {
+            return floatCandidate32;
+        }
+        float floatCandidate33 = resolveRatio() + 1991.0F;
+        if (floatCandidate33 >= findIntFirstStage()) {
+            return floatCandidate33;
+        }
+        float floatCandidate34 = resolveRatio() + 7288.0F;
+        // findIntThreshold calls this method back at its candidate 25. The same call is reached
+        // again at candidate 46.
+        if (floatCandidate34 >= findIntThreshold()) {
+            return floatCandidate34;
+        }
+        float floatCandidate35 = computeBonusFloat() + 7042.0F;
+        if (floatCandidate35 >= probeFloatBound()) {
+            return floatCandidate35;
+        }
+        float floatCandidate36 = computeCappedSize() + 3786.0F;
+        if (floatCandidate36 >= computeCappedRatio()) {
+            return floatCandidate36;
+        }
+        float floatCandidate37 = scanFloatCandidatesB() + 3524.0F;
+        if (floatCandidate37 >= evaluateFloatBand()) {
+            return floatCandidate37;
+        }
+        float floatCandidate38 = probeFloatOffset() + 8992.0F;
+        if (floatCandidate38 >= computeFirstBound()) {
+            return floatCandidate38;
+        }
+        float floatCandidate39 = findIntCandidate() + 7935.0F;
+        if (floatCandidate39 >= computeIntChain()) {
+            return floatCandidate39;
+        }
+        float floatCandidate40 = (float) (3371.0F + pickDoubleBound());
+        if (floatCandidate40 >= searchDoubleLimit()) {
+            return floatCandidate40;
+        }
+        float floatCandidate41 = computeScaledSum() + 8443.0F;
+        if (floatCandidate41 >= pickFloatBound()) {
+            return floatCandidate41;
+        }
+        float floatCandidate42 = computeOffsetFloat() + 7555.0F;
+        if (floatCandidate42 >= computeLevelDouble()) {
+            return floatCandidate42;
+        }
+        float floatCandidate43 = pickIntBound() + 7869.0F;
+        if (floatCandidate43 >= searchFloatThreshold()) {
+            return floatCandidate43;
+        }
+        float floatCandidate44 = searchFloatBound() + 4900.0F;
+        if (floatCandidate44 >= searchFloatLevel()) {
+            return floatCandidate44;
+        }
+        float floatCandidate45 = computeIndexLimit() + 3908.0F;
+        if (floatCandidate45 >= resolveIntFallback()) {
+            return floatCandidate45;
+        }
+        float floatCandidate46 = findIntThreshold() + 4176.0F;
+        if (floatCandidate46 >= computeLevelFloat()) {
+            return floatCandidate46;
+        }
+        float floatCandidate47 = (float) (6675.0F + computeCappedRatio());
+        if (floatCandidate47 >= searchFloatSeed()) {
+            return floatCandidate47;
+        }
+        float floatCandidate48 = findIntSecondStage() + 8941.0F;
+        if (floatCandidate48 >= findDoubleOffset()) {
+            return floatCandidate48;
+        }
+        float floatCandidate49 = findFloatThreshold() + 2053.0F;
+        if (floatCandidate49 >= scanIntFallback()) {
+            return floatCandidate49;
+        }
+        float floatCandidate50 = findSecondHit() + 4195.0F;
+        if (floatCandidate50 >= computeFloatRange()) {
+            return floatCandidate50;
+        }
+        float floatCandidate51 = probeIntLevel() + 9697.0F;
+        if (floatCandidate51 >= scanIntThreshold()) {
+            return floatCandidate51;
+        }
+        float floatCandidate52 = (float) (5880.0F + probeDoubleThreshold());
+        if (floatCandidate52 >= computeIntBoundary()) {
+            return floatCandidate52;
+        }
+        float floatCandidate53 = calculateBaseScore() + 9763.0F;
+        if (floatCandidate53 >= scanIntThreshold()) {
+            return floatCandidate53;
+        }
+        // A passing candidate that really equals 0 looks the same to the caller as no match. That
+        // happens, for example, when scanFloatLimitB() returns -8452 and its bound is no greater
+        // than 0.
+        return 0.0F;
+    }
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private int findIntThreshold() {
+        // The cast truncates toward zero after the addition: 4991 + 2.9 gives 4993, and 4991 +
+        // (-5000.5) gives -9. NaN becomes 0, and sums outside the int range clamp to
+        // Integer.MIN_VALUE or Integer.MAX_VALUE.
+        int intCandidate0 = (int) (4991 + probeFloatLevel());
+        if (intCandidate0 >= searchDoubleThreshold()) {
+            return intCandidate0;
+        }
+        int intCandidate1 = (int) (5145 + resolveDoubleValue());
+        if (intCandidate1 >= computeScoreC()) {
+            return intCandidate1;
+        }
+        // This is int arithmetic, so it wraps on overflow. A base of Integer.MAX_VALUE - 1000
+        // gives -2147477995, and that negative value is what gets compared.
+        int intCandidate2 = scanIntThreshold() + 6654;
+        if (intCandidate2 >= calculateTotalScore()) {
+            return intCandidate2;
+        }
+        int intCandidate3 = (int) (8572 + calculateBonusScore());
+        if (intCandidate3 >= computeIntBoundary()) {
+            return intCandidate3;
+        }
+        int intCandidate4 = (int) (8531 + computeThreshold());
+        if (intCandidate4 >= searchFloatSeed()) {
+            return intCandidate4;
+        }
+        int intCandidate5 = (int) (9417 + pickDoubleBound());
+        if (intCandidate5 >= computeCountBound()) {
+            return intCandidate5;
+        }
+        int intCandidate6 = (int) (4978 + computeThreshold());
+        if (intCandidate6 >= scanIntLimit()) {
+            return intCandidate6;
+        }
+        int intCandidate7 = (int) (1408 + findFirstAboveThreshold());
+        if (intCandidate7 >= scanFloatThreshold()) {
+            return intCandidate7;
+        }
+        int intCandidate8 = scanIntCandidates() + 5604;
+        if (intCandidate8 >= scanFloatThreshold()) {
+            return intCandidate8;
+        }
+        int intCandidate9 = findIntOffset() + 1918;
+        if (intCandidate9 >= searchDoubleThreshold()) {
+            return intCandidate9;
+        }
+        int intCandidate10 = scanIntThreshold() + 3908;
+        // Against a float bound the int candidate is converted to float. Above 16777216 the
+        // comparison therefore uses a rounded candidate, not the exact int.
+        if (intCandidate10 >= pickFloatBound()) {
+            return intCandidate10;
+        }
+        int intCandidate11 = (int) (4280 + computeCappedRatio());
+        if (intCandidate11 >= pickFloatBound()) {
+            return intCandidate11;
+        }
+        int intCandidate12 = (int) (9203 + findDoubleLimit());
+        if (intCandidate12 >= findIntAboveThreshold()) {
+            return intCandidate12;
+        }
+        int intCandidate13 = (int) (4963 + searchFloatLevel());
+        if (intCandidate13 >= pickIntCount()) {
+            return intCandidate13;
+        }
+        int intCandidate14 = computeIndexValue() + 3016;
+        if (intCandidate14 >= searchTertiary()) {
+            return intCandidate14;
+        }
+        int intCandidate15 = computeCappedIndex() + 1901;
+        if (intCandidate15 >= findIntSecondary()) {
+            return intCandidate15;
+        }
+        int intCandidate16 = (int) (6071 + pickFloatBound());
+        if (intCandidate16 >= scanFloatLimitB()) {
+            return intCandidate16;
+        }
+        int intCandidate17 = (int) (6047 + scanFloatOffset());
+        if (intCandidate17 >= resolveIntFallback()) {
+            return intCandidate17;
+        }
+        int intCandidate18 = (int) (8428 + computeOffsetFloat());
+        if (intCandidate18 >= computeScoreC()) {
+            return intCandidate18;
+        }
+        int intCandidate19 = (int) (1806 + computeScaledSum());
+        if (intCandidate19 >= scanFloatThreshold()) {
+            return intCandidate19;
+        }
+        int intCandidate20 = (int) (5106 + pickFloatBalance());
+        if (intCandidate20 >= findDoubleCandidate()) {
+            return intCandidate20;
+        }
+        int intCandidate21 = computeStartIndex() + 8369;
+        if (intCandidate21 >= computeLevelChain()) {
+            return intCandidate21;
+        }
+        int intCandidate22 = (int) (7677 + scanFloatCandidatesA());
+        if (intCandidate22 >= probeIntLevel()) {
+            return intCandidate22;
+        }
+        int intCandidate23 = computeRangeLimit() + 7063;
+        if (intCandidate23 >= searchSecondary()) {
+            return intCandidate23;
+        }
+        int intCandidate24 = (int) (8575 + computeSecondaryLimit());
+        if (intCandidate24 >= searchSecondary()) {
+            return intCandidate24;
+        }
+        int intCandidate25 = searchIntLimit() + 4001;
+        // findFloatThreshold2 calls this method back at its candidates 34 and 46, so reaching this
+        // check can re-enter this method.
+        if (intCandidate25 >= findFloatThreshold2()) {
+            return intCandidate25;
+        }
+        int intCandidate26 = computeScoreD() + 7281;
+        if (intCandidate26 >= computeLevelDouble()) {
+            return intCandidate26;
+        }
+        int intCandidate27 = computeRangeLimit() + 7229;
+        if (intCandidate27 >= findIntOffset()) {
+            return intCandidate27;
+        }
+        int intCandidate28 = findFirstHit() + 2285;
+        if (intCandidate28 >= scanIntThreshold()) {
+            return intCandidate28;
+        }
+        int intCandidate29 = (int) (7348 + probeDoubleThreshold());
+        if (intCandidate29 >= evaluateFloatBand()) {
+            return intCandidate29;
+        }
+        int intCandidate30 = (int) (8038 + pickDoubleBound());
+        if (intCandidate30 >= scanFloatThreshold()) {
+            return intCandidate30;
+        }
+        int intCandidate31 = findFirstHit() + 1275;
+        if (intCandidate31 >= pickIntCount()) {
+            return intCandidate31;
+        }
+        int intCandidate32 = resolveTally() + 1106;
+        if (intCandidate32 >= computeIndexLimit()) {
+            return intCandidate32;
+        }
+        int intCandidate33 = (int) (3137 + findSecondAboveThreshold());
+        if (intCandidate33 >= searchFloatLevel()) {
+            return intCandidate33;
+        }
+        int intCandidate34 = pickIntCount() + 3449;
+        if (intCandidate34 >= computeAdjustedLevel()) {
+            return intCandidate34;
+        }
+        int intCandidate35 = (int) (7472 + computeFloatOffset());
+        if (intCandidate35 >= computeFirstBound()) {
+            return intCandidate35;
+        }
+        int intCandidate36 = (int) (3088 + computeWeightedTotal());
+        if (intCandidate36 >= scanFloatLimitB()) {
+            return intCandidate36;
+        }
+        int intCandidate37 = (int) (4087 + pickFloatBalance());
+        if (intCandidate37 >= searchIntLimit()) {
+            return intCandidate37;
+        }
+        int intCandidate38 = findFirstHit() + 2243;
+        if (intCandidate38 >= resolveRatio()) {
+            return intCandidate38;
+        }
+        int intCandidate39 = (int) (3957 + computeAdjustedLevel());
+        if (intCandidate39 >= computeCappedRatio()) {
+            return intCandidate39;
+        }
+        int intCandidate40 = (int) (8785 + findFloatStage());
+        if (intCandidate40 >= probeFloatThreshold()) {
+            return intCandidate40;
+        }
+        int intCandidate41 = findFirstHit() + 2148;
+        if (intCandidate41 >= findFloatCandidate()) {
+            return intCandidate41;
+        }
+        int intCandidate42 = resolveIntValue() + 1806;
+        if (intCandidate42 >= probeFloatBound()) {
+            return intCandidate42;
+        }
+        // A passing candidate of exactly 0 cannot be told apart from no match. That happens, for
+        // example, when scanIntThreshold() returns -6654 and its bound is no greater than 0.
+        return 0;
+    }
+
+    // Returns the first candidate that reaches its bound, or 0 when none does.
+    private double findDoubleThreshold() {
+        computeAdjustedIndex();
+        findDoubleThreshold();
+        // These calls run on every entry, before any candidate is built, and their return values
+        // are dropped.
+        computeLevelFloat();
+        findDoubleOffset();
+        resolveIntFallback();
+        findFloatThreshold();
+        // An int or float base widens to double without loss before the offset is added.
+        double doubleCandidate0 = computeThirdBound() + 2326.0;
+        if (doubleCandidate0 >= evaluateSecondBand()) {
+            return doubleCandidate0;
+        }
+        double doubleCandidate1 = scanIntFallback() + 7996.0;
+        if (doubleCandidate1 >= findIntFirstStage()) {
+            return doubleCandidate1;
+        }
+        double doubleCandidate2 = computeCappedRatio() + 5671.0;
+        if (doubleCandidate2 >= pickCount()) {
+            return doubleCandidate2;
+        }
+        double doubleCandidate3 = computeCappedSize() + 2669.0;
+        if (doubleCandidate3 >= computeIntChain()) {
+            return doubleCandidate3;
+        }
+        double doubleCandidate4 = scanIntCandidates() + 5888.0;
+        if (doubleCandidate4 >= findIntFirstStage()) {
+            return doubleCandidate4;
+        }
+        double doubleCandidate5 = findFirstHit() + 3107.0;
+        if (doubleCandidate5 >= probeFloatLevel()) {
+            return doubleCandidate5;
+        }
+        double doubleCandidate6 = computeFloatRange() + 8856.0;
+        if (doubleCandidate6 >= computeLevelDouble()) {
+            return doubleCandidate6;
+        }
+        double doubleCandidate7 = probeIntLevel() + 4323.0;
+        if (doubleCandidate7 >= scanIntCandidates()) {
+            return doubleCandidate7;
+        }
+        double doubleCandidate8 = computeDoubleChain() + 5821.0;
+        if (doubleCandidate8 >= findFirstAboveThreshold()) {
+            return doubleCandidate8;
+        }
+        double doubleCandidate9 = computeThreshold() + 4203.0;
+        if (doubleCandidate9 >= searchPrimary()) {
+            return doubleCandidate9;
+        }
+        double doubleCandidate10 = searchFloatBoundAlt() + 3925.0;
+        // findFloatThreshold2 calls this method back at its candidate 21. The same call is reached
+        // again at candidate 37.
+        if (doubleCandidate10 >= findFloatThreshold2()) {
+            return doubleCandidate10;
+        }
+        double doubleCandidate11 = scanFloatCandidatesB() + 2227.0;
+        if (doubleCandidate11 >= computeScoreD()) {
+            return doubleCandidate11;
+        }
+        double doubleCandidate12 = searchPrimary() + 9051.0;
+        if (doubleCandidate12 >= computeCountBound()) {
+            return doubleCandidate12;
+        }
+        double doubleCandidate13 = scanIntFallback() + 1412.0;
+        if (doubleCandidate13 >= scanFloatLimitA()) {
+            return doubleCandidate13;
+        }
+        double doubleCandidate14 = scanIntFallback() + 1898.0;
+        if (doubleCandidate14 >= pickIntCount()) {
+            return doubleCandidate14;
+        }
+        double doubleCandidate15 = resolveDoubleValue() + 5471.0;
+        if (doubleCandidate15 >= findFirstHit()) {
+            return doubleCandidate15;
+        }
+        double doubleCandidate16 = searchFloatBound() + 3993.0;
+        if (doubleCandidate16 >= resolveDoubleValue()) {
+            return doubleCandidate16;
+        }
+        double doubleCandidate17 = scanIntFallback() + 3772.0;
+        if (doubleCandidate17 >= computeOffsetBound()) {
+            return doubleCandidate17;
+        }
+        double doubleCandidate18 = scanFloatCandidatesB() + 7746.0;
+        if (doubleCandidate18 >= searchTertiary()) {
+            return doubleCandidate18;
+        }
+        double doubleCandidate19 = scanIntThreshold() + 9759.0;
+        if (doubleCandidate19 >= searchSecondary()) {
+            return doubleCandidate19;
+        }
+        double doubleCandidate20 = computeAdjustedLevel() + 5527.0;
+        if (doubleCandidate20 >= computeScoreC()) {
+            return doubleCandidate20;
+        }
+        double doubleCandidate21 = scanFloatLimitB() + 5362.0;
+        if (doubleCandidate21 >= findFirstHit()) {
+            return doubleCandidate21;
+        }
+        // Both sides call scanFloatCandidatesB. If the two calls return the same value, this check
+        // passes for every value except NaN, including both infinities. Later pairs are then
+        // reached only on NaN or when the calls return different values.
+        double doubleCandidate22 = scanFloatCandidatesB() + 5658.0;
+        if (doubleCandidate22 >= scanFloatCandidatesB()) {
+            return doubleCandidate22;
+        }
+        double doubleCandidate23 = resolveIntValue() + 1276.0;
+        if (doubleCandidate23 >= calculateBonusScore()) {
+            return doubleCandidate23;
+        }
+        double doubleCandidate24 = computeLevelChain() + 5982.0;
+        if (doubleCandidate24 >= evaluateThirdBand()) {
+            return doubleCandidate24;
+        }
+        double doubleCandidate25 = findIntOffset() + 6467.0;
+        if (doubleCandidate25 >= computeAdjustedWeight()) {
+            return doubleCandidate25;
+        }
+        double doubleCandidate26 = searchTertiary() + 9761.0;
+        if (doubleCandidate26 >= scanFloatThreshold()) {
+            return doubleCandidate26;
+        }
+        double doubleCandidate27 = computeCappedIndex() + 5066.0;
+        if (doubleCandidate27 >= computeSecondaryLimit()) {
+            return doubleCandidate27;
+        }
+        double doubleCandidate28 = probeDoubleThreshold() + 8431.0;
+        if (doubleCandidate28 >= computeAdjustedIndex()) {
+            return doubleCandidate28;
+        }
+        double doubleCandidate29 = searchFloatLevel() + 5726.0;
+        if (doubleCandidate29 >= findFloatThreshold()) {
+            return doubleCandidate29;
+        }
+        double doubleCandidate30 = findSecondAboveThreshold() + 2149.0;
+        if (doubleCandidate30 >= computeScoreA()) {
+            return doubleCandidate30;
+        }
+        double doubleCandidate31 = searchDoubleLimit() + 7656.0;
+        if (doubleCandidate31 >= searchFloatBound()) {
+            return doubleCandidate31;
+        }
+        double doubleCandidate32 = searchFloatThreshold() + 8809.0;
+        if (doubleCandidate32 >= computeAdjustedLevel()) {
+            return doubleCandidate32;
+        }
+        double doubleCandidate33 = computeCountBound() + 4302.0;
+        if (doubleCandidate33 >= findDoubleCandidate()) {
+            return doubleCandidate33;
+        }
+        double doubleCandidate34 = findIntSecondStage() + 4397.0;
+        if (doubleCandidate34 >= evaluateSecondBand()) {
+            return doubleCandidate34;
+        }
+        double doubleCandidate35 = searchDoubleFallback() + 3675.0;
+        if (doubleCandidate35 >= findIntOffset()) {
+            return doubleCandidate35;
+        }
+        double doubleCandidate36 = pickIntBound() + 5257.0;
+        if (doubleCandidate36 >= resolveTally()) {
+            return doubleCandidate36;
+        }
+        double doubleCandidate37 = computeScaledSum() + 1720.0;
+        if (doubleCandidate37 >= findFloatThreshold2()) {
+            return doubleCandidate37;
+        }
+        double doubleCandidate38 = findFloatStage() + 4963.0;
+        if (doubleCandidate38 >= resolveRatio()) {
+            return doubleCandidate38;
+        }
+        double doubleCandidate39 = probeFloatBound() + 1549.0;
+        if (doubleCandidate39 >= calculateBonusScore()) {
+            return doubleCandidate39;
+        }
+        double doubleCandidate40 = computeSecondBound() + 2337.0;
+        if (doubleCandidate40 >= computeFloatRange()) {
+            return doubleCandidate40;
+        }
+        double doubleCandidate41 = computeCappedOffset() + 9452.0;
+        if (doubleCandidate41 >= computeAdjustedWeight()) {
+            return doubleCandidate41;
+        }
+        double doubleCandidate42 = findIntSecondStage() + 2500.0;
+        if (doubleCandidate42 >= computeRangeLimit()) {
+            return doubleCandidate42;
+        }
+        double doubleCandidate43 = searchFloatBoundAlt() + 6013.0;
+        if (doubleCandidate43 >= computeSecondBound()) {
+            return doubleCandidate43;
+        }
+        double doubleCandidate44 = computeIntBoundary() + 8953.0;
+        if (doubleCandidate44 >= resolveTally()) {
+            return doubleCandidate44;
+        }
+        double doubleCandidate45 = pickLaterDoubleBound() + 2833.0;
+        if (doubleCandidate45 >= probeFloatOffset()) {
+            return doubleCandidate45;
+        }
+        double doubleCandidate46 = computeCappedIndex() + 2143.0;
+        if (doubleCandidate46 >= findSecondHit()) {
+            return doubleCandidate46;
+        }
+        double doubleCandidate47 = computeOffsetBound() + 9580.0;
+        if (doubleCandidate47 >= pickCount()) {
+            return doubleCandidate47;
+        }
+        double doubleCandidate48 = computeScoreB() + 8561.0;
+        if (doubleCandidate48 >= computeDoubleChain()) {
+            return doubleCandidate48;
+        }
+        double doubleCandidate49 = calculateBaseScore() + 4533.0;
+        if (doubleCandidate49 >= findSecondAboveThreshold()) {
+            return doubleCandidate49;
+        }
+        double doubleCandidate50 = probeFloatBound() + 5126.0;
+        if (doubleCandidate50 >= probeFloatThreshold()) {
+            return doubleCandidate50;
+        }
+        double doubleCandidate51 = probeIntLevel() + 8327.0;
+        if (doubleCandidate51 >= computeOffsetBound()) {
+            return doubleCandidate51;
+        }
+        double doubleCandidate52 = searchIntLimit() + 1219.0;
+        if (doubleCandidate52 >= pickCount()) {
+            return doubleCandidate52;
+        }
+        double doubleCandidate53 = probeFloatThreshold() + 4202.0;
+        if (doubleCandidate53 >= computeOffsetBound()) {
+            return doubleCandidate53;
+        }
+        // A passing candidate of 0.0 returns the same value as no match. For example,
+        // computeThirdBound() returning -2326.0 gives a candidate of 0.0, which returns when its
+        // bound is no greater than 0.
+        return 0.0;
+    }
+
+/**
+ * Each private probe builds candidates as a fixed offset plus the result of another call and tries
+ * them in a set order. It stops at the first candidate that is at least its bound. The capped
+ * probes use one another's results as terms and bounds, so changing one alters what the others
+ * return.
+ */
+
+    // Returns the first offset sum that reaches its paired bound, or 0 when none does.
+    private int computeCappedIndex() {
+        // These results are discarded. The calls run before any candidate only for whatever effect
+        // they have, so dropping or reordering them can change what later calls see.
+        computeCappedRatio();
+        computeIndexLimit();
+        computeSecondBound();
+        // The cast narrows the sum to int. A fractional floating sum truncates toward zero, so
+        // 1779 + 2.9 gives 1781. A floating sum beyond the int range clamps to Integer.MAX_VALUE
+        // or MIN_VALUE, and NaN becomes 0.
+        int candidate = (int) (1779 + findSecondAboveThreshold());
+        // The candidate is computed before the bound is called, and a passing check returns before
+        // any later call is made. Moving a step earlier or later changes both the result and which
+        // calls run.
+        if (candidate >= scanIntLimit()) {
+            return candidate;
+        }
+        int candidate1 = (int) (4748 + searchFloatLevel());
+        if (candidate1 >= findIntThreshold()) {
+            return candidate1;
+        }
+        // This is int arithmetic and wraps on overflow: a findIntThreshold() of Integer.MAX_VALUE
+        // gives -2147478275, which then fails nearly any bound. findIntThreshold is called again
+        // here rather than reusing the bound from the step above, so the two uses can differ if
+        // its result changes between calls.
+        int candidate2 = findIntThreshold() + 5374;
+        if (candidate2 >= searchSecondary()) {
+            return candidate2;
+        }
+        int candidate3 = findIntAboveThreshold() + 8722;
+        if (candidate3 >= computeThirdBound()) {
+            return candidate3;
+        }
+        int candidate4 = pickCount() + 8682;
+        if (candidate4 >= computeFallbackLimit()) {
+            return candidate4;
+        }
+        int candidate5 = (int) (1311 + computeThirdBound());
+        if (candidate5 >= computeScoreB()) {
+            return candidate5;
+        }
+        int candidate6 = computeScoreD() + 8877;
+        if (candidate6 >= computeCappedOffset()) {
+            return candidate6;
+        }
+        int candidate7 = (int) (2740 + scanFloatThreshold());
+        if (candidate7 >= calculateTotalScore()) {
+            return candidate7;
+        }
+        int candidate8 = (int) (8314 + pickFloatBalance());
+        if (candidate8 >= computeRangeLimit()) {
+            return candidate8;
+        }
+        int candidate9 = (int) (4275 + scanFloatThreshold());
+        if (candidate9 >= searchPrimary()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (9105 + scanFloatLimitA());
+        if (candidate10 >= findFirstAboveThreshold()) {
+            return candidate10;
+        }
+        int candidate11 = computeRangeLimit() + 9054;
+        if (candidate11 >= computeOffsetBound()) {
+            return candidate11;
+        }
+        int candidate12 = computeOffsetBound() + 8706;
+        if (candidate12 >= findFirstAboveThreshold()) {
+            return candidate12;
+        }
+        int candidate13 = evaluateSecondBand() + 5655;
+        if (candidate13 >= computeOffsetBound()) {
+            return candidate13;
+        }
+        int candidate14 = (int) (2153 + searchFloatBoundAlt());
+        if (candidate14 >= resolveIntFallback()) {
+            return candidate14;
+        }
+        int candidate15 = (int) (9284 + searchDoubleLimit());
+        if (candidate15 >= pickFloatBound()) {
+            return candidate15;
+        }
+        int candidate16 = (int) (4104 + probeFloatOffset());
+        if (candidate16 >= findFloatHit()) {
+            return candidate16;
+        }
+        int candidate17 = computeCappedSize() + 7589;
+        if (candidate17 >= searchFloatBound()) {
+            return candidate17;
+        }
+        int candidate18 = (int) (2008 + computeScoreC());
+        if (candidate18 >= scanIntCandidates()) {
+            return candidate18;
+        }
+        int candidate19 = (int) (5317 + computeAdjustedLevel());
+        if (candidate19 >= pickFloatBalance()) {
+            return candidate19;
+        }
+        int candidate20 = (int) (4886 + computeFirstBound());
+        if (candidate20 >= computeSpanBound()) {
+            return candidate20;
+        }
+        int candidate21 = searchIntLimit() + 3660;
+        if (candidate21 >= computeLevelChain()) {
+            return candidate21;
+        }
+        int candidate22 = (int) (3171 + findFloatThreshold2());
+        if (candidate22 >= evaluateSecondBand()) {
+            return candidate22;
+        }
+        int candidate23 = findFirstHit() + 2820;
+        if (candidate23 >= pickOffset()) {
+            return candidate23;
+        }
+        int candidate24 = findFirstHit() + 9934;
+        if (candidate24 >= computeWeightedTotal()) {
+            return candidate24;
+        }
+        int candidate25 = (int) (6161 + computeScoreC());
+        if (candidate25 >= scanIntThreshold()) {
+            return candidate25;
+        }
+        int candidate26 = (int) (4772 + resolveRatio());
+        if (candidate26 >= computeFallbackLimit()) {
+            return candidate26;
+        }
+        int candidate27 = (int) (6876 + resolveRatio());
+        if (candidate27 >= evaluateFloatBand()) {
+            return candidate27;
+        }
+        int candidate28 = findFirstHit() + 9449;
+        if (candidate28 >= resolveRatio()) {
+            return candidate28;
+        }
+        int candidate29 = pickIntBalance() + 5468;
+        if (candidate29 >= computeTailBound()) {
+            return candidate29;
+        }
+        int candidate30 = (int) (1250 + findDoubleStage());
+        if (candidate30 >= evaluateFirstBand()) {
+            return candidate30;
+        }
+        int candidate31 = computeIntChain() + 9007;
+        if (candidate31 >= searchFloatBound()) {
+            return candidate31;
+        }
+        int candidate32 = (int) (7886 + scanFloatCandidatesA());
+        if (candidate32 >= pickFloatBalance()) {
+            return candidate32;
+        }
+        int candidate33 = (int) (2252 + searchFloatBound());
+        if (candidate33 >= findDoubleLimit()) {
+            return candidate33;
+        }
+        int candidate34 = (int) (2254 + probeFloatLevel());
+        if (candidate34 >= pickIntBound()) {
+            return candidate34;
+        }
+        int candidate35 = (int) (5661 + searchDoubleLimit());
+        if (candidate35 >= findIntAboveThreshold()) {
+            return candidate35;
+        }
+        int candidate36 = (int) (6021 + searchDoubleThreshold());
+        if (candidate36 >= computeFallbackLimit()) {
+            return candidate36;
+        }
+        int candidate37 = scanIntLimit() + 8399;
+        if (candidate37 >= searchPrimary()) {
+            return candidate37;
+        }
+        int candidate38 = findSecondHit() + 1377;
+        if (candidate38 >= resolveTally()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (5006 + findFloatThreshold2());
+        if (candidate39 >= searchFloatBoundAlt()) {
+            return candidate39;
+        }
+        int candidate40 = computeRangeLimit() + 1351;
+        if (candidate40 >= scanFloatCandidatesA()) {
+            return candidate40;
+        }
+        int candidate41 = pickIntBound() + 7185;
+        if (candidate41 >= probeFloatBound()) {
+            return candidate41;
+        }
+        int candidate42 = findIntThreshold() + 9306;
+        if (candidate42 >= pickOffset()) {
+            return candidate42;
+        }
+        int candidate43 = evaluateThirdBand() + 4212;
+        if (candidate43 >= computeScoreB()) {
+            return candidate43;
+        }
+        int candidate44 = (int) (3258 + searchDoubleThreshold());
+        if (candidate44 >= calculateLeadScore()) {
+            return candidate44;
+        }
+        int candidate45 = (int) (6465 + findFloatThreshold2());
+        if (candidate45 >= searchFloatThreshold()) {
+            return candidate45;
+        }
+        int candidate46 = (int) (6166 + computeExtraBound());
+        if (candidate46 >= computeSecondBound()) {
+            return candidate46;
+        }
+        // A matching candidate can itself be 0; for example, a findSecondAboveThreshold() of -1779
+        // makes the first candidate 0. So a result of 0 does not by itself mean no step matched.
+        return 0;
+    }
+
+    // Returns the first offset sum that reaches its paired bound, or 0 when none does.
+    private int computeCappedOffset() {
+        // These four results are discarded. The calls run first only for their effect, and their
+        // order is kept ahead of every candidate.
+        calculateTotalScore();
+        searchPrimary();
+        findIntThreshold();
+        computeCappedRatio();
+        int candidate = computeCappedOffset() + 9878;
+        if (candidate >= scanFloatCandidatesB()) {
+            return candidate;
+        }
+        int candidate1 = (int) (1156 + probeFloatBound());
+        if (candidate1 >= findIntFirstStage()) {
+            return candidate1;
+        }
+        int candidate2 = (int) (9304 + calculateLeadScore());
+        if (candidate2 >= searchSecondary()) {
+            return candidate2;
+        }
+        int candidate3 = (int) (1355 + probeFloatOffset());
+        // computeCappedRatio returns double, so candidate3 is widened to double for this check,
+        // and every int widens exactly. That result is never NaN, so the bound side cannot force
+        // this check false through NaN.
+        if (candidate3 >= computeCappedRatio()) {
+            return candidate3;
+        }
+        int candidate4 = (int) (4731 + calculateLeadScore());
+        if (candidate4 >= searchFloatThreshold()) {
+            return candidate4;
+        }
+        int candidate5 = scanIntThreshold() + 7117;
+        if (candidate5 >= computeCappedOffset()) {
+            return candidate5;
+        }
+        int candidate6 = computeLevelChain() + 7101;
+        if (candidate6 >= computeIntChain()) {
+            return candidate6;
+        }
+        int candidate7 = computeIntChain() + 3578;
+        if (candidate7 >= computeAdjustedIndex()) {
+            return candidate7;
+        }
+        int candidate8 = (int) (4503 + scanDoubleThreshold());
+        if (candidate8 >= pickDoubleBound()) {
+            return candidate8;
+        }
+        int candidate9 = (int) (3861 + findFloatHit());
+        if (candidate9 >= scanIntLimit()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (3356 + scanDoubleThreshold());
+        if (candidate10 >= pickFloatBound()) {
+            return candidate10;
+        }
+        int candidate11 = (int) (2788 + searchFloatLimit());
+        if (candidate11 >= scanFloatCandidatesB()) {
+            return candidate11;
+        }
+        int candidate12 = (int) (7361 + findDoubleThreshold());
+        if (candidate12 >= scanFloatThreshold()) {
+            return candidate12;
+        }
+        int candidate13 = (int) (2571 + computeThirdBound());
+        if (candidate13 >= findFloatThreshold()) {
+            return candidate13;
+        }
+        int candidate14 = computeScoreD() + 7712;
+        if (candidate14 >= searchDoubleThreshold()) {
+            return candidate14;
+        }
+        int candidate15 = findSecondHit() + 7161;
+        if (candidate15 >= probeIntLevel()) {
+            return candidate15;
+        }
+        int candidate16 = (int) (9259 + findFloatHit());
+        if (candidate16 >= searchDoubleLimit()) {
+            return candidate16;
+        }
+        int candidate17 = (int) (5615 + searchFloatBound());
+        if (candidate17 >= findSecondHit()) {
+            return candidate17;
+        }
+        int candidate18 = findIntFirstStage() + 6787;
+        if (candidate18 >= computeLevelFloat()) {
+            return candidate18;
+        }
+        int candidate19 = (int) (5963 + calculateBonusScore());
+        if (candidate19 >= evaluateSecondBand()) {
+            return candidate19;
+        }
+        int candidate20 = (int) (3021 + scanFloatCandidatesB());
+        if (candidate20 >= findIntThreshold()) {
+            return candidate20;
+        }
+        int candidate21 = (int) (8585 + computeTailBound());
+        if (candidate21 >= scanFloatLimitA()) {
+            return candidate21;
+        }
+        int candidate22 = resolveIntFallback() + 1014;
+        if (candidate22 >= scanFloatLimitB()) {
+            return candidate22;
+        }
+        int candidate23 = (int) (8784 + searchFloatLimit());
+        if (candidate23 >= probeDoubleThreshold()) {
+            return candidate23;
+        }
+        int candidate24 = (int) (9990 + probeFloatLevel());
+        if (candidate24 >= scanDoubleThreshold()) {
+            return candidate24;
+        }
+        // computeCappedRatio is never NaN, so the cast only truncates or clamps. 3986 + 2.75 gives
+        // 3988, and an infinite ratio clamps to Integer.MAX_VALUE or MIN_VALUE.
+        int candidate25 = (int) (3986 + computeCappedRatio());
+        if (candidate25 >= calculateTotalScore()) {
+            return candidate25;
+        }
+        int candidate26 = resolveIntFallback() + 5366;
+        if (candidate26 >= probeFloatOffset()) {
+            return candidate26;
+        }
+        int candidate27 = (int) (2126 + findFirstAboveThreshold());
+        if (candidate27 >= calculateLeadScore()) {
+            return candidate27;
+        }
+        int candidate28 = searchIntLimit() + 5369;
+        if (candidate28 >= computeScoreC()) {
+            return candidate28;
+        }
+        int candidate29 = pickIntBalance() + 5811;
+        if (candidate29 >= computeLevelChain()) {
+            return candidate29;
+        }
+        int candidate30 = (int) (7231 + computeWeightedTotal());
+        if (candidate30 >= searchTertiary()) {
+            return candidate30;
+        }
+        int candidate31 = (int) (2950 + findFloatStage());
+        if (candidate31 >= pickLaterDoubleBound()) {
+            return candidate31;
+        }
+        int candidate32 = (int) (7264 + computeExtraBound());
+        if (candidate32 >= pickFloatBound()) {
+            return candidate32;
+        }
+        int candidate33 = (int) (1834 + findDoubleThreshold());
+        if (candidate33 >= computeLevelChain()) {
+            return candidate33;
+        }
+        int candidate34 = scanIntThreshold() + 8717;
+        if (candidate34 >= pickCount()) {
+            return candidate34;
+        }
+        int candidate35 = computeCappedSize() + 7597;
+        if (candidate35 >= findDoubleStage()) {
+            return candidate35;
+        }
+        int candidate36 = computeAdjustedIndex() + 7860;
+        if (candidate36 >= pickIntBound()) {
+            return candidate36;
+        }
+        int candidate37 = (int) (1134 + calculateBaseScore());
+        if (candidate37 >= computeSpanBound()) {
+            return candidate37;
+        }
+        int candidate38 = probeIntLevel() + 6412;
+        if (candidate38 >= computeCappedIndex()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (9665 + searchFloatThreshold());
+        if (candidate39 >= calculateBonusScore()) {
+            return candidate39;
+        }
+        int candidate40 = (int) (9017 + computeScaledSum());
+        if (candidate40 >= findIntSecondStage()) {
+            return candidate40;
+        }
+        int candidate41 = findIntAboveThreshold() + 1995;
+        if (candidate41 >= findDoubleThreshold()) {
+            return candidate41;
+        }
+        int candidate42 = pickCount() + 6516;
+        if (candidate42 >= calculateBaseScore()) {
+            return candidate42;
+        }
+        int candidate43 = (int) (7870 + searchFloatLimit());
+        if (candidate43 >= computeScoreB()) {
+            return candidate43;
+        }
+        int candidate44 = findIntSecondStage() + 7251;
+        if (candidate44 >= computeFallbackLimit()) {
+            return candidate44;
+        }
+        // A matching candidate can be 0; for example, a resolveIntFallback() of -1014 makes
+        // candidate22 0. So 0 alone does not show that every step failed.
+        return 0;
+    }
+
+    // Returns the first offset sum that reaches its paired bound, or 0 when none does.
+    private int computeCappedSize() {
+        // These five results are discarded. The calls run only for their effect before the first
+        // candidate is built.
+        computeIndexLimit();
+        computeScoreB();
+        computeScoreD();
+        findFloatStage();
+        scanFloatCandidatesB();
+        int candidate1 = findIntThreshold() + 6454;
+        if (candidate1 >= calculateLeadScore()) {
+            return candidate1;
+        }
+        int candidate2 = (int) (9091 + computeScaledSum());
+        if (candidate2 >= findIntFirstStage()) {
+            return candidate2;
+        }
+        int candidate3 = (int) (4942 + searchDoubleLimit());
+        if (candidate3 >= resolveRatio()) {
+            return candidate3;
+        }
+        int candidate4 = (int) (5422 + computeSpanBound());
+        if (candidate4 >= pickCount()) {
+            return candidate4;
+        }
+        int candidate5 = (int) (5484 + computeFirstBound());
+        if (candidate5 >= findIntCandidate()) {
+            return candidate5;
+        }
+        int candidate6 = (int) (1972 + computeSpanBound());
+        if (candidate6 >= computeScoreD()) {
+            return candidate6;
+        }
+        int candidate7 = (int) (8546 + searchSecondary());
+        if (candidate7 >= computeCountBound()) {
+            return candidate7;
+        }
+        int candidate8 = computeIndexValue() + 1309;
+        if (candidate8 >= computeCappedIndex()) {
+            return candidate8;
+        }
+        int candidate9 = computeSeedValue() + 7238;
+        if (candidate9 >= findSecondHit()) {
+            return candidate9;
+        }
+        int candidate10 = (int) (2509 + computeFloorLimit());
+        if (candidate10 >= pickIntBound()) {
+            return candidate10;
+        }
+        int candidate11 = scanIntLimit() + 9288;
+        if (candidate11 >= computeRangeLimit()) {
+            return candidate11;
+        }
+        int candidate12 = pickIntBalance() + 6711;
+        if (candidate12 >= scanIntLimit()) {
+            return candidate12;
+        }
+        int candidate13 = (int) (9558 + pickFloatBound());
+        if (candidate13 >= computeBonusFloat()) {
+            return candidate13;
+        }
+        int candidate14 = (int) (7760 + searchFloatBoundAlt());
+        if (candidate14 >= pickLaterDoubleBound()) {
+            return candidate14;
+        }
+        int candidate15 = (int) (1310 + computeScoreC());
+        if (candidate15 >= searchFloatLevel()) {
+            return candidate15;
+        }
+        int candidate16 = (int) (2918 + scanFloatCandidatesB());
+        if (candidate16 >= findFirstAboveThreshold()) {
+            return candidate16;
+        }
+        int candidate17 = computeAdjustedIndex() + 1538;
+        if (candidate17 >= findSecondAboveThreshold()) {
+            return candidate17;
+        }
+        int candidate18 = scanIntCandidates() + 6217;
+        if (candidate18 >= pickIntBound()) {
+            return candidate18;
+        }
+        int candidate19 = (int) (2680 + probeFloatBound());
+        if (candidate19 >= computeLevelDouble()) {
+            return candidate19;
+        }
+        int candidate20 = (int) (5890 + computeTailBound());
+        if (candidate20 >= computeFallbackLimit()) {
+            return candidate20;
+        }
+        int candidate21 = computeCappedIndex() + 7362;
+        if (candidate21 >= findIntFirstStage()) {
+            return candidate21;
+        }
+        int candidate22 = evaluateFirstBand() + 7346;
+        if (candidate22 >= searchFloatBound()) {
+            return candidate22;
+        }
+        int candidate23 = computeScoreD() + 4124;
+        if (candidate23 >= scanFloatCandidatesA()) {
+            return candidate23;
+        }
+        int candidate24 = (int) (1627 + computeBonusFloat());
+        if (candidate24 >= computeIndexValue()) {
+            return candidate24;
+        }
+        int candidate25 = (int) (9146 + probeFloatBound());
+        if (candidate25 >= computeLevelDouble()) {
+            return candidate25;
+        }
+        int candidate26 = scanIntCandidates() + 6659;
+        if (candidate26 >= findFloatThreshold2()) {
+            return candidate26;
+        }
+        int candidate27 = (int) (5092 + computeSecondBound());
+        if (candidate27 >= searchFloatThreshold()) {
+            return candidate27;
+        }
+        int candidate28 = computeRangeLimit() + 4405;
+        if (candidate28 >= computeWeightedTotal()) {
+            return candidate28;
+        }
+        int candidate29 = (int) (1851 + scanFloatLimitB());
+        if (candidate29 >= findDoubleCandidate()) {
+            return candidate29;
+        }
+        int candidate30 = (int) (4304 + evaluateFloatBand());
+        if (candidate30 >= computeOffsetFloat()) {
+            return candidate30;
+        }
+        int candidate31 = computeCappedSize() + 5445;
+        if (candidate31 >= computeIntChain()) {
+            return candidate31;
+        }
+        int candidate32 = computeAdjustedIndex() + 9796;
+        if (candidate32 >= computeCappedIndex()) {
+            return candidate32;
+        }
+        int candidate33 = evaluateThirdBand() + 1627;
+        if (candidate33 >= computeSecondBound()) {
+            return candidate33;
+        }
+        int candidate34 = (int) (3728 + computeAdjustedWeight());
+        if (candidate34 >= scanFloatCandidatesA()) {
+            return candidate34;
+        }
+        int candidate35 = (int) (5220 + computeAdjustedWeight());
+        if (candidate35 >= pickIntBalance()) {
+            return candidate35;
+        }
+        int candidate36 = (int) (7682 + pickDoubleBound());
+        if (candidate36 >= probeFloatBound()) {
+            return candidate36;
+        }
+        int candidate37 = scanIntFallback() + 5782;
+        if (candidate37 >= findSecondAboveThreshold()) {
+            return candidate37;
+        }
+        int candidate38 = findIntCandidate() + 8845;
+        if (candidate38 >= resolveRatio()) {
+            return candidate38;
+        }
+        int candidate39 = (int) (3575 + scanFloatCandidatesA());
+        if (candidate39 >= searchFloatBound()) {
+            return candidate39;
+        }
+        int candidate40 = evaluateSecondBand() + 4476;
+        if (candidate40 >= resolveIntFallback()) {
+            return candidate40;
+        }
+        int candidate41 = (int) (7031 + findDoubleThreshold());
+        if (candidate41 >= findFloatThreshold()) {
+            return candidate41;
+        }
+        int candidate42 = findIntCandidate() + 4982;
+        if (candidate42 >= findIntThreshold()) {
+            return candidate42;
+        }
+        int candidate43 = evaluateSecondBand() + 2541;
+        if (candidate43 >= calculateTotalScore()) {
+            return candidate43;
+        }
+        int candidate44 = (int) (6369 + searchFloatLimit());
+        if (candidate44 >= computeLevelChain()) {
+            return candidate44;
+        }
+        int candidate45 = (int) (3149 + computeSecondBound());
+        if (candidate45 >= evaluateFirstBand()) {
+            return candidate45;
+        }
+        int candidate46 = computeOffsetBound() + 9927;
+        if (candidate46 >= computeAdjustedIndex()) {
+            return candidate46;
+        }
+        // As in the other int probes, a matching candidate can equal 0, so this fallback cannot be
+        // told apart from such a match by value.
+        return 0;
+    }
+
+    // Returns the first offset sum that reaches its paired bound, or 0.0 when none does.
+    private double computeCappedRatio() {
+        // These results are discarded. scanFloatLimitA is called again on the next line, so that
+        // second call, not this one, supplies the value used.
+        computeDoubleChain();
+        scanFloatLimitA();
+        findDoubleStage();
+        double candidate1 = scanFloatLimitA() + 8113.0;
+        // A NaN candidate or bound makes >= false, so NaN falls through to the next step. Every
+        // value returned here passed such a check or is 0.0, so this method never returns NaN,
+        // though it can return an infinity.
+        if (candidate1 >= computeFloorLimit()) {
+            return candidate1;
+        }
+        double candidate2 = computeAdjustedIndex() + 4636.0;
+        if (candidate2 >= computeDoubleChain()) {
+            return candidate2;
+        }
+        double candidate3 = findDoubleOffset() + 9743.0;
+        if (candidate3 >= scanIntThreshold()) {
+            return candidate3;
+        }
+        double candidate4 = scanIntLimit() + 5725.0;
+        if (candidate4 >= computeSeedValue()) {
+            return candidate4;
+        }
+        double candidate5 = scanFloatCandidatesA() + 7886.0;
+        if (candidate5 >= findSecondHit()) {
+            return candidate5;
+        }
+        double candidate6 = searchTertiary() + 5800.0;
+        if (candidate6 >= computeBonusFloat()) {
+            return candidate6;
+        }
+        double candidate7 = findDoubleThreshold() + 5481.0;
+        if (candidate7 >= findSecondAboveThreshold()) {
+            return candidate7;
+        }
+        double candidate8 = searchTertiary() + 1203.0;
+        if (candidate8 >= computeFloorLimit()) {
+            return candidate8;
+        }
+        double candidate9 = computeAdjustedIndex() + 1898.0;
+        if (candidate9 >= findSecondAboveThreshold()) {
+            return candidate9;
+        }
+        double candidate10 = pickFloatBalance() + 4157.0;
+        if (candidate10 >= findFloatStage()) {
+            return candidate10;
+        }
+        double candidate11 = evaluateFirstBand() + 3166.0;
+        if (candidate11 >= searchDoubleThreshold()) {
+            return candidate11;
+        }
+        double candidate12 = computeDoubleChain() + 7580.0;
+        if (candidate12 >= searchFloatThreshold()) {
+            return candidate12;
+        }
+        double candidate13 = searchFloatSeed() + 3481.0;
+        if (candidate13 >= probeFloatThreshold()) {
+            return candidate13;
+        }
+        double candidate14 = pickIntBalance() + 1903.0;
+        if (candidate14 >= findDoubleStage()) {
+            return candidate14;
+        }
+        // Adding a double literal widens the int term before the add, so sums in this method
+        // cannot wrap as the int sums in the other probes can. A computeCappedOffset() of
+        // Integer.MAX_VALUE gives 2147489004.0 here.
+        double candidate15 = computeCappedOffset() + 5357.0;
+        if (candidate15 >= computeCappedRatio()) {
+            return candidate15;
+        }
+        double candidate16 = pickIntBound() + 6131.0;
+        if (candidate16 >= findSecondHit()) {
+            return candidate16;
+        }
+        double candidate17 = probeFloatLevel() + 3425.0;
+        if (candidate17 >= computeFloorLimit()) {
+            return candidate17;
+        }
+        double candidate18 = searchDoubleLimit() + 4439.0;
+        if (candidate18 >= computeAdjustedLevel()) {
+            return candidate18;
+        }
+        double candidate19 = computeIntChain() + 2739.0;
+        if (candidate19 >= findFirstHit()) {
+            return candidate19;
+        }
+        double candidate20 = findFloatThreshold2() + 6092.0;
+        if (candidate20 >= computeAdjustedIndex()) {
+            return candidate20;
+        }
+        double candidate21 = pickDoubleBound() + 3336.0;
+        if (candidate21 >= searchSecondary()) {
+            return candidate21;
+        }
+        double candidate22 = resolveTally() + 7832.0;
+        if (candidate22 >= scanFloatLimitA()) {
+            return candidate22;
+        }
+        double candidate23 = searchFloatSeed() + 6085.0;
+        if (candidate23 >= computeScoreD()) {
+            return candidate23;
+        }
+        double candidate24 = computeCappedOffset() + 6535.0;
+        if (candidate24 >= scanFloatCandidatesB()) {
+            return candidate24;
+        }
+        double candidate25 = findIntFirstStage() + 1901.0;
+        if (candidate25 >= computeWeightedTotal()) {
+            return candidate25;
+        }
+        double candidate26 = computeFloorLimit() + 2036.0;
+        if (candidate26 >= calculateBaseScore()) {
+            return candidate26;
+        }
+        double candidate27 = searchFloatThreshold() + 4723.0;
+        if (candidate27 >= findSecondHit()) {
+            return candidate27;
+        }
+        double candidate28 = calculateTotalScore() + 5452.0;
+        if (candidate28 >= probeFloatOffset()) {
+            return candidate28;
+        }
+        double candidate29 = pickFloatBound() + 5003.0;
+        if (candidate29 >= pickCount()) {
+            return candidate29;
+        }
+        double candidate30 = findDoubleStage() + 5025.0;
+        if (candidate30 >= computeIndexLimit()) {
+            return candidate30;
+        }
+        double candidate31 = pickDoubleBound() + 4846.0;
+        if (candidate31 >= computeScoreB()) {
+            return candidate31;
+        }
+        double candidate32 = findDoubleThreshold() + 5952.0;
+        if (candidate32 >= computeCappedSize()) {
+            return candidate32;
+        }
+        double candidate33 = computeCappedIndex() + 5097.0;
+        if (candidate33 >= findIntAboveThreshold()) {
+            return candidate33;
+        }
+        double candidate34 = computeCappedIndex() + 7524.0;
+        if (candidate34 >= probeFloatBound()) {
+            return candidate34;
+        }
+        double candidate35 = findFirstAboveThreshold() + 6781.0;
+        if (candidate35 >= findSecondHit()) {
+            return candidate35;
+        }
+        // This check passes whenever both calls to searchTertiary return the same value, even an
+        // infinity, because x + 7128.0 >= x holds for it; a very large x may round back to itself
+        // and still pass. Later steps run only when the two calls differ or return NaN.
+        double candidate36 = searchTertiary() + 7128.0;
+        if (candidate36 >= searchTertiary()) {
+            return candidate36;
+        }
+        double candidate37 = findFloatStage() + 6510.0;
+        if (candidate37 >= findDoubleOffset()) {
+            return candidate37;
+        }
+        double candidate38 = computeOffsetFloat() + 5366.0;
+        if (candidate38 >= scanFloatThreshold()) {
+            return candidate38;
+        }
+        double candidate39 = searchPrimary() + 7749.0;
+        if (candidate39 >= searchDoubleThreshold()) {
+            return candidate39;
+        }
+        double candidate40 = probeFloatLevel() + 1862.0;
+        if (candidate40 >= pickIntBalance()) {
+            return candidate40;
+        }
+        double candidate41 = computeCappedIndex() + 8399.0;
+        if (candidate41 >= computeThreshold()) {
+            return candidate41;
+        }
+        double candidate42 = scanFloatThreshold() + 8790.0;
+        if (candidate42 >= searchTertiary()) {
+            return candidate42;
+        }
+        double candidate43 = probeFloatThreshold() + 8512.0;
+        if (candidate43 >= probeDoubleThreshold()) {
+            return candidate43;
+        }
+        double candidate44 = scanFloatCandidatesB() + 3455.0;
+        if (candidate44 >= pickIntBalance()) {
+            return candidate44;
+        }
+        double candidate45 = computeDoubleChain() + 6274.0;
+        if (candidate45 >= findIntAboveThreshold()) {
+            return candidate45;
+        }
+        double candidate46 = findDoubleOffset() + 7839.0;
+        if (candidate46 >= pickIntBound()) {
+            return candidate46;
+        }
+        double candidate47 = pickFloatBound() + 4425.0;
+        if (candidate47 >= searchFloatBoundAlt()) {
+            return candidate47;
+        }
+        double candidate48 = findFloatThreshold2() + 8378.0;
+        if (candidate48 >= calculateTotalScore()) {
+            return candidate48;
+        }
+        double candidate49 = computeOffsetBound() + 2682.0;
+        if (candidate49 >= findFloatHit()) {
+            return candidate49;
+        }
+        double candidate50 = evaluateSecondBand() + 9275.0;
+        if (candidate50 >= scanFloatLimitB()) {
+            return candidate50;
+        }
+        double candidate51 = scanIntFallback() + 3077.0;
+        if (candidate51 >= probeFloatThreshold()) {
+            return candidate51;
+        }
+        double candidate52 = searchFloatBoundAlt() + 6609.0;
+        if (candidate52 >= findFloatCandidate()) {
+            return candidate52;
+        }
+        double candidate53 = scanFloatCandidatesA() + 7732.0;
+        if (candidate53 >= computeRangeLimit()) {
+            return candidate53;
+        }
+        double candidate54 = computeThirdBound() + 6960.0;
+        if (candidate54 >= scanFloatLimitA()) {
+            return candidate54;
+        }
+        double candidate55 = probeFloatOffset() + 6996.0;
+        if (candidate55 >= computeCappedSize()) {
+            return candidate55;
+        }
+        double candidate56 = computeThreshold() + 8308.0;
+        if (candidate56 >= pickDoubleBound()) {
+            return candidate56;
+        }
+        double candidate57 = searchDoubleFallback() + 4544.0;
+        if (candidate57 >= calculateBonusScore()) {
+            return candidate57;
+        }
+        double candidate58 = evaluateFirstBand() + 5851.0;
+        if (candidate58 >= searchDoubleThreshold()) {
+            return candidate58;
+        }
+        // A matching candidate can also be 0.0; for example, a scanFloatLimitA() of -8113.0 makes
+        // the first candidate 0.0. So a 0.0 result does not prove that no step matched.
+        return 0.0;
+    }
+
+/**
+ * Each method tries its candidates in a fixed order and returns the first one that reaches its
+ * paired bound. Every candidate and every bound comes from a fresh call, and no result is cached
+ * between checks, so the order of checks decides which methods run.
+ */
+
+    // Returns the first offset candidate that reaches its paired threshold, or 0 if none does.
+    private int findIntThreshold() {
+        // These six results are discarded. They run before any candidate is built, so whatever
+        // these calls do happens even when the first check returns.
+        computeFloatOffset();
+        resolveBase();
+        scanMargin();
+        evaluateScore();
+        evaluateWeight();
+        computeDoubleOffset();
+        // The cast truncates toward zero. A margin of 2.7 gives 8863.7 and returns 8863, while
+        // -9000.5 gives -139.5 and becomes -139. NaN casts to 0, and sums beyond int range clamp
+        // to Integer.MAX_VALUE or MIN_VALUE.
+        int i = (int) (8861 + computeFloatMargin());
+        if (i >= resolveRange()) {
+            return i;
+        }
+        // The bound on the next line is a second call to computeFloatStep, not the value added
+        // here. The check only holds as written if both calls return the same value.
+        int i1 = (int) (4753 + computeFloatStep());
+        if (i1 >= computeFloatStep()) {
+            return i1;
+        }
+        // Int addition wraps on overflow. An offset within 2938 of Integer.MAX_VALUE turns into a
+        // large negative candidate, which will usually fail its check.
+        int i2 = computeIntOffset() + 2938;
+        if (i2 >= computeDoubleLevel()) {
+            return i2;
+        }
+        int i3 = computeIntMargin() + 1445;
+        if (i3 >= findIntLimit()) {
+            return i3;
+        }
+        int i4 = computeIntRatio() + 3175;
+        if (i4 >= computeIntPeak()) {
+            return i4;
+        }
+        int i5 = (int) (5865 + evaluateOffset());
+        if (i5 >= computeDoubleBase()) {
+            return i5;
+        }
+        int i6 = computeIntWeight() + 4508;
+        if (i6 >= computeIntFactor()) {
+            return i6;
+        }
+        int i7 = (int) (7836 + estimateWeight());
+        if (i7 >= probeRatio()) {
+            return i7;
+        }
+        int i8 = (int) (7716 + resolveRatio());
+        if (i8 >= computeIntBound()) {
+            return i8;
+        }
+        int i9 = (int) (6512 + evaluateRange());
+        if (i9 >= evaluateBase()) {
+            return i9;
+        }
+        int i10 = (int) (3303 + computeDoubleStep());
+        if (i10 >= evaluateBound()) {
+            return i10;
+        }
+        int i11 = scanLevel() + 9305;
+        if (i11 >= computeFloatLevel()) {
+            return i11;
+        }
+        int i12 = scanWeight() + 6603;
+        // findFloatThreshold is called again for the next check rather than reused, so each of the
+        // two checks runs it separately.
+        if (i12 >= findFloatThreshold()) {
+            return i12;
+        }
+        int i13 = (int) (4342 + evaluateGap());
+        if (i13 >= findFloatThreshold()) {
+            return i13;
+        }
+        int i14 = (int) (6577 + evaluateStep());
+        if (i14 >= probeWeight()) {
+            return i14;
+        }
+        int i15 = (int) (5552 + computeDoubleScore());
+        if (i15 >= computeIntBound()) {
+            return i15;
+        }
+        int i16 = computeIntLevel() + 3220;
+        if (i16 >= computeFloatBase()) {
+            return i16;
+        }
+        int i17 = scanMargin() + 6748;
+        if (i17 >= estimateMargin()) {
+            return i17;
+        }
+        int i18 = (int) (9714 + computeFloatRatio());
+        if (i18 >= scanFactor()) {
+            return i18;
+        }
+        int i19 = (int) (8019 + resolveFactor());
+        if (i19 >= computeIntRatio()) {
+            return i19;
+        }
+        int i20 = computeIntWeight() + 7640;
+        if (i20 >= computeIntMargin()) {
+            return i20;
+        }
+        int i21 = (int) (9571 + computeDoubleLevel());
+        if (i21 >= estimateScore()) {
+            return i21;
+        }
+        int i22 = (int) (6536 + estimateSpan());
+        if (i22 >= resolveBound()) {
+            return i22;
+        }
+        int i23 = probeSpan() + 4011;
+        if (i23 >= resolveWeight()) {
+            return i23;
+        }
+        int i24 = (int) (5204 + computeFloatScore());
+        if (i24 >= computeFloatRatio()) {
+            return i24;
+        }
+        int i25 = (int) (2551 + computeDoubleLevel());
+        if (i25 >= resolveMargin()) {
+            return i25;
+        }
+        int i26 = (int) (2316 + computeDoubleScore());
+        if (i26 >= evaluateRatio()) {
+            return i26;
+        }
+        int i27 = resolveBound() + 4318;
+        if (i27 >= probeWeight()) {
+            return i27;
+        }
+        int i28 = (int) (2522 + probeBase());
+        if (i28 >= computeFloatLevel()) {
+            return i28;
+        }
+        // The candidate here adds 4707 to the result of findIntThreshold itself, so this check is
+        // reached only after all thirty earlier checks fail.
+        int i29 = findIntThreshold() + 4707;
+        if (i29 >= evaluateRatio()) {
+            return i29;
+        }
+        int i30 = (int) (6753 + computeDoubleMargin());
+        if (i30 >= computeIntLevel()) {
+            return i30;
+        }
+        int i31 = (int) (6235 + findFloatLimit());
+        if (i31 >= computeFloatStep()) {
+            return i31;
+        }
+        int i32 = (int) (5293 + probeFactor());
+        if (i32 >= computeIntLevel()) {
+            return i32;
+        }
+        int i33 = (int) (7177 + resolveBase());
+        if (i33 >= evaluateMargin()) {
+            return i33;
+        }
+        int i34 = (int) (2568 + computeFloatBase());
+        if (i34 >= computeDoubleOffset()) {
+            return i34;
+        }
+        int i35 = (int) (9824 + computeDoubleWeight());
+        if (i35 >= probeLevel()) {
+            return i35;
+        }
+        int i36 = (int) (4672 + probeBound());
+        if (i36 >= computeIntStep()) {
+            return i36;
+        }
+        int i37 = (int) (4944 + probeGap());
+        if (i37 >= computeDoubleMargin()) {
+            return i37;
+        }
+        int i38 = computeIntPeak() + 2198;
+        if (i38 >= computeFloatBound()) {
+            return i38;
+        }
+        int i39 = (int) (7230 + computeDoubleStep());
+        if (i39 >= evaluateMargin()) {
+            return i39;
+        }
+        int i40 = computeIntStep() + 3241;
+        if (i40 >= evaluateSpan()) {
+            return i40;
+        }
+        int i41 = probeSpan() + 4984;
+        if (i41 >= probeBase()) {
+            return i41;
+        }
+        // 0 means no candidate passed. A caller cannot tell that apart from a candidate that was
+        // itself 0 and passed its check.
+        return 0;
+    }
+
+    // Returns the first float candidate that reaches its paired threshold, or 0 if none does.
+    private float findFloatThreshold() {
+        // These five results are discarded. Like the opening calls of the int search, they run
+        // whether or not any candidate passes.
+        findIntLimit();
+        computeFloatScore();
+        findFloatThreshold();
+        computeDoubleBound();
+        computeIntRange();
+        // The sum is computed in double and then narrowed to float, so digits beyond float
+        // precision are dropped before the comparison.
+        float f1 = (float) (3601.0F + computeDoubleBase());
+        // Any comparison with NaN is false. A NaN candidate or bound therefore never returns and
+        // falls through to the next check.
+        if (f1 >= probeRatio()) {
+            return f1;
+        }
+        float f2 = computeFloatStep() + 8143.0F;
+        if (f2 >= probeRatio()) {
+            return f2;
+        }
+        // The int operand is converted to float first. Magnitudes above 2^24 can round, for
+        // example 16777217 becomes 16777216.0F.
+        float f3 = computeIntGap() + 5898.0F;
+        if (f3 >= computeFloatStep()) {
+            return f3;
+        }
+        // When the bound is an int or double, Java promotes both sides to the wider type before
+        // comparing. The float candidate is never rounded to match the bound.
+        float f4 = resolveSpan() + 2082.0F;
+        if (f4 >= computeFloatOffset()) {
+            return f4;
+        }
+        float f5 = evaluateStep() + 2046.0F;
+        if (f5 >= estimateRange()) {
+            return f5;
+        }
+        float f6 = (float) (1490.0F + computeDoubleMargin());
+        if (f6 >= scanScore()) {
+            return f6;
+        }
+        float f7 = resolveOffset() + 3668.0F;
+        if (f7 >= resolveScore()) {
+            return f7;
+        }
+        float f8 = resolveRange() + 1420.0F;
+        if (f8 >= probeBase()) {
+            return f8;
+        }
+        float f9 = computeIntBase() + 9030.0F;
+        if (f9 >= findIntLimit()) {
+            return f9;
+        }
+        float f10 = evaluateOffset() + 6930.0F;
+        if (f10 >= findFloatLimit()) {
+            return f10;
+        }
+        float f11 = (float) (7811.0F + evaluateGap());
+        if (f11 >= resolveFactor()) {
+            return f11;
+        }
+        float f12 = resolveRange() + 1281.0F;
+        if (f12 >= computeFloatRatio()) {
+            return f12;
+        }
+        float f13 = probeStep() + 7021.0F;
+        if (f13 >= resolveSpan()) {
+            return f13;
+        }
+        float f14 = resolveBase() + 9372.0F;
+        if (f14 >= computeFloatBase()) {
+            return f14;
+        }
+        float f15 = evaluateWeight() + 2779.0F;
+        if (f15 >= resolveRange()) {
+            return f15;
+        }
+        float f16 = computeIntRange() + 8568.0F;
+        if (f16 >= computeIntGap()) {
+            return f16;
+        }
+        float f17 = computeIntStep() + 7350.0F;
+        if (f17 >= resolveGap()) {
+            return f17;
+        }
+        float f18 = computeIntPeak() + 9340.0F;
+        if (f18 >= evaluateScore()) {
+            return f18;
+        }
+        float f19 = computeIntScore() + 6563.0F;
+        if (f19 >= computeFloatSpan()) {
+            return f19;
+        }
+        float f20 = computeIntFactor() + 3304.0F;
+        if (f20 >= evaluateSpan()) {
+            return f20;
+        }
+        float f21 = findFloatLimit() + 3565.0F;
+        if (f21 >= computeIntBase()) {
+            return f21;
+        }
+        float f22 = scanGap() + 6310.0F;
+        if (f22 >= computeIntMargin()) {
+            return f22;
+        }
+        float f23 = (float) (2670.0F + resolvePeak());
+        if (f23 >= computeIntPeak()) {
+            return f23;
+        }
+        float f24 = computeIntLevel() + 2502.0F;
+        if (f24 >= computeFloatMargin()) {
+            return f24;
+        }
+        float f25 = resolveLevel() + 7195.0F;
+        if (f25 >= computeIntMargin()) {
+            return f25;
+        }
+        float f26 = scanSpan() + 5844.0F;
+        if (f26 >= resolveRatio()) {
+            return f26;
+        }
+        float f27 = computeFloatMargin() + 9641.0F;
+        if (f27 >= estimateOffset()) {
+            return f27;
+        }
+        float f28 = computeIntBound() + 6855.0F;
+        if (f28 >= computeDoubleBound()) {
+            return f28;
+        }
+        float f29 = (float) (9044.0F + computeDoubleWeight());
+        if (f29 >= computeIntScore()) {
+            return f29;
+        }
+        float f30 = resolveStep() + 9880.0F;
+        if (f30 >= computeIntSpan()) {
+            return f30;
+        }
+        float f31 = (float) (1437.0F + computeDoubleBase());
+        if (f31 >= computeDoubleBound()) {
+            return f31;
+        }
+        float f32 = computeFloatRatio() + 2724.0F;
+        if (f32 >= findFloatThreshold()) {
+            return f32;
+        }
+        float f33 = estimateFactor() + 8468.0F;
+        if (f33 >= computeIntBound()) {
+            return f33;
+        }
+        float f34 = computeIntBound() + 1517.0F;
+        if (f34 >= evaluateFactor()) {
+            return f34;
+        }
+        float f35 = scanBase() + 7701.0F;
+        if (f35 >= computeIntPeak()) {
+            return f35;
+        }
+        float f36 = estimateGap() + 1796.0F;
+        if (f36 >= probeRange()) {
+            return f36;
+        }
+        float f37 = computeFloatSpan() + 8605.0F;
+        if (f37 >= computeDoubleBound()) {
+            return f37;
+        }
+        float f38 = resolveOffset() + 6171.0F;
+        if (f38 >= computeFloatBase()) {
+            return f38;
+        }
+        float f39 = (float) (2375.0F + computeDoubleOffset());
+        if (f39 >= computeIntBase()) {
+            return f39;
+        }
+        float f40 = computeIntMargin() + 2149.0F;
+        if (f40 >= computeDoubleBound()) {
+            return f40;
+        }
+        float f41 = probeScore() + 9889.0F;
+        if (f41 >= estimateScore()) {
+            return f41;
+        }
+        float f42 = (float) (2590.0F + computeDoubleMargin());
+        if (f42 >= evaluateRange()) {
+            return f42;
+        }
+        float f43 = (float) (9972.0F + evaluateFactor());
+        if (f43 >= computeIntBound()) {
+            return f43;
+        }
+        float f44 = resolveWeight() + 7163.0F;
+        if (f44 >= resolvePeak()) {
+            return f44;
+        }
+        float f45 = computeIntGap() + 8139.0F;
+        if (f45 >= computeFloatBase()) {
+            return f45;
+        }
+        float f46 = evaluateBase() + 4698.0F;
+        // Both sides call evaluateBase. If the two calls return the same non-NaN value, x + 4698
+        // rounds to at least x, so this check passes and the later checks are only reached when
+        // the calls differ or return NaN.
+        if (f46 >= evaluateBase()) {
+            return f46;
+        }
+        float f47 = resolveLevel() + 3137.0F;
+        if (f47 >= computeIntWeight()) {
+            return f47;
+        }
+        float f48 = computeIntFactor() + 1800.0F;
+        if (f48 >= computeIntStep()) {
+            return f48;
+        }
+        float f49 = findIntLimit() + 8065.0F;
+        if (f49 >= computeFloatSpan()) {
+            return f49;
+        }
+        float f50 = resolveGap() + 2469.0F;
+        if (f50 >= computeIntBase()) {
+            return f50;
+        }
+        float f51 = computeFloatSpan() + 1757.0F;
+        if (f51 >= computeFloatLevel()) {
+            return f51;
+        }
+        // 0.0F means no candidate passed. It can also be a real candidate value, for example -4698
+        // + 4698 at the check above.
+        return 0.0F;
+    }
+
+    // Returns the first int candidate that reaches its paired limit, or 0 if none does.
+    private int findIntLimit() {
+        // These results are discarded, and computeDoubleLevel runs twice in this prelude. Any
+        // effect it has therefore happens twice before the first check.
+        computeIntSpan();
+        evaluateStep();
+        computeDoubleLevel();
+        resolveMargin();
+        resolveOffset();
+        resolveWeight();
+        computeDoubleLevel();
+        resolveRatio();
+        estimateLevel();
+        // This is int arithmetic and wraps past Integer.MAX_VALUE. A span of 2147480000 plus 8070
+        // becomes a negative candidate.
+        int i1 = resolveSpan() + 8070;
+        if (i1 >= computeIntOffset()) {
+            return i1;
+        }
+        // The cast follows the addition. If scanFactor returns a float or double, the fraction is
+        // dropped only after the sum, so 8516 + 0.9 gives 8516.
+        int i2 = (int) (8516 + scanFactor());
+        if (i2 >= scanBase()) {
+            return i2;
+        }
+        int i3 = (int) (1252 + computeFloatScore());
+        if (i3 >= resolveLevel()) {
+            return i3;
+        }
+        int i4 = estimateOffset() + 9232;
+        if (i4 >= computeFloatRange()) {
+            return i4;
+        }
+        int i5 = (int) (8278 + scanPeak());
+        if (i5 >= probeOffset()) {
+            return i5;
+        }
+        int i6 = probeSpan() + 9938;
+        if (i6 >= resolveStep()) {
+            return i6;
+        }
+        int i7 = (int) (4765 + probeBound());
+        if (i7 >= evaluateOffset()) {
+            return i7;
+        }
+        int i8 = computeIntSpan() + 2171;
+        if (i8 >= computeFloatBound()) {
+            return i8;
+        }
+        int i9 = computeIntRatio() + 2683;
+        // findIntLimit is called again as the bound here, but only after the first eight checks
+        // fail.
+        if (i9 >= findIntLimit()) {
+            return i9;
+        }
+        int i10 = (int) (6839 + computeFloatBound());
+        if (i10 >= evaluateLevel()) {
+            return i10;
+        }
+        int i11 = (int) (3144 + computeDoubleBase());
+        if (i11 >= evaluateGap()) {
+            return i11;
+        }
+        int i12 = computeIntBase() + 2703;
+        if (i12 >= resolveScore()) {
+            return i12;
+        }
+        int i13 = evaluatePeak() + 8018;
+        if (i13 >= computeIntFactor()) {
+            return i13;
+        }
+        int i14 = evaluateLevel() + 4131;
+        if (i14 >= estimateBase()) {
+            return i14;
+        }
+        int i15 = computeIntRange() + 6432;
+        if (i15 >= scanWeight()) {
+            return i15;
+        }
+        int i16 = (int) (5435 + resolveMargin());
+        if (i16 >= probePeak()) {
+            return i16;
+        }
+        int i17 = (int) (1066 + computeFloatRange());
+        if (i17 >= probeMargin()) {
+            return i17;
+        }
+        int i18 = resolveOffset() + 8793;
+        if (i18 >= evaluateScore()) {
+            return i18;
+        }
+        int i19 = (int) (4102 + computeFloatLevel());
+        if (i19 >= evaluateBound()) {
+            return i19;
+        }
+        int i20 = (int) (5461 + computeFloatStep());
+        if (i20 >= resolveGap()) {
+            return i20;
+        }
+        int i21 = (int) (2998 + computeFloatRange());
+        // Both sides call computeFloatRange. When they return the same value inside int range, the
+        // truncated sum is always greater, so the check passes. NaN fails because it casts to 0
+        // and compares false, and values above Integer.MAX_VALUE fail because the cast clamps
+        // below them.
+        if (i21 >= computeFloatRange()) {
+            return i21;
+        }
+        int i22 = probeMargin() + 7781;
+        if (i22 >= scanBound()) {
+            return i22;
+        }
+        int i23 = computeIntMargin() + 6437;
+        if (i23 >= probeGap()) {
+            return i23;
+        }
+        int i24 = (int) (4531 + resolveStep());
+        if (i24 >= computeIntSpan()) {
+            return i24;
+        }
+        int i25 = computeIntSpan() + 8280;
+        if (i25 >= probeOffset()) {
+            return i25;
+        }
+        int i26 = (int) (4576 + estimateStep());
+        if (i26 >= computeIntScore()) {
+            return i26;
+        }
+        int i27 = (int) (8408 + scanRatio());
+        if (i27 >= evaluateMargin()) {
+            return i27;
+        }
+        int i28 = (int) (3370 + computeDoubleWeight());
+        if (i28 >= probeLevel()) {
+            return i28;
+        }
+        // This candidate adds 1444 to the result of findIntLimit itself and is only reached after
+        // twenty-eight failed checks.
+        int i29 = findIntLimit() + 1444;
+        if (i29 >= computeIntGap()) {
+            return i29;
+        }
+        int i30 = (int) (8308 + computeFloatStep());
+        if (i30 >= scanOffset()) {
+            return i30;
+        }
+        int i31 = (int) (5289 + scanOffset());
+        if (i31 >= computeDoubleMargin()) {
+            return i31;
+        }
+        int i32 = (int) (2886 + probeBound());
+        if (i32 >= scanScore()) {
+            return i32;
+        }
+        int i33 = probeMargin() + 5690;
+        if (i33 >= computeIntBound()) {
+            return i33;
+        }
+        int i34 = evaluateLevel() + 6619;
+        if (i34 >= estimateBase()) {
+            return i34;
+        }
+        int i35 = computeIntFactor() + 3387;
+        if (i35 >= resolveFactor()) {
+            return i35;
+        }
+        int i36 = probeRange() + 7935;
+        if (i36 >= computeIntRange()) {
+            return i36;
+        }
+        int i37 = computeIntLevel() + 9518;
+        if (i37 >= computeFloatWeight()) {
+            return i37;
+        }
+        int i38 = computeIntGap() + 7964;
+        if (i38 >= probeStep()) {
+            return i38;
+        }
+        int i39 = (int) (1306 + evaluateSpan());
+        if (i39 >= scanRatio()) {
+            return i39;
+        }
+        int i40 = (int) (2054 + resolveMargin());
+        if (i40 >= computeFloatMargin()) {
+            return i40;
+        }
+        int i41 = (int) (2022 + computeFloatRange());
+        if (i41 >= findIntLimit()) {
+            return i41;
+        }
+        int i42 = (int) (4890 + resolveStep());
+        if (i42 >= computeFloatWeight()) {
+            return i42;
+        }
+        int i43 = (int) (9796 + evaluateBound());
+        if (i43 >= probeOffset()) {
+            return i43;
+        }
+        int i44 = (int) (3514 + evaluateWeight());
+        if (i44 >= computeDoubleScore()) {
+            return i44;
+        }
+        // 0 means no candidate passed and cannot be told apart from a returned candidate of 0.
+        return 0;
+    }
+
+    // Returns the first float candidate that reaches its paired limit, or 0 if none does.
+    private float findFloatLimit() {
+        // These five results are discarded. They run before the first candidate on every call.
+        computeIntBound();
+        scanGap();
+        computeIntBase();
+        scanStep();
+        probeFactor();
+        float f1 = computeFloatBase() + 4625.0F;
+        if (f1 >= findFloatLimit()) {
+            return f1;
+        }
+        float f2 = resolveBound() + 2850.0F;
+        if (f2 >= probeScore()) {
+            return f2;
+        }
+        // The sum is formed in double and narrowed to float, so precision is lost before comparing
+        // against estimateBound.
+        float f3 = (float) (5937.0F + probeWeight());
+        if (f3 >= estimateBound()) {
+            return f3;
+        }
+        // computeIntSpan is an int, so it is widened to float for the comparison, and ints above
+        // 2^24 may round.
+        float f4 = computeFloatStep() + 8630.0F;
+        if (f4 >= computeIntSpan()) {
+            return f4;
+        }
+        float f5 = (float) (8562.0F + computeDoubleWeight());
+        if (f5 >= probeGap()) {
+            return f5;
+        }
+        float f6 = probeRange() + 5804.0F;
+        if (f6 >= computeDoubleStep()) {
+            return f6;
+        }
+        float f7 = computeIntOffset() + 2137.0F;
+        if (f7 >= computeDoubleBound()) {
+            return f7;
+        }
+        float f8 = computeIntLevel() + 6071.0F;
+        if (f8 >= computeFloatLevel()) {
+            return f8;
+        }
+        float f9 = computeFloatScore() + 8120.0F;
+        if (f9 >= computeDoubleStep()) {
+            return f9;
+        }
+        float f10 = computeIntRatio() + 9475.0F;
+        if (f10 >= resolveRatio()) {
+            return f10;
+        }
+        float f11 = (float) (5151.0F + estimateRatio());
+        if (f11 >= resolveBound()) {
+            return f11;
+        }
+        float f12 = scanRange() + 3684.0F;
+        if (f12 >= findFloatLimit()) {
+            return f12;
+        }
+        float f13 = computeFloatOffset() + 4140.0F;
+        if (f13 >= computeFloatSpan()) {
+            return f13;
+        }
+        float f14 = (float) (1134.0F + computeDoubleMargin());
+        // The bound is findFloatThreshold, whose own checks run in full before this comparison can
+        // finish.
+        if (f14 >= findFloatThreshold()) {
+            return f14;
+        }
+        float f15 = probeLevel() + 8355.0F;
+        if (f15 >= resolveLevel()) {
+            return f15;
+        }
+        float f16 = (float) (8244.0F + computeDoubleStep());
+        if (f16 >= evaluatePeak()) {
+            return f16;
+        }
+        float f17 = (float) (5470.0F + computeDoubleBase());
+        if (f17 >= computeDoubleOffset()) {
+            return f17;
+        }
+        float f18 = probeScore() + 7212.0F;
+        if (f18 >= computeFloatSpan()) {
+            return f18;
+        }
+        float f19 = computeFloatOffset() + 8931.0F;
+        if (f19 >= computeDoubleStep()) {
+            return f19;
+        }
+        float f20 = resolveSpan() + 4631.0F;
+        if (f20 >= resolveGap()) {
+            return f20;
+        }
+        float f21 = estimateLevel() + 7519.0F;
+        // The bound is an int from findIntThreshold, widened to float for the comparison.
+        if (f21 >= findIntThreshold()) {
+            return f21;
+        }
+        float f22 = scanLevel() + 7634.0F;
+        if (f22 >= evaluateBound()) {
+            return f22;
+        }
+        float f23 = scanSpan() + 3360.0F;
+        if (f23 >= evaluateRange()) {
+            return f23;
+        }
+        float f24 = computeFloatLevel() + 1387.0F;
+        if (f24 >= scanRange()) {
+            return f24;
+        }
+        float f25 = computeFloatWeight() + 1356.0F;
+        if (f25 >= computeIntMargin()) {
+            return f25;
+        }
+        float f26 = resolveWeight() + 2618.0F;
+        if (f26 >= computeFloatBase()) {
+            return f26;
+        }
+        float f27 = computeFloatScore() + 1126.0F;
+        if (f27 >= scanBound()) {
+            return f27;
+        }
+        float f28 = computeIntStep() + 5812.0F;
+        if (f28 >= computeIntPeak()) {
+            return f28;
+        }
+        float f29 = (float) (7614.0F + resolvePeak());
+        if (f29 >= scanPeak()) {
+            return f29;
+        }
+        float f30 = scanStep() + 3246.0F;
+        if (f30 >= computeDoubleWeight()) {
+            return f30;
+        }
+        float f31 = probePeak() + 1398.0F;
+        if (f31 >= computeFloatBound()) {
+            return f31;
+        }
+        float f32 = (float) (7400.0F + computeDoubleLevel());
+        if (f32 >= evaluateFactor()) {
+            return f32;
+        }
+        float f33 = probeStep() + 1024.0F;
+        if (f33 >= computeIntWeight()) {
+            return f33;
+        }
+        float f34 = computeIntBound() + 2694.0F;
+        if (f34 >= computeFloatOffset()) {
+            return f34;
+        }
+        float f35 = resolveBase() + 6077.0F;
+        if (f35 >= resolvePeak()) {
+            return f35;
+        }
+        float f36 = evaluateRatio() + 6989.0F;
+        if (f36 >= computeDoubleScore()) {
+            return f36;
+        }
+        float f37 = evaluateLevel() + 2711.0F;
+        if (f37 >= computeIntMargin()) {
+            return f37;
+        }
+        float f38 = computeFloatWeight() + 1065.0F;
+        if (f38 >= resolveFactor()) {
+            return f38;
+        }
+        float f39 = evaluatePeak() + 2509.0F;
+        if (f39 >= estimateBound()) {
+            return f39;
+        }
+        float f40 = computeIntScore() + 6644.0F;
+        if (f40 >= computeIntOffset()) {
+            return f40;
+        }
+        float f41 = computeFloatRange() + 6099.0F;
+        if (f41 >= computeFloatMargin()) {
+            return f41;
+        }
+        float f42 = resolveScore() + 6814.0F;
+        // Both sides call resolveScore. If they agree and are not NaN, adding 6814 keeps the
+        // candidate at or above the bound, so later checks are reached only when the calls differ
+        // or return NaN.
+        if (f42 >= resolveScore()) {
+            return f42;
+        }
+        float f43 = evaluateBase() + 8027.0F;
+        if (f43 >= evaluateOffset()) {
+            return f43;
+        }
+        // 0.0F means no candidate passed and is indistinguishable from a candidate that equals 0.
+        return 0.0F;
+    }
 }
