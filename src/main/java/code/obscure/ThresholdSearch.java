@@ -38,9 +38,9 @@ public class ThresholdSearch {
         this.scanFloatCandidatesB();
         this.evaluateFirstBand();
         this.evaluateSecondBand();
-        this.pickIntBound();
+        this.evaluateThirdBand();
         this.evaluateFloatBand();
-        this.pickIntOffset();
+        this.pickIntBound();
         this.pickDoubleBound();
         this.pickFloatBound();
         this.pickLaterDoubleBound();
@@ -49,7 +49,7 @@ public class ThresholdSearch {
         this.searchDoubleFallback();
         this.findFloatThreshold();
         this.computeBaseLimit();
-        this.scanCountLimit();
+        this.pickIntLimit();
         this.computeThreshold();
         this.pickCount();
         this.pickOffset();
@@ -62,8 +62,8 @@ public class ThresholdSearch {
         this.searchDoubleLimit();
         this.scanIntLimit();
         this.scanFloatLimitA();
-        this.searchFloatBound();
-        this.computeBonusFloat();
+        this.scanFloatLimitB();
+        this.searchFloatLevel();
         this.pickFloatBalance();
         this.pickIntBalance();
         this.findIntFirstStage();
@@ -71,22 +71,22 @@ public class ThresholdSearch {
         this.findDoubleStage();
         this.findFloatStage();
         this.findDoubleOffset();
-        this.computeFloatBase();
+        this.computeBaseFloat();
         this.findDoubleLimit();
         this.findIntOffset();
-        this.findIntBase();
-        this.computeLevelFloat();
+        this.findIntLevel();
+        this.searchFloatBound();
         this.searchFloatBoundAlt();
-        this.computeLevelDouble();
+        this.findFirstAboveThreshold();
         this.findSecondAboveThreshold();
         this.findIntAboveThreshold();
         this.computeFirstBound();
         this.computeSecondBound();
-        this.findFloatCandidate();
-        this.findDoubleThreshold();
+        this.computeThirdBound();
+        this.computeDoubleChain();
         this.computeIntChain();
         this.computeLevelChain();
-        this.computeFloatSeed();
+        this.computeFloatBase();
         this.searchPrimary();
         this.searchSecondary();
         this.searchTertiary();
@@ -94,9 +94,9 @@ public class ThresholdSearch {
         this.calculateLeadScore();
         this.calculateBaseScore();
         this.calculateBonusScore();
-        this.computeScaledSum();
-        this.computeCappedRatio();
-        this.computeAdjustedWeight();
+        this.computeLevelFloat();
+        this.computeLevelDouble();
+        this.computeBonusFloat();
         this.computeOffsetFloat();
         this.computeScoreA();
         this.computeScoreB();
@@ -104,7 +104,7 @@ public class ThresholdSearch {
         this.computeScoreD();
         this.computeIndexLimit();
         this.computeOffsetBound();
-        this.resolveIntValue();
+        this.computeCountBound();
         this.computeRangeLimit();
         this.probeFloatThreshold();
         this.probeDoubleThreshold();
@@ -112,33 +112,33 @@ public class ThresholdSearch {
         this.scanIntThreshold();
         this.scanDoubleThreshold();
         this.scanFloatThreshold();
-        this.computeAdjustedIndex();
-        this.searchFloatLevel();
+        this.scanIntFallback();
+        this.probeFloatLevel();
         this.probeIntLevel();
         this.probeFloatOffset();
         this.computeIndexValue();
-        this.computeFloatMargin();
+        this.computeScaledSum();
         this.computeWeightedTotal();
-        this.computeFloatSpan();
+        this.findFloatCandidate();
         this.findIntCandidate();
         this.findDoubleCandidate();
-        this.pickCountOffset();
+        this.resolveIntValue();
         this.resolveDoubleValue();
         this.resolveIntFallback();
         this.computeAdjustedLevel();
-        this.computeCountBound();
-        this.computeDoubleSpan();
-        this.findSecondFloatThreshold();
+        this.computeAdjustedIndex();
+        this.computeAdjustedWeight();
+        this.findFloatThreshold2();
         this.findIntThreshold();
-        this.computeDoubleMargin();
+        this.findDoubleThreshold();
         this.computeCappedIndex();
         this.computeCappedOffset();
         this.computeCappedSize();
-        this.computeDoubleWeight();
-        this.computeIntLimit();
+        this.computeCappedRatio();
+        this.computeIntBound();
         this.resolveRatio();
         this.resolveTally();
-        this.probeFloatLimit();
+        this.findFloatLimit();
     }
 
     // Returns the first candidate that reaches its bound, or 0 when none does.
@@ -147,7 +147,7 @@ public class ThresholdSearch {
         // The cast truncates toward zero, so 9281 + (-9281.7) gives -0.7, which becomes 0. A NaN
         // sum becomes 0, and sums beyond the int range clamp to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
-        int value = (int) (9281 + computeFloatBase());
+        int value = (int) (9281 + computeBaseFloat());
         // Checks run top to bottom and the first passing candidate is returned. Later candidates
         // and their bound calls are then never evaluated, so reordering the checks changes both
         // the result and which methods get called. Each bound is called afresh at its check rather
@@ -178,7 +178,7 @@ public class ThresholdSearch {
             return value;
         }
         value = (int) (8331 + computeFirstBound());
-        if (value >= computeFloatSeed()) {
+        if (value >= computeFloatBase()) {
             return value;
         }
         value = scanIntThreshold() + 8492;
@@ -190,7 +190,7 @@ public class ThresholdSearch {
             return value;
         }
         value = (int) (4628 + computeWeightedTotal());
-        if (value >= scanCountLimit()) {
+        if (value >= pickIntLimit()) {
             return value;
         }
         value = computeScoreD() + 1520;
@@ -200,7 +200,7 @@ public class ThresholdSearch {
         value = evaluateFirstBand() + 8221;
         // The int candidate is promoted to the bound's type for the comparison. If the bound is
         // NaN, the >= test is false and the search moves on to the next candidate.
-        if (value >= computeFloatBase()) {
+        if (value >= computeBaseFloat()) {
             return value;
         }
         value = (int) (7120 + searchDoubleFallback());
@@ -227,7 +227,7 @@ public class ThresholdSearch {
         if (value >= computeIndexValue()) {
             return value;
         }
-        value = (int) (5897 + probeFloatLimit());
+        value = (int) (5897 + findFloatLimit());
         if (value >= computeFirstBound()) {
             return value;
         }
@@ -271,7 +271,7 @@ public class ThresholdSearch {
         if (value >= calculateLeadScore()) {
             return value;
         }
-        value = (int) (7624 + findSecondFloatThreshold());
+        value = (int) (7624 + findFloatThreshold2());
         if (value >= searchDoubleFallback()) {
             return value;
         }
@@ -295,7 +295,7 @@ public class ThresholdSearch {
         if (value >= computeIndexValue()) {
             return value;
         }
-        value = findIntBase() + 4609;
+        value = findIntLevel() + 4609;
         if (value >= computeCappedIndex()) {
             return value;
         }
@@ -308,10 +308,10 @@ public class ThresholdSearch {
             return value;
         }
         value = (int) (7194 + scanFloatThreshold());
-        if (value >= searchFloatBound()) {
+        if (value >= scanFloatLimitB()) {
             return value;
         }
-        value = scanCountLimit() + 8094;
+        value = pickIntLimit() + 8094;
         if (value >= computeScoreD()) {
             return value;
         }
@@ -372,7 +372,7 @@ public class ThresholdSearch {
             return value;
         }
         value = findIntAboveThreshold() + 4664;
-        if (value >= searchFloatBound()) {
+        if (value >= scanFloatLimitB()) {
             return value;
         }
         value = (int) (3435 + searchDoubleFallback());
@@ -421,7 +421,7 @@ public class ThresholdSearch {
         if (value >= findDoubleStage()) {
             return value;
         }
-        value = searchFloatLevel() + 5768.0F;
+        value = probeFloatLevel() + 5768.0F;
         if (value >= resolveRatio()) {
             return value;
         }
@@ -430,18 +430,18 @@ public class ThresholdSearch {
             return value;
         }
         value = (float) (7386.0F + computeScoreC());
-        if (value >= computeFloatSeed()) {
+        if (value >= computeFloatBase()) {
             return value;
         }
         value = (float) (8668.0F + computeThreshold());
-        if (value >= computeFloatBase()) {
+        if (value >= computeBaseFloat()) {
             return value;
         }
         value = (float) (2835.0F + findDoubleCandidate());
-        if (value >= computeFloatBase()) {
+        if (value >= computeBaseFloat()) {
             return value;
         }
-        value = computeFloatBase() + 2080.0F;
+        value = computeBaseFloat() + 2080.0F;
         if (value >= findFloatStage()) {
             return value;
         }
@@ -453,11 +453,11 @@ public class ThresholdSearch {
         if (value >= scanFloatThreshold()) {
             return value;
         }
-        value = computeAdjustedWeight() + 6049.0F;
-        if (value >= computeScaledSum()) {
+        value = computeBonusFloat() + 6049.0F;
+        if (value >= computeLevelFloat()) {
             return value;
         }
-        value = pickIntOffset() + 4747.0F;
+        value = pickIntBound() + 4747.0F;
         if (value >= searchDoubleFallback()) {
             return value;
         }
@@ -470,11 +470,11 @@ public class ThresholdSearch {
             return value;
         }
         value = searchFloatThreshold() + 1245.0F;
-        if (value >= computeCountBound()) {
+        if (value >= computeAdjustedIndex()) {
             return value;
         }
         value = computeIntChain() + 6857.0F;
-        if (value >= findSecondFloatThreshold()) {
+        if (value >= findFloatThreshold2()) {
             return value;
         }
         value = findIntAboveThreshold() + 5618.0F;
@@ -492,22 +492,22 @@ public class ThresholdSearch {
             return value;
         }
         value = resolveTally() + 5856.0F;
-        if (value >= computeFloatSpan()) {
+        if (value >= findFloatCandidate()) {
             return value;
         }
         value = findSecondHit() + 3782.0F;
         if (value >= searchDoubleLimit()) {
             return value;
         }
-        value = computeFloatSpan() + 3037.0F;
+        value = findFloatCandidate() + 3037.0F;
         if (value >= computeIndexLimit()) {
             return value;
         }
-        value = computeScaledSum() + 3696.0F;
+        value = computeLevelFloat() + 3696.0F;
         if (value >= resolveDoubleValue()) {
             return value;
         }
-        value = (float) (9157.0F + computeDoubleSpan());
+        value = (float) (9157.0F + computeAdjustedWeight());
         if (value >= probeFloatOffset()) {
             return value;
         }
@@ -516,15 +516,15 @@ public class ThresholdSearch {
             return value;
         }
         value = pickOffset() + 4943.0F;
-        if (value >= computeFloatBase()) {
+        if (value >= computeBaseFloat()) {
             return value;
         }
-        value = resolveIntValue() + 3452.0F;
+        value = computeCountBound() + 3452.0F;
         if (value >= findIntThreshold()) {
             return value;
         }
         value = pickFloatBound() + 5160.0F;
-        if (value >= findDoubleThreshold()) {
+        if (value >= computeDoubleChain()) {
             return value;
         }
         // The candidate comes from another full pass of this same method, so this check costs a
@@ -541,7 +541,7 @@ public class ThresholdSearch {
         if (value >= searchDoubleFallback()) {
             return value;
         }
-        value = resolveIntValue() + 3122.0F;
+        value = computeCountBound() + 3122.0F;
         if (value >= evaluateSecondBand()) {
             return value;
         }
@@ -569,11 +569,11 @@ public class ThresholdSearch {
         if (value >= scanDoubleThreshold()) {
             return value;
         }
-        value = computeLevelFloat() + 1643.0F;
+        value = searchFloatBound() + 1643.0F;
         if (value >= computeAdjustedLevel()) {
             return value;
         }
-        value = (float) (3393.0F + computeDoubleWeight());
+        value = (float) (3393.0F + computeCappedRatio());
         if (value >= findIntSecondStage()) {
             return value;
         }
@@ -585,19 +585,19 @@ public class ThresholdSearch {
         if (value >= evaluateFloatBand()) {
             return value;
         }
-        value = findFloatCandidate() + 2971.0F;
+        value = computeThirdBound() + 2971.0F;
         if (value >= findDoubleStage()) {
             return value;
         }
-        value = probeFloatLimit() + 6822.0F;
+        value = findFloatLimit() + 6822.0F;
         if (value >= resolveIntFallback()) {
             return value;
         }
         value = findIntFirstStage() + 5609.0F;
-        if (value >= findSecondFloatThreshold()) {
+        if (value >= findFloatThreshold2()) {
             return value;
         }
-        value = searchFloatBound() + 3647.0F;
+        value = scanFloatLimitB() + 3647.0F;
         if (value >= computeOffsetFloat()) {
             return value;
         }
@@ -606,7 +606,7 @@ public class ThresholdSearch {
             return value;
         }
         value = (float) (8276.0F + findSecondAboveThreshold());
-        if (value >= computeCappedRatio()) {
+        if (value >= computeLevelDouble()) {
             return value;
         }
         // A miss also yields 0.0F, the same as a candidate that sums to zero. Callers cannot use
@@ -617,18 +617,18 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its bound, or 0 when none does.
     private float scanFloatCandidatesB() {
         // These are called only for their effects and their results are dropped.
-        // computeSecondBound and computeScaledSum each run twice, and the second call is not
+        // computeSecondBound and computeLevelFloat each run twice, and the second call is not
         // skipped.
-        computeDoubleMargin();
+        findDoubleThreshold();
         pickLaterDoubleBound();
         pickFloatBound();
         calculateTotalScore();
         computeSecondBound();
         findSecondAboveThreshold();
         computeSecondBound();
-        computeScaledSum();
+        computeLevelFloat();
         resolveDoubleValue();
-        computeScaledSum();
+        computeLevelFloat();
         // Float comparison with a NaN on either side is always false, so a NaN candidate or bound
         // never returns here. The scan falls through to the next check or to 0.0F.
         float value = computeCappedSize() + 1523.0F;
@@ -642,7 +642,7 @@ public class ThresholdSearch {
         // The cast keeps the candidate a float. Any precision the call's result had beyond float
         // is dropped before the comparison.
         value = (float) (7787.0F + pickLaterDoubleBound());
-        if (value >= computeIntLimit()) {
+        if (value >= computeIntBound()) {
             return value;
         }
         value = (float) (5947.0F + computeScoreC());
@@ -658,7 +658,7 @@ public class ThresholdSearch {
             return value;
         }
         value = probeFloatBound() + 1398.0F;
-        if (value >= computeAdjustedWeight()) {
+        if (value >= computeBonusFloat()) {
             return value;
         }
         value = computeCappedSize() + 8468.0F;
@@ -669,8 +669,8 @@ public class ThresholdSearch {
         if (value >= scanFloatCandidatesA()) {
             return value;
         }
-        value = computeFloatMargin() + 2595.0F;
-        if (value >= computeScaledSum()) {
+        value = computeScaledSum() + 2595.0F;
+        if (value >= computeLevelFloat()) {
             return value;
         }
         value = calculateBaseScore() + 5346.0F;
@@ -682,15 +682,15 @@ public class ThresholdSearch {
             return value;
         }
         value = scanFloatCandidatesA() + 6788.0F;
-        if (value >= pickIntBound()) {
+        if (value >= evaluateThirdBand()) {
             return value;
         }
         value = searchIntLimit() + 8911.0F;
-        if (value >= scanCountLimit()) {
+        if (value >= pickIntLimit()) {
             return value;
         }
         value = computeRangeLimit() + 6210.0F;
-        if (value >= computeFloatSeed()) {
+        if (value >= computeFloatBase()) {
             return value;
         }
         value = (float) (7517.0F + pickLaterDoubleBound());
@@ -701,16 +701,16 @@ public class ThresholdSearch {
         if (value >= calculateBonusScore()) {
             return value;
         }
-        value = (float) (2500.0F + computeLevelDouble());
-        if (value >= pickIntOffset()) {
+        value = (float) (2500.0F + findFirstAboveThreshold());
+        if (value >= pickIntBound()) {
             return value;
         }
-        value = findFloatCandidate() + 9196.0F;
+        value = computeThirdBound() + 9196.0F;
         if (value >= calculateLeadScore()) {
             return value;
         }
         value = (float) (7551.0F + searchDoubleThreshold());
-        if (value >= computeDoubleSpan()) {
+        if (value >= computeAdjustedWeight()) {
             return value;
         }
         value = computeIntChain() + 7231.0F;
@@ -718,7 +718,7 @@ public class ThresholdSearch {
             return value;
         }
         value = computeIntChain() + 6626.0F;
-        if (value >= computeFloatMargin()) {
+        if (value >= computeScaledSum()) {
             return value;
         }
         value = searchFloatBoundAlt() + 8253.0F;
@@ -726,10 +726,10 @@ public class ThresholdSearch {
             return value;
         }
         value = findIntCandidate() + 1437.0F;
-        if (value >= computeAdjustedIndex()) {
+        if (value >= scanIntFallback()) {
             return value;
         }
-        value = computeLevelFloat() + 5909.0F;
+        value = searchFloatBound() + 5909.0F;
         if (value >= findIntFirstStage()) {
             return value;
         }
@@ -741,15 +741,15 @@ public class ThresholdSearch {
         if (value >= searchFloatBoundAlt()) {
             return value;
         }
-        value = (float) (4267.0F + computeLevelDouble());
+        value = (float) (4267.0F + findFirstAboveThreshold());
         if (value >= computeFirstBound()) {
             return value;
         }
-        value = searchFloatBound() + 6540.0F;
+        value = scanFloatLimitB() + 6540.0F;
         if (value >= scanFloatLimitA()) {
             return value;
         }
-        value = computeScaledSum() + 9959.0F;
+        value = computeLevelFloat() + 9959.0F;
         if (value >= computeScoreD()) {
             return value;
         }
@@ -765,33 +765,33 @@ public class ThresholdSearch {
         if (value >= computeBaseLimit()) {
             return value;
         }
-        value = (float) (8804.0F + computeDoubleSpan());
+        value = (float) (8804.0F + computeAdjustedWeight());
         if (value >= searchFloatLimit()) {
             return value;
         }
-        value = computeFloatMargin() + 7370.0F;
+        value = computeScaledSum() + 7370.0F;
         if (value >= findIntOffset()) {
             return value;
         }
-        value = probeFloatLimit() + 2226.0F;
+        value = findFloatLimit() + 2226.0F;
         if (value >= evaluateFirstBand()) {
             return value;
         }
-        value = pickIntBound() + 2223.0F;
+        value = evaluateThirdBand() + 2223.0F;
         if (value >= pickDoubleBound()) {
             return value;
         }
-        value = pickIntBound() + 8993.0F;
-        if (value >= findSecondFloatThreshold()) {
+        value = evaluateThirdBand() + 8993.0F;
+        if (value >= findFloatThreshold2()) {
             return value;
         }
-        value = findIntBase() + 3709.0F;
-        if (value >= findSecondFloatThreshold()) {
+        value = findIntLevel() + 3709.0F;
+        if (value >= findFloatThreshold2()) {
             return value;
         }
         // This is the last check before the fallback. If it fails, every earlier check has failed
         // too, and 0.0F is returned.
-        value = (float) (3875.0F + computeCappedRatio());
+        value = (float) (3875.0F + computeLevelDouble());
         if (value >= searchFloatThreshold()) {
             return value;
         }
@@ -818,7 +818,7 @@ public class ThresholdSearch {
 		// Uncast sums like this are int arithmetic and wrap on overflow. For example,
 		// Integer.MAX_VALUE - 100 plus 4103 gives Integer.MIN_VALUE + 4002, which then fails most
 		// bounds.
-		int candidate2 = estimateFloorIndex() + 4103;
+		int candidate2 = computeScoreB() + 4103;
 		// The candidate's call runs before the bound's call. Once a probe returns, no later
 		// probe's calls are made.
 		if (candidate2 >= resolveTally()) {
@@ -830,77 +830,77 @@ public class ThresholdSearch {
 		int candidate3 = (int) (2740 + resolveRatio());
 		// If the bound is floating point, the int candidate is widened before comparing. A NaN
 		// bound makes the test false and the chain moves on.
-		if (candidate3 >= computeOffsetValue()) {
+		if (candidate3 >= computeOffsetBound()) {
 			return candidate3;
 		}
 		int candidate4 = (int) (9669 + calculateTotalScore());
-		if (candidate4 >= resolveHitCount()) {
+		if (candidate4 >= findIntLevel()) {
 			return candidate4;
 		}
-		int candidate5 = (int) (4053 + measureGainRatio());
-		if (candidate5 >= scanMeanValue()) {
+		int candidate5 = (int) (4053 + searchTertiary());
+		if (candidate5 >= scanIntCandidates()) {
 			return candidate5;
 		}
 		// The same method is called again here rather than reused, so each probe sees whatever it
 		// returns at that moment.
-		int candidate6 = computeScore() + 6830;
-		if (candidate6 >= computeThreshold()) {
+		int candidate6 = computeScoreA() + 6830;
+		if (candidate6 >= scanFloatThreshold()) {
 			return candidate6;
 		}
 		int candidate7 = (int) (2580 + computeFirstBound());
-		if (candidate7 >= estimateFloorIndex()) {
+		if (candidate7 >= computeScoreB()) {
 			return candidate7;
 		}
-		int candidate8 = (int) (2285 + estimateFillRatio());
-		if (candidate8 >= findMarginCount()) {
+		int candidate8 = (int) (2285 + computeFloatBase());
+		if (candidate8 >= findSecondHit()) {
 			return candidate8;
 		}
-		int candidate9 = estimateFloorIndex() + 7858;
+		int candidate9 = computeScoreB() + 7858;
 		if (candidate9 >= findFloatHit()) {
 			return candidate9;
 		}
-		int candidate10 = (int) (5370 + estimateSpreadRatio());
-		if (candidate10 >= searchLimit()) {
+		int candidate10 = (int) (5370 + computeLevelFloat());
+		if (candidate10 >= searchFloatLimit()) {
 			return candidate10;
 		}
 		int candidate11 = findIntAboveThreshold() + 5975;
 		if (candidate11 >= pickIntBound()) {
 			return candidate11;
 		}
-		int candidate12 = (int) (8816 + estimateSlopeRatio());
+		int candidate12 = (int) (8816 + computeScoreC());
 		if (candidate12 >= computeIndexValue()) {
 			return candidate12;
 		}
 		int candidate13 = searchIntLimit() + 4345;
-		if (candidate13 >= findStageCount()) {
+		if (candidate13 >= findIntFirstStage()) {
 			return candidate13;
 		}
 		int candidate14 = (int) (7001 + calculateTotalScore());
-		if (candidate14 >= estimateFloorIndex()) {
+		if (candidate14 >= computeScoreB()) {
 			return candidate14;
 		}
 		int candidate15 = scanIntThreshold() + 5310;
-		if (candidate15 >= computeTrailRatio()) {
+		if (candidate15 >= findFloatCandidate()) {
 			return candidate15;
 		}
-		int candidate16 = computeScore() + 5435;
+		int candidate16 = computeScoreA() + 5435;
 		if (candidate16 >= evaluateFirstBand()) {
 			return candidate16;
 		}
 		int candidate17 = (int) (6603 + findFloatHit());
-		if (candidate17 >= computeLeadRatio()) {
+		if (candidate17 >= searchFloatBound()) {
 			return candidate17;
 		}
-		int candidate18 = findStageCount() + 4543;
+		int candidate18 = findIntFirstStage() + 4543;
 		if (candidate18 >= probeFloatLevel()) {
 			return candidate18;
 		}
-		int candidate19 = (int) (6675 + scanFloatLimit());
+		int candidate19 = (int) (6675 + scanFloatLimitA());
 		if (candidate19 >= calculateLeadScore()) {
 			return candidate19;
 		}
-		int candidate20 = findMarginCount() + 3079;
-		if (candidate20 >= estimateFloorIndex()) {
+		int candidate20 = findSecondHit() + 3079;
+		if (candidate20 >= computeScoreB()) {
 			return candidate20;
 		}
 		int candidate21 = (int) (4446 + calculateTotalScore());
@@ -908,11 +908,11 @@ public class ThresholdSearch {
 			return candidate21;
 		}
 		int candidate22 = (int) (4134 + probeFloatBound());
-		if (candidate22 >= measurePeakRatio()) {
+		if (candidate22 >= searchDoubleThreshold()) {
 			return candidate22;
 		}
-		int candidate23 = resolveHitCount() + 4736;
-		if (candidate23 >= findUpperRatio()) {
+		int candidate23 = findIntLevel() + 4736;
+		if (candidate23 >= findFloatThreshold()) {
 			return candidate23;
 		}
 		int candidate24 = (int) (7642 + resolveTally());
@@ -920,30 +920,30 @@ public class ThresholdSearch {
 			return candidate24;
 		}
 		int candidate25 = (int) (7719 + calculateBaseScore());
-		if (candidate25 >= measureDriftRatio()) {
+		if (candidate25 >= searchDoubleLimit()) {
 			return candidate25;
 		}
-		int candidate26 = (int) (4402 + computeOffsetValue());
+		int candidate26 = (int) (4402 + computeOffsetBound());
 		if (candidate26 >= probeFloatBound()) {
 			return candidate26;
 		}
-		int candidate27 = computeBaseTally() + 1986;
+		int candidate27 = computeIntChain() + 1986;
 		if (candidate27 >= computeScaledSum()) {
 			return candidate27;
 		}
-		int candidate28 = computeBaseTally() + 3631;
+		int candidate28 = computeIntChain() + 3631;
 		if (candidate28 >= calculateLeadScore()) {
 			return candidate28;
 		}
-		int candidate29 = (int) (7493 + resolveVarianceValue());
+		int candidate29 = (int) (7493 + resolveDoubleValue());
 		if (candidate29 >= searchIntLimit()) {
 			return candidate29;
 		}
-		int candidate30 = (int) (2813 + resolveSpanValue());
-		if (candidate30 >= computeBlendRatio()) {
+		int candidate30 = (int) (2813 + computeCountBound());
+		if (candidate30 >= searchFloatLevel()) {
 			return candidate30;
 		}
-		int candidate31 = (int) (6798 + computeGrowthValue());
+		int candidate31 = (int) (6798 + computeThreshold());
 		if (candidate31 >= findSecondAboveThreshold()) {
 			return candidate31;
 		}
@@ -951,43 +951,43 @@ public class ThresholdSearch {
 		if (candidate32 >= evaluateFloatBand()) {
 			return candidate32;
 		}
-		int candidate33 = estimateFloorIndex() + 8396;
+		int candidate33 = computeScoreB() + 8396;
 		if (candidate33 >= probeFloatBound()) {
 			return candidate33;
 		}
 		int candidate34 = findIntCandidate() + 7308;
-		if (candidate34 >= resolveTrendValue()) {
+		if (candidate34 >= resolveIntValue()) {
 			return candidate34;
 		}
-		int candidate35 = (int) (9395 + measureTickRatio());
-		if (candidate35 >= findWeightValue()) {
+		int candidate35 = (int) (9395 + pickFloatBound());
+		if (candidate35 >= findDoubleCandidate()) {
 			return candidate35;
 		}
-		int candidate36 = computeSpanIndex() + 9563;
+		int candidate36 = computeScoreD() + 9563;
 		if (candidate36 >= findFloatHit()) {
 			return candidate36;
 		}
 		int candidate37 = (int) (6940 + calculateBaseScore());
-		if (candidate37 >= computeThreshold()) {
+		if (candidate37 >= scanFloatThreshold()) {
 			return candidate37;
 		}
-		int candidate38 = computeStageIndex() + 4994;
-		if (candidate38 >= computeBlendRatio()) {
+		int candidate38 = scanIntFallback() + 4994;
+		if (candidate38 >= searchFloatLevel()) {
 			return candidate38;
 		}
 		int candidate39 = findIntAboveThreshold() + 4369;
-		if (candidate39 >= computeLevelCount()) {
+		if (candidate39 >= computeLevelChain()) {
 			return candidate39;
 		}
 		int candidate40 = scanIntThreshold() + 7067;
 		if (candidate40 >= computeIndexValue()) {
 			return candidate40;
 		}
-		int candidate41 = pickGroupCount() + 3852;
-		if (candidate41 >= findFirstAboveThreshold()) {
+		int candidate41 = pickCount() + 3852;
+		if (candidate41 >= findIntThreshold()) {
 			return candidate41;
 		}
-		int candidate42 = (int) (5678 + findLowerRatio());
+		int candidate42 = (int) (5678 + findFloatStage());
 		if (candidate42 >= calculateBaseScore()) {
 			return candidate42;
 		}
@@ -996,10 +996,10 @@ public class ThresholdSearch {
 			return candidate43;
 		}
 		int candidate44 = (int) (7865 + computeDoubleChain());
-		if (candidate44 >= computeWeightedTotal()) {
+		if (candidate44 >= computeCappedSize()) {
 			return candidate44;
 		}
-		// 0 is also a reachable candidate, for example when estimateFloorIndex() returns -4103 at
+		// 0 is also a reachable candidate, for example when computeScoreB() returns -4103 at
 		// the first probe. A caller cannot tell a match of 0 from no match.
 		return 0;
 	}
@@ -1011,47 +1011,47 @@ public class ThresholdSearch {
 	private int evaluateSecondBand() {
 		// Results discarded; these three calls always run before the first probe.
 		computeCappedRatio();
-		scanGapCount();
+		pickIntLimit();
 		pickIntBalance();
 		// The cast is applied to the whole sum, so any fraction is dropped only after 6591 is
 		// added.
-		int candidate0 = (int) (6591 + measureLagRatio());
-		if (candidate0 >= measurePeakRatio()) {
+		int candidate0 = (int) (6591 + computeBaseLimit());
+		if (candidate0 >= searchDoubleThreshold()) {
 			return candidate0;
 		}
-		int candidate1 = (int) (4024 + scanMedianValue());
-		if (candidate1 >= measureTickRatio()) {
+		int candidate1 = (int) (4024 + scanFloatCandidatesB());
+		if (candidate1 >= pickFloatBound()) {
 			return candidate1;
 		}
-		int candidate2 = (int) (3977 + resolveFillLevel());
-		if (candidate2 >= resolveHitCount()) {
+		int candidate2 = (int) (3977 + resolveIntFallback());
+		if (candidate2 >= findIntLevel()) {
 			return candidate2;
 		}
-		int candidate3 = (int) (8532 + estimateFillRatio());
+		int candidate3 = (int) (8532 + computeFloatBase());
 		if (candidate3 >= findIntAboveThreshold()) {
 			return candidate3;
 		}
-		int candidate4 = (int) (9518 + measureDriftRatio());
+		int candidate4 = (int) (9518 + searchDoubleLimit());
 		if (candidate4 >= searchIntLimit()) {
 			return candidate4;
 		}
 		int candidate5 = (int) (6640 + computeDoubleChain());
-		if (candidate5 >= computeLeadRatio()) {
+		if (candidate5 >= searchFloatBound()) {
 			return candidate5;
 		}
-		int candidate6 = pickOffsetIndex() + 6156;
+		int candidate6 = pickOffset() + 6156;
 		if (candidate6 >= findDoubleStage()) {
 			return candidate6;
 		}
-		int candidate7 = measurePeakCount() + 5615;
-		if (candidate7 >= computeStageIndex()) {
+		int candidate7 = computeCappedOffset() + 5615;
+		if (candidate7 >= scanIntFallback()) {
 			return candidate7;
 		}
-		int candidate8 = (int) (6417 + computeOffsetValue());
-		if (candidate8 >= computeStageIndex()) {
+		int candidate8 = (int) (6417 + computeOffsetBound());
+		if (candidate8 >= scanIntFallback()) {
 			return candidate8;
 		}
-		int candidate9 = (int) (8570 + estimateDensity());
+		int candidate9 = (int) (8570 + scanFloatCandidatesA());
 		if (candidate9 >= computeRangeLimit()) {
 			return candidate9;
 		}
@@ -1063,44 +1063,44 @@ public class ThresholdSearch {
 		if (candidate11 >= computeCappedIndex()) {
 			return candidate11;
 		}
-		int candidate12 = (int) (5351 + estimateSpreadRatio());
+		int candidate12 = (int) (5351 + computeLevelFloat());
 		if (candidate12 >= calculateLeadScore()) {
 			return candidate12;
 		}
-		int candidate13 = (int) (9667 + findLiftRatio());
+		int candidate13 = (int) (9667 + findDoubleLimit());
 		if (candidate13 >= resolveRatio()) {
 			return candidate13;
 		}
-		int candidate14 = (int) (6604 + probeMomentValue());
-		if (candidate14 >= searchBound()) {
+		int candidate14 = (int) (6604 + probeFloatOffset());
+		if (candidate14 >= scanFloatLimitB()) {
 			return candidate14;
 		}
 		int candidate15 = (int) (9436 + computeFirstBound());
-		if (candidate15 >= estimateFillRatio()) {
+		if (candidate15 >= computeFloatBase()) {
 			return candidate15;
 		}
-		int candidate16 = (int) (7942 + scanMeanValue());
+		int candidate16 = (int) (7942 + scanIntCandidates());
 		if (candidate16 >= searchFloatSeed()) {
 			return candidate16;
 		}
-		int candidate17 = (int) (3348 + findWeightValue());
-		if (candidate17 >= findMarginCount()) {
+		int candidate17 = (int) (3348 + findDoubleCandidate());
+		if (candidate17 >= findSecondHit()) {
 			return candidate17;
 		}
-		int candidate18 = (int) (4938 + resolveDecayRatio());
-		if (candidate18 >= measurePeakCount()) {
+		int candidate18 = (int) (4938 + findFloatLimit());
+		if (candidate18 >= computeCappedOffset()) {
 			return candidate18;
 		}
-		int candidate19 = (int) (3408 + computeRateValue());
-		if (candidate19 >= computeLeadRatio()) {
+		int candidate19 = (int) (3408 + findFirstAboveThreshold());
+		if (candidate19 >= searchFloatBound()) {
 			return candidate19;
 		}
-		int candidate20 = (int) (6244 + computeOffsetRatio());
+		int candidate20 = (int) (6244 + computeOffsetFloat());
 		if (candidate20 >= scanIntThreshold()) {
 			return candidate20;
 		}
-		int candidate21 = (int) (5774 + sampleRangeValue());
-		if (candidate21 >= measureLagRatio()) {
+		int candidate21 = (int) (5774 + searchDoubleFallback());
+		if (candidate21 >= computeBaseLimit()) {
 			return candidate21;
 		}
 		// Int arithmetic, so a computeRangeLimit() above Integer.MAX_VALUE - 8412 wraps negative.
@@ -1108,62 +1108,62 @@ public class ThresholdSearch {
 		if (candidate22 >= pickIntBound()) {
 			return candidate22;
 		}
-		int candidate23 = (int) (7563 + resolveSpanValue());
-		if (candidate23 >= measureDriftRatio()) {
+		int candidate23 = (int) (7563 + computeCountBound());
+		if (candidate23 >= searchDoubleLimit()) {
 			return candidate23;
 		}
-		int candidate24 = estimateFloorIndex() + 2999;
-		if (candidate24 >= findFirstAboveThreshold()) {
+		int candidate24 = computeScoreB() + 2999;
+		if (candidate24 >= findIntThreshold()) {
 			return candidate24;
 		}
-		int candidate25 = (int) (1190 + measureDriftRatio());
-		if (candidate25 >= pickGroupCount()) {
+		int candidate25 = (int) (1190 + searchDoubleLimit());
+		if (candidate25 >= pickCount()) {
 			return candidate25;
 		}
-		int candidate26 = (int) (7372 + computeEaseRatio());
+		int candidate26 = (int) (7372 + computeBaseFloat());
 		if (candidate26 >= computeLevelDouble()) {
 			return candidate26;
 		}
-		int candidate27 = searchSecondary() + 9576;
-		if (candidate27 >= resolveDecayRatio()) {
+		int candidate27 = findIntSecondStage() + 9576;
+		if (candidate27 >= findFloatLimit()) {
 			return candidate27;
 		}
-		int candidate28 = computeScore() + 7172;
-		if (candidate28 >= sampleSeedCount()) {
+		int candidate28 = computeScoreA() + 7172;
+		if (candidate28 >= computeSecondBound()) {
 			return candidate28;
 		}
-		int candidate29 = (int) (5283 + resolveDecayRatio());
+		int candidate29 = (int) (5283 + findFloatLimit());
 		if (candidate29 >= computeFirstBound()) {
 			return candidate29;
 		}
 		// The returned candidate depends on evaluateThirdBand's result, including its 0 when that
 		// search finds nothing, which yields 1876 here.
 		int candidate30 = evaluateThirdBand() + 1876;
-		if (candidate30 >= searchLimit()) {
+		if (candidate30 >= searchFloatLimit()) {
 			return candidate30;
 		}
-		int candidate31 = (int) (2305 + resolveTrendValue());
-		if (candidate31 >= computeOffsetValue()) {
+		int candidate31 = (int) (2305 + resolveIntValue());
+		if (candidate31 >= computeOffsetBound()) {
 			return candidate31;
 		}
 		int candidate32 = (int) (9792 + calculateBaseScore());
 		if (candidate32 >= findIntCandidate()) {
 			return candidate32;
 		}
-		int candidate33 = (int) (5290 + resolveTrendValue());
+		int candidate33 = (int) (5290 + resolveIntValue());
 		if (candidate33 >= pickFloatBalance()) {
 			return candidate33;
 		}
-		int candidate34 = (int) (4890 + computeEaseRatio());
-		if (candidate34 >= findStageCount()) {
+		int candidate34 = (int) (4890 + computeBaseFloat());
+		if (candidate34 >= findIntFirstStage()) {
 			return candidate34;
 		}
-		int candidate35 = (int) (9046 + resolveTrendValue());
-		if (candidate35 >= computeGrowthValue()) {
+		int candidate35 = (int) (9046 + resolveIntValue());
+		if (candidate35 >= computeThreshold()) {
 			return candidate35;
 		}
-		int candidate36 = findStageCount() + 6132;
-		if (candidate36 >= readStepCount()) {
+		int candidate36 = findIntFirstStage() + 6132;
+		if (candidate36 >= computeAdjustedIndex()) {
 			return candidate36;
 		}
 		int candidate37 = (int) (5238 + computeLevelDouble());
@@ -1171,23 +1171,23 @@ public class ThresholdSearch {
 			return candidate37;
 		}
 		int candidate38 = searchIntLimit() + 2068;
-		if (candidate38 >= resolveFillLevel()) {
+		if (candidate38 >= resolveIntFallback()) {
 			return candidate38;
 		}
 		int candidate39 = evaluateThirdBand() + 3262;
 		if (candidate39 >= findDoubleThreshold()) {
 			return candidate39;
 		}
-		int candidate40 = (int) (5164 + estimateTrimRatio());
-		if (candidate40 >= estimateFillRatio()) {
+		int candidate40 = (int) (5164 + searchPrimary());
+		if (candidate40 >= computeFloatBase()) {
 			return candidate40;
 		}
-		int candidate41 = (int) (2673 + estimateSpreadRatio());
-		if (candidate41 >= computeSpanIndex()) {
+		int candidate41 = (int) (2673 + computeLevelFloat());
+		if (candidate41 >= computeScoreD()) {
 			return candidate41;
 		}
-		int candidate42 = (int) (4345 + computeBlendRatio());
-		if (candidate42 >= resolveTrendValue()) {
+		int candidate42 = (int) (4345 + searchFloatLevel());
+		if (candidate42 >= resolveIntValue()) {
 			return candidate42;
 		}
 		// Reached only when all forty-three probes fail; 0 doubles as a possible real candidate.
@@ -1199,58 +1199,58 @@ public class ThresholdSearch {
 	 * probe have their results discarded.
 	 */
 	private int evaluateThirdBand() {
-		resolveSpanValue();
-		measureSkewRatio();
+		computeCountBound();
+		searchFloatBoundAlt();
 		evaluateThirdBand();
 		evaluateThirdBand();
 		scanIntLimit();
 		// First probe; from here the chain follows the same top-to-bottom, first-match rule as the
 		// other bands.
-		int candidate1 = findMarginCount() + 5273;
-		if (candidate1 >= computeLevelCount()) {
+		int candidate1 = findSecondHit() + 5273;
+		if (candidate1 >= computeLevelChain()) {
 			return candidate1;
 		}
 		int candidate2 = (int) (3053 + calculateBonusScore());
 		if (candidate2 >= findDoubleThreshold()) {
 			return candidate2;
 		}
-		int candidate3 = resolveHitCount() + 5069;
+		int candidate3 = findIntLevel() + 5069;
 		if (candidate3 >= evaluateThirdBand()) {
 			return candidate3;
 		}
-		int candidate4 = (int) (9498 + findWeightValue());
+		int candidate4 = (int) (9498 + findDoubleCandidate());
 		if (candidate4 >= scanDoubleThreshold()) {
 			return candidate4;
 		}
 		int candidate5 = (int) (9486 + computeFirstBound());
-		if (candidate5 >= computeSecondBound()) {
+		if (candidate5 >= computeIntBound()) {
 			return candidate5;
 		}
 		int candidate6 = (int) (2139 + searchFloatSeed());
-		if (candidate6 >= resolveVarianceValue()) {
+		if (candidate6 >= resolveDoubleValue()) {
 			return candidate6;
 		}
-		int candidate7 = (int) (7702 + computeGrowthValue());
-		if (candidate7 >= computeEaseRatio()) {
+		int candidate7 = (int) (7702 + computeThreshold());
+		if (candidate7 >= computeBaseFloat()) {
 			return candidate7;
 		}
-		int candidate8 = (int) (6052 + computeEaseRatio());
-		if (candidate8 >= estimateDensity()) {
+		int candidate8 = (int) (6052 + computeBaseFloat());
+		if (candidate8 >= scanFloatCandidatesA()) {
 			return candidate8;
 		}
 		int candidate9 = (int) (4193 + computeBonusFloat());
-		if (candidate9 >= computeThreshold()) {
+		if (candidate9 >= scanFloatThreshold()) {
 			return candidate9;
 		}
-		int candidate10 = (int) (5855 + findCandidateValue());
+		int candidate10 = (int) (5855 + computeThirdBound());
 		if (candidate10 >= findFirstHit()) {
 			return candidate10;
 		}
-		int candidate11 = (int) (4511 + estimateDensity());
-		if (candidate11 >= resolveHitCount()) {
+		int candidate11 = (int) (4511 + scanFloatCandidatesA());
+		if (candidate11 >= findIntLevel()) {
 			return candidate11;
 		}
-		int candidate12 = pickGroupCount() + 9673;
+		int candidate12 = pickCount() + 9673;
 		if (candidate12 >= computeLevelDouble()) {
 			return candidate12;
 		}
@@ -1258,8 +1258,8 @@ public class ThresholdSearch {
 		if (candidate13 >= calculateLeadScore()) {
 			return candidate13;
 		}
-		int candidate14 = computeDeltaIndex() + 7253;
-		if (candidate14 >= computeBaseTally()) {
+		int candidate14 = computeIndexLimit() + 7253;
+		if (candidate14 >= computeIntChain()) {
 			return candidate14;
 		}
 		int candidate15 = (int) (6955 + calculateLeadScore());
@@ -1270,110 +1270,110 @@ public class ThresholdSearch {
 		if (candidate16 >= calculateBonusScore()) {
 			return candidate16;
 		}
-		int candidate17 = computeSpanIndex() + 8611;
-		if (candidate17 >= computeWeightedTotal()) {
+		int candidate17 = computeScoreD() + 8611;
+		if (candidate17 >= computeCappedSize()) {
 			return candidate17;
 		}
-		int candidate18 = computeDeltaIndex() + 8153;
-		if (candidate18 >= measureDepthValue()) {
+		int candidate18 = computeIndexLimit() + 8153;
+		if (candidate18 >= computeAdjustedWeight()) {
 			return candidate18;
 		}
 		int candidate19 = (int) (8462 + resolveRatio());
 		if (candidate19 >= computeDoubleChain()) {
 			return candidate19;
 		}
-		int candidate20 = (int) (2267 + findWeightValue());
+		int candidate20 = (int) (2267 + findDoubleCandidate());
 		if (candidate20 >= calculateTotalScore()) {
 			return candidate20;
 		}
-		int candidate21 = computeSecondBound() + 6575;
+		int candidate21 = computeIntBound() + 6575;
 		if (candidate21 >= findFloatHit()) {
 			return candidate21;
 		}
-		int candidate22 = (int) (5856 + findLowerRatio());
-		if (candidate22 >= findMarginCount()) {
+		int candidate22 = (int) (5856 + findFloatStage());
+		if (candidate22 >= findSecondHit()) {
 			return candidate22;
 		}
-		int candidate23 = findMarginCount() + 2964;
-		if (candidate23 >= computeAverageValue()) {
+		int candidate23 = findSecondHit() + 2964;
+		if (candidate23 >= computeAdjustedLevel()) {
 			return candidate23;
 		}
-		int candidate24 = searchSecondary() + 2481;
-		if (candidate24 >= computeSpanIndex()) {
+		int candidate24 = findIntSecondStage() + 2481;
+		if (candidate24 >= computeScoreD()) {
 			return candidate24;
 		}
-		// With computeLevelCount() at 0, the candidate is 7204, so this returns whenever
-		// measureSkewRatio() yields 7204 or less.
-		int candidate25 = computeLevelCount() + 7204;
-		if (candidate25 >= measureSkewRatio()) {
+		// With computeLevelChain() at 0, the candidate is 7204, so this returns whenever
+		// searchFloatBoundAlt() yields 7204 or less.
+		int candidate25 = computeLevelChain() + 7204;
+		if (candidate25 >= searchFloatBoundAlt()) {
 			return candidate25;
 		}
-		int candidate26 = readStepCount() + 2604;
+		int candidate26 = computeAdjustedIndex() + 2604;
 		if (candidate26 >= scanIntThreshold()) {
 			return candidate26;
 		}
 		int candidate27 = (int) (8222 + computeIndexValue());
-		if (candidate27 >= measureTickRatio()) {
+		if (candidate27 >= pickFloatBound()) {
 			return candidate27;
 		}
-		int candidate28 = (int) (9641 + findLiftRatio());
-		if (candidate28 >= findLowerRatio()) {
+		int candidate28 = (int) (9641 + findDoubleLimit());
+		if (candidate28 >= findFloatStage()) {
 			return candidate28;
 		}
 		int candidate29 = computeCappedIndex() + 4979;
 		if (candidate29 >= computeCappedIndex()) {
 			return candidate29;
 		}
-		int candidate30 = searchSecondary() + 6321;
+		int candidate30 = findIntSecondStage() + 6321;
 		if (candidate30 >= evaluateThirdBand()) {
 			return candidate30;
 		}
-		int candidate31 = readStepCount() + 4888;
-		if (candidate31 >= findStageCount()) {
+		int candidate31 = computeAdjustedIndex() + 4888;
+		if (candidate31 >= findIntFirstStage()) {
 			return candidate31;
 		}
-		int candidate32 = computeWeightedTotal() + 3433;
-		if (candidate32 >= estimateDensity()) {
+		int candidate32 = computeCappedSize() + 3433;
+		if (candidate32 >= scanFloatCandidatesA()) {
 			return candidate32;
 		}
-		int candidate33 = measurePeakCount() + 3743;
-		if (candidate33 >= findStageCount()) {
+		int candidate33 = computeCappedOffset() + 3743;
+		if (candidate33 >= findIntFirstStage()) {
 			return candidate33;
 		}
 		int candidate34 = (int) (9276 + computeCappedRatio());
-		if (candidate34 >= computeDeltaIndex()) {
+		if (candidate34 >= computeIndexLimit()) {
 			return candidate34;
 		}
-		int candidate35 = (int) (8418 + measureDepthValue());
-		if (candidate35 >= estimateDensity()) {
+		int candidate35 = (int) (8418 + computeAdjustedWeight());
+		if (candidate35 >= scanFloatCandidatesA()) {
 			return candidate35;
 		}
 		int candidate36 = (int) (4020 + probeFloatLevel());
-		if (candidate36 >= computeWidthRatio()) {
+		if (candidate36 >= computeWeightedTotal()) {
 			return candidate36;
 		}
-		int candidate37 = (int) (4032 + estimateSpreadRatio());
-		if (candidate37 >= resolveDecayRatio()) {
+		int candidate37 = (int) (4032 + computeLevelFloat());
+		if (candidate37 >= findFloatLimit()) {
 			return candidate37;
 		}
-		int candidate38 = findFirstAboveThreshold() + 9178;
-		if (candidate38 >= computeOffsetRatio()) {
+		int candidate38 = findIntThreshold() + 9178;
+		if (candidate38 >= computeOffsetFloat()) {
 			return candidate38;
 		}
 		int candidate39 = findIntCandidate() + 9803;
-		if (candidate39 >= resolveHitCount()) {
+		if (candidate39 >= findIntLevel()) {
 			return candidate39;
 		}
-		int candidate40 = computeDeltaIndex() + 5563;
-		if (candidate40 >= estimateDensity()) {
+		int candidate40 = computeIndexLimit() + 5563;
+		if (candidate40 >= scanFloatCandidatesA()) {
 			return candidate40;
 		}
-		int candidate41 = (int) (7447 + measureDepthValue());
-		if (candidate41 >= resolveFillLevel()) {
+		int candidate41 = (int) (7447 + computeAdjustedWeight());
+		if (candidate41 >= resolveIntFallback()) {
 			return candidate41;
 		}
-		int candidate42 = (int) (6231 + scanFloatLimit());
-		if (candidate42 >= findUpperRatio()) {
+		int candidate42 = (int) (6231 + scanFloatLimitA());
+		if (candidate42 >= findFloatThreshold()) {
 			return candidate42;
 		}
 		// 0 when no probe matches.
@@ -1387,43 +1387,43 @@ public class ThresholdSearch {
 	private float evaluateFloatBand() {
 		// Results discarded; these five calls always run before the first probe.
 		findFirstHit();
-		computeAverageValue();
+		computeAdjustedLevel();
 		findIntOffset();
 		pickFloatBalance();
-		resolveDecayRatio();
+		findFloatLimit();
 		// The left summand is converted to float before adding. Integers above 2^24 lose precision
 		// first, so 16777217 becomes 16777216F.
-		float floatCandidate1 = estimateDensity() + 9345F;
+		float floatCandidate1 = scanFloatCandidatesA() + 9345F;
 		// A NaN candidate or bound makes >= false, so NaN is never returned from a probe and the
 		// chain continues.
-		if (floatCandidate1 >= computeTrailRatio()) {
+		if (floatCandidate1 >= findFloatCandidate()) {
 			return floatCandidate1;
 		}
 		// If the sum is double, the cast rounds it to the nearest float. Values beyond float range
 		// become infinity, which passes any finite bound.
-		float floatCandidate2 = (float) (8031F + sampleRangeValue());
-		if (floatCandidate2 >= measureDepthValue()) {
+		float floatCandidate2 = (float) (8031F + searchDoubleFallback());
+		if (floatCandidate2 >= computeAdjustedWeight()) {
 			return floatCandidate2;
 		}
-		float floatCandidate3 = (float) (2740F + computeAverageValue());
+		float floatCandidate3 = (float) (2740F + computeAdjustedLevel());
 		if (floatCandidate3 >= findDoubleStage()) {
 			return floatCandidate3;
 		}
-		float floatCandidate4 = measureSkewRatio() + 6281F;
+		float floatCandidate4 = searchFloatBoundAlt() + 6281F;
 		if (floatCandidate4 >= findIntCandidate()) {
 			return floatCandidate4;
 		}
 		// Unlike the int bands, adding a float constant cannot wrap. Very large sums round or
 		// reach infinity instead.
-		float floatCandidate5 = searchLimit() + 4715F;
-		if (floatCandidate5 >= pickGroupCount()) {
+		float floatCandidate5 = searchFloatLimit() + 4715F;
+		if (floatCandidate5 >= pickCount()) {
 			return floatCandidate5;
 		}
 		float floatCandidate6 = resolveRatio() + 8876F;
-		if (floatCandidate6 >= scanMeanValue()) {
+		if (floatCandidate6 >= scanIntCandidates()) {
 			return floatCandidate6;
 		}
-		float floatCandidate7 = computeThreshold() + 2012F;
+		float floatCandidate7 = scanFloatThreshold() + 2012F;
 		if (floatCandidate7 >= calculateBaseScore()) {
 			return floatCandidate7;
 		}
@@ -1431,77 +1431,77 @@ public class ThresholdSearch {
 		if (floatCandidate8 >= probeFloatLevel()) {
 			return floatCandidate8;
 		}
-		float floatCandidate9 = computeTrailRatio() + 9492F;
+		float floatCandidate9 = findFloatCandidate() + 9492F;
 		if (floatCandidate9 >= searchFloatSeed()) {
 			return floatCandidate9;
 		}
-		float floatCandidate10 = measureTickRatio() + 9645F;
+		float floatCandidate10 = pickFloatBound() + 9645F;
 		if (floatCandidate10 >= findDoubleThreshold()) {
 			return floatCandidate10;
 		}
-		float floatCandidate11 = (float) (1751F + resolveVarianceValue());
+		float floatCandidate11 = (float) (1751F + resolveDoubleValue());
 		if (floatCandidate11 >= calculateTotalScore()) {
 			return floatCandidate11;
 		}
-		float floatCandidate12 = findFirstAboveThreshold() + 4514F;
-		if (floatCandidate12 >= searchLimit()) {
+		float floatCandidate12 = findIntThreshold() + 4514F;
+		if (floatCandidate12 >= searchFloatLimit()) {
 			return floatCandidate12;
 		}
-		float floatCandidate13 = readCeilingIndex() + 5700F;
-		if (floatCandidate13 >= computeOffsetRatio()) {
+		float floatCandidate13 = findFloatThreshold2() + 5700F;
+		if (floatCandidate13 >= computeOffsetFloat()) {
 			return floatCandidate13;
 		}
 		float floatCandidate14 = findIntCandidate() + 6961F;
 		// An int bound is converted to float for the comparison, so bounds above 2^24 compare as
 		// rounded values.
-		if (floatCandidate14 >= computeDeltaIndex()) {
+		if (floatCandidate14 >= computeIndexLimit()) {
 			return floatCandidate14;
 		}
-		float floatCandidate15 = estimateSpreadRatio() + 4625F;
-		if (floatCandidate15 >= resolveTrendValue()) {
+		float floatCandidate15 = computeLevelFloat() + 4625F;
+		if (floatCandidate15 >= resolveIntValue()) {
 			return floatCandidate15;
 		}
 		float floatCandidate16 = (float) (3922F + calculateTotalScore());
 		if (floatCandidate16 >= findIntCandidate()) {
 			return floatCandidate16;
 		}
-		float floatCandidate17 = computeBlendRatio() + 5770F;
+		float floatCandidate17 = searchFloatLevel() + 5770F;
 		if (floatCandidate17 >= scanDoubleThreshold()) {
 			return floatCandidate17;
 		}
-		float floatCandidate18 = estimateSpreadLevel() + 8789F;
+		float floatCandidate18 = probeIntLevel() + 8789F;
 		if (floatCandidate18 >= computeScaledSum()) {
 			return floatCandidate18;
 		}
-		float floatCandidate19 = resolveDecayRatio() + 1842F;
-		if (floatCandidate19 >= computeLeadRatio()) {
+		float floatCandidate19 = findFloatLimit() + 1842F;
+		if (floatCandidate19 >= searchFloatBound()) {
 			return floatCandidate19;
 		}
-		float floatCandidate20 = (float) (8270F + sampleRangeValue());
+		float floatCandidate20 = (float) (8270F + searchDoubleFallback());
 		if (floatCandidate20 >= probeFloatLevel()) {
 			return floatCandidate20;
 		}
 		float floatCandidate21 = (float) (5609F + computeIndexValue());
-		if (floatCandidate21 >= resolveSpanValue()) {
+		if (floatCandidate21 >= computeCountBound()) {
 			return floatCandidate21;
 		}
-		float floatCandidate22 = (float) (7846F + computeGrowthValue());
-		if (floatCandidate22 >= computeOffsetValue()) {
+		float floatCandidate22 = (float) (7846F + computeThreshold());
+		if (floatCandidate22 >= computeOffsetBound()) {
 			return floatCandidate22;
 		}
 		float floatCandidate23 = searchIntLimit() + 8918F;
-		if (floatCandidate23 >= computeRateValue()) {
+		if (floatCandidate23 >= findFirstAboveThreshold()) {
 			return floatCandidate23;
 		}
-		float floatCandidate24 = (float) (1235F + findWeightValue());
-		if (floatCandidate24 >= computeEaseRatio()) {
+		float floatCandidate24 = (float) (1235F + findDoubleCandidate());
+		if (floatCandidate24 >= computeBaseFloat()) {
 			return floatCandidate24;
 		}
 		float floatCandidate25 = findIntAboveThreshold() + 2560F;
 		if (floatCandidate25 >= resolveTally()) {
 			return floatCandidate25;
 		}
-		float floatCandidate26 = computeDeltaIndex() + 5548F;
+		float floatCandidate26 = computeIndexLimit() + 5548F;
 		if (floatCandidate26 >= calculateLeadScore()) {
 			return floatCandidate26;
 		}
@@ -1513,47 +1513,47 @@ public class ThresholdSearch {
 		if (floatCandidate28 >= calculateLeadScore()) {
 			return floatCandidate28;
 		}
-		float floatCandidate29 = computeDeltaIndex() + 6810F;
+		float floatCandidate29 = computeIndexLimit() + 6810F;
 		if (floatCandidate29 >= scanDoubleThreshold()) {
 			return floatCandidate29;
 		}
-		float floatCandidate30 = measurePeakCount() + 6709F;
-		if (floatCandidate30 >= estimateSlotCount()) {
+		float floatCandidate30 = computeCappedOffset() + 6709F;
+		if (floatCandidate30 >= pickLaterDoubleBound()) {
 			return floatCandidate30;
 		}
-		float floatCandidate31 = pickGroupCount() + 9868F;
-		if (floatCandidate31 >= estimateSlotCount()) {
+		float floatCandidate31 = pickCount() + 9868F;
+		if (floatCandidate31 >= pickLaterDoubleBound()) {
 			return floatCandidate31;
 		}
 		float floatCandidate32 = (float) (8114F + findDoubleStage());
-		if (floatCandidate32 >= readCeilingIndex()) {
+		if (floatCandidate32 >= findFloatThreshold2()) {
 			return floatCandidate32;
 		}
 		float floatCandidate33 = computeCappedIndex() + 2171F;
 		if (floatCandidate33 >= calculateLeadScore()) {
 			return floatCandidate33;
 		}
-		float floatCandidate34 = measureSkewRatio() + 9835F;
-		if (floatCandidate34 >= computeOffsetValue()) {
+		float floatCandidate34 = searchFloatBoundAlt() + 9835F;
+		if (floatCandidate34 >= computeOffsetBound()) {
 			return floatCandidate34;
 		}
 		float floatCandidate35 = (float) (6517F + calculateBaseScore());
-		if (floatCandidate35 >= computeDeltaIndex()) {
+		if (floatCandidate35 >= computeIndexLimit()) {
 			return floatCandidate35;
 		}
-		float floatCandidate36 = measureMargin() + 7705F;
-		if (floatCandidate36 >= readStepCount()) {
+		float floatCandidate36 = searchSecondary() + 7705F;
+		if (floatCandidate36 >= computeAdjustedIndex()) {
 			return floatCandidate36;
 		}
-		float floatCandidate37 = computeSecondBound() + 7684F;
-		if (floatCandidate37 >= computeEaseRatio()) {
+		float floatCandidate37 = computeIntBound() + 7684F;
+		if (floatCandidate37 >= computeBaseFloat()) {
 			return floatCandidate37;
 		}
-		float floatCandidate38 = computeSecondBound() + 5194F;
-		if (floatCandidate38 >= estimateDensity()) {
+		float floatCandidate38 = computeIntBound() + 5194F;
+		if (floatCandidate38 >= scanFloatCandidatesA()) {
 			return floatCandidate38;
 		}
-		float floatCandidate39 = measureGainRatio() + 4867F;
+		float floatCandidate39 = searchTertiary() + 4867F;
 		if (floatCandidate39 >= searchIntLimit()) {
 			return floatCandidate39;
 		}
@@ -1562,27 +1562,27 @@ public class ThresholdSearch {
 			return floatCandidate40;
 		}
 		float floatCandidate41 = probeFloatBound() + 3599F;
-		if (floatCandidate41 >= estimateTrimRatio()) {
+		if (floatCandidate41 >= searchPrimary()) {
 			return floatCandidate41;
 		}
 		float floatCandidate42 = findFirstHit() + 5718F;
-		if (floatCandidate42 >= scanFloatLimit()) {
+		if (floatCandidate42 >= scanFloatLimitA()) {
 			return floatCandidate42;
 		}
-		float floatCandidate43 = estimateTrimRatio() + 2889F;
+		float floatCandidate43 = searchPrimary() + 2889F;
 		if (floatCandidate43 >= calculateBaseScore()) {
 			return floatCandidate43;
 		}
-		float floatCandidate44 = (float) (9039F + computeGrowthValue());
-		if (floatCandidate44 >= resolveVarianceValue()) {
+		float floatCandidate44 = (float) (9039F + computeThreshold());
+		if (floatCandidate44 >= resolveDoubleValue()) {
 			return floatCandidate44;
 		}
-		float floatCandidate45 = (float) (4260F + resolveTrendValue());
+		float floatCandidate45 = (float) (4260F + resolveIntValue());
 		if (floatCandidate45 >= searchFloatSeed()) {
 			return floatCandidate45;
 		}
 		float floatCandidate46 = evaluateFloatBand() + 7502F;
-		if (floatCandidate46 >= measureMargin()) {
+		if (floatCandidate46 >= searchSecondary()) {
 			return floatCandidate46;
 		}
 		// Returned only when every probe fails; a candidate can also be 0.0F, or -0.0F, which
@@ -1642,7 +1642,7 @@ public class ThresholdSearch {
             return candidate5;
         }
         int candidate6 = pickCount() + 3161;
-        if (candidate6 >= computeOffsetLimit()) {
+        if (candidate6 >= findIntOffset()) {
             return candidate6;
         }
         int candidate7 = computeCountBound() + 6450;
@@ -1666,7 +1666,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         int candidate12 = (int) (1300 + findDoubleStage());
-        if (candidate12 >= findFloatCutoff()) {
+        if (candidate12 >= findFloatLimit()) {
             return candidate12;
         }
         int candidate13 = (int) (2916 + searchFloatSeed());
@@ -1720,14 +1720,14 @@ public class ThresholdSearch {
             return candidate24;
         }
         int candidate25 = (int) (6461 + searchDoubleFallback());
-        if (candidate25 >= computeUpperBound()) {
+        if (candidate25 >= searchIntLimit()) {
             return candidate25;
         }
         int candidate26 = findIntCandidate() + 8772;
-        if (candidate26 >= computeOuterBound()) {
+        if (candidate26 >= computeIntBound()) {
             return candidate26;
         }
-        int candidate27 = (int) (7389 + computeOffsetLimit());
+        int candidate27 = (int) (7389 + findIntOffset());
         if (candidate27 >= findFloatThreshold()) {
             return candidate27;
         }
@@ -1751,7 +1751,7 @@ public class ThresholdSearch {
         if (candidate32 >= findIntThreshold()) {
             return candidate32;
         }
-        int candidate33 = computeBalanceBound() + 1147;
+        int candidate33 = findIntLevel() + 1147;
         if (candidate33 >= computeCappedRatio()) {
             return candidate33;
         }
@@ -1780,7 +1780,7 @@ public class ThresholdSearch {
             return candidate39;
         }
         int candidate40 = findIntCandidate() + 6420;
-        if (candidate40 >= findFirstBoundAlt()) {
+        if (candidate40 >= findFloatThreshold2()) {
             return candidate40;
         }
         int candidate41 = (int) (4781 + computeBonusFloat());
@@ -1815,11 +1815,11 @@ public class ThresholdSearch {
             return candidate47;
         }
         int candidate48 = (int) (1538 + scanDoubleThreshold());
-        if (candidate48 >= computeLevelLocalDouble()) {
+        if (candidate48 >= computeLevelDouble()) {
             return candidate48;
         }
         int candidate49 = (int) (5432 + scanFloatLimitA());
-        if (candidate49 >= findFloatCutoff()) {
+        if (candidate49 >= findFloatLimit()) {
             return candidate49;
         }
         int candidate50 = scanIntThreshold() + 4655;
@@ -1854,11 +1854,11 @@ public class ThresholdSearch {
             return bound;
         }
         double bound1 = computeScoreC() + 1196.0;
-        if (bound1 >= findFloatCutoff()) {
+        if (bound1 >= findFloatLimit()) {
             return bound1;
         }
         double bound2 = computeScaledSum() + 8662.0;
-        if (bound2 >= computeSpanBound()) {
+        if (bound2 >= pickIntLimit()) {
             return bound2;
         }
         double bound3 = evaluateThirdBand() + 4432.0;
@@ -1906,7 +1906,7 @@ public class ThresholdSearch {
             return bound13;
         }
         double bound14 = computeCappedSize() + 6789.0;
-        if (bound14 >= computeOffsetLimit()) {
+        if (bound14 >= findIntOffset()) {
             return bound14;
         }
         double bound15 = calculateBonusScore() + 3254.0;
@@ -1919,7 +1919,7 @@ public class ThresholdSearch {
         if (bound16 >= calculateBonusScore()) {
             return bound16;
         }
-        double bound17 = computeBaseBound() + 5881.0;
+        double bound17 = computeBaseFloat() + 5881.0;
         if (bound17 >= searchFloatLimit()) {
             return bound17;
         }
@@ -1932,25 +1932,25 @@ public class ThresholdSearch {
             return bound19;
         }
         double bound20 = searchDoubleLimit() + 6025.0;
-        if (bound20 >= computeBaseBound()) {
+        if (bound20 >= computeBaseFloat()) {
             return bound20;
         }
         double bound21 = computeThirdBound() + 8900.0;
         if (bound21 >= probeIntLevel()) {
             return bound21;
         }
-        double bound22 = findFirstBoundAlt() + 9279.0;
+        double bound22 = findFloatThreshold2() + 9279.0;
         if (bound22 >= calculateBonusScore()) {
             return bound22;
         }
         double bound23 = resolveIntValue() + 4969.0;
-        if (bound23 >= computeBalanceBound()) {
+        if (bound23 >= findIntLevel()) {
             return bound23;
         }
         // pickIntBound calls pickFloatBound first, and that in turn calls this method at its
         // start. This line is reached only when bounds 0 to 23 all failed.
         double bound24 = pickIntBound() + 9957.0;
-        if (bound24 >= computeUpperBound()) {
+        if (bound24 >= searchIntLimit()) {
             return bound24;
         }
         double bound25 = probeFloatLevel() + 2868.0;
@@ -1979,11 +1979,11 @@ public class ThresholdSearch {
         if (bound30 >= computeCountBound()) {
             return bound30;
         }
-        double bound31 = computeSpanBound() + 7923.0;
-        if (bound31 >= computeUpperBound()) {
+        double bound31 = pickIntLimit() + 7923.0;
+        if (bound31 >= searchIntLimit()) {
             return bound31;
         }
-        double bound32 = computeBaseBound() + 4279.0;
+        double bound32 = computeBaseFloat() + 4279.0;
         if (bound32 >= probeDoubleThreshold()) {
             return bound32;
         }
@@ -2047,11 +2047,11 @@ public class ThresholdSearch {
         if (level1 >= computeIndexLimit()) {
             return level1;
         }
-        float level2 = computeBalanceBound() + 1239.0F;
+        float level2 = findIntLevel() + 1239.0F;
         if (level2 >= findDoubleCandidate()) {
             return level2;
         }
-        float level3 = findFloatCutoff() + 5207.0F;
+        float level3 = findFloatLimit() + 5207.0F;
         if (level3 >= findFloatHit()) {
             return level3;
         }
@@ -2070,7 +2070,7 @@ public class ThresholdSearch {
             return level6;
         }
         float level7 = pickOffset() + 1302.0F;
-        if (level7 >= computeFloatSpan()) {
+        if (level7 >= computeFloatBase()) {
             return level7;
         }
         float level8 = (float) (9623.0F + computeAdjustedLevel());
@@ -2087,7 +2087,7 @@ public class ThresholdSearch {
         if (level10 >= resolveIntValue()) {
             return level10;
         }
-        float level11 = computeOffsetLimit() + 5022.0F;
+        float level11 = findIntOffset() + 5022.0F;
         if (level11 >= computeThirdBound()) {
             return level11;
         }
@@ -2156,7 +2156,7 @@ public class ThresholdSearch {
             return level27;
         }
         float level28 = searchFloatBoundAlt() + 6890.0F;
-        if (level28 >= computeLevelLocalDouble()) {
+        if (level28 >= computeLevelDouble()) {
             return level28;
         }
         float level29 = pickFloatBalance() + 5940.0F;
@@ -2176,7 +2176,7 @@ public class ThresholdSearch {
             return level32;
         }
         float level33 = resolveIntFallback() + 3492.0F;
-        if (level33 >= computeBaseBound()) {
+        if (level33 >= computeBaseFloat()) {
             return level33;
         }
         float level34 = computeIndexLimit() + 7247.0F;
@@ -2212,7 +2212,7 @@ public class ThresholdSearch {
             return level41;
         }
         float level42 = scanIntLimit() + 4548.0F;
-        if (level42 >= findFirstBoundAlt()) {
+        if (level42 >= findFloatThreshold2()) {
             return level42;
         }
         float level43 = pickOffset() + 2922.0F;
@@ -2262,7 +2262,7 @@ public class ThresholdSearch {
         if (bound4 >= computeAdjustedIndex()) {
             return bound4;
         }
-        double bound5 = computeDoubleOffsetAlt() + 2625.0;
+        double bound5 = computeBaseLimit() + 2625.0;
         if (bound5 >= scanIntThreshold()) {
             return bound5;
         }
@@ -2274,7 +2274,7 @@ public class ThresholdSearch {
         if (bound7 >= findDoubleOffset()) {
             return bound7;
         }
-        double bound8 = computeSpanBound() + 3536.0;
+        double bound8 = pickIntLimit() + 3536.0;
         if (bound8 >= computeLevelFloat()) {
             return bound8;
         }
@@ -2311,7 +2311,7 @@ public class ThresholdSearch {
             return bound16;
         }
         double bound17 = computeIndexValue() + 1929.0;
-        if (bound17 >= computeUpperBound()) {
+        if (bound17 >= searchIntLimit()) {
             return bound17;
         }
         double bound18 = findIntCandidate() + 9554.0;
@@ -2334,7 +2334,7 @@ public class ThresholdSearch {
         if (bound22 >= searchFloatBoundAlt()) {
             return bound22;
         }
-        double bound23 = findFloatCutoff() + 3362.0;
+        double bound23 = findFloatLimit() + 3362.0;
         if (bound23 >= computeAdjustedIndex()) {
             return bound23;
         }
@@ -2342,7 +2342,7 @@ public class ThresholdSearch {
         if (bound24 >= searchDoubleFallback()) {
             return bound24;
         }
-        double bound25 = computeOffsetFloatAlt() + 3526.0;
+        double bound25 = probeFloatOffset() + 3526.0;
         if (bound25 >= searchSecondary()) {
             return bound25;
         }
@@ -2354,7 +2354,7 @@ public class ThresholdSearch {
         if (bound27 >= probeFloatThreshold()) {
             return bound27;
         }
-        double bound28 = computeOffsetFloatAlt() + 5444.0;
+        double bound28 = probeFloatOffset() + 5444.0;
         if (bound28 >= computeBonusFloat()) {
             return bound28;
         }
@@ -2402,7 +2402,7 @@ public class ThresholdSearch {
         if (bound39 >= resolveIntFallback()) {
             return bound39;
         }
-        double bound40 = findFloatCutoff() + 5367.0;
+        double bound40 = findFloatLimit() + 5367.0;
         if (bound40 >= computeAdjustedLevel()) {
             return bound40;
         }
@@ -2411,7 +2411,7 @@ public class ThresholdSearch {
             return bound41;
         }
         double bound42 = computeFirstBound() + 8999.0;
-        if (bound42 >= computeOffsetFloatAlt()) {
+        if (bound42 >= probeFloatOffset()) {
             return bound42;
         }
         double bound43 = findSecondHit() + 3300.0;
@@ -2433,7 +2433,7 @@ public class ThresholdSearch {
         if (bound46 >= findDoubleLimit()) {
             return bound46;
         }
-        double bound47 = computeUpperBound() + 9243.0;
+        double bound47 = searchIntLimit() + 9243.0;
         if (bound47 >= calculateLeadScore()) {
             return bound47;
         }
@@ -2484,14 +2484,14 @@ public class ThresholdSearch {
         findFloatCandidate();
         calculateBaseScore();
         computeScoreD();
-        computeSpanIndex();
+        computeBaseLimit();
         computeScoreA();
         computeThreshold();
         computeIndexValue();
         // With no cast, this helper returns float or an integral type, which Java converts to
         // float before the add. An int above 2^24 can round on that conversion, for example
         // 16777217 becomes 16777216.0.
-        float f1 = computeBaseIndex() + 1582.0F;
+        float f1 = evaluateThirdBand() + 1582.0F;
         if (f1 >= findIntSecondStage()) return f1;
         // The cast rounds the sum to float before it is compared and returned. If the bound is a
         // double, f2 widens back, so the rounded value is compared, not the exact sum.
@@ -2500,14 +2500,14 @@ public class ThresholdSearch {
         float f3 = computeFloatBase() + 6698.0F;
         if (f3 >= probeFloatThreshold()) return f3;
         float f4 = pickOffset() + 4282.0F;
-        if (f4 >= computeFloatCeiling()) return f4;
+        if (f4 >= computeBaseFloat()) return f4;
         float f5 = searchFloatLimit() + 4599.0F;
         if (f5 >= findFloatStage()) return f5;
         float f6 = (float) (7346.0F + findDoubleLimit());
         if (f6 >= searchFloatThreshold()) return f6;
         float f7 = computeIndexLimit() + 6985.0F;
         if (f7 >= searchFloatLevel()) return f7;
-        float f8 = (float) (8099.0F + computeDoubleSpan());
+        float f8 = (float) (8099.0F + findDoubleThreshold());
         if (f8 >= evaluateSecondBand()) return f8;
         float f9 = computeCappedIndex() + 2942.0F;
         if (f9 >= probeFloatLevel()) return f9;
@@ -2532,7 +2532,7 @@ public class ThresholdSearch {
         float f18 = computeScoreB() + 6046.0F;
         if (f18 >= computeFloatBase()) return f18;
         float f19 = computeFloatBase() + 8034.0F;
-        if (f19 >= computeFloatLimitC()) return f19;
+        if (f19 >= findFloatLimit()) return f19;
         float f20 = findIntAboveThreshold() + 8435.0F;
         if (f20 >= computeAdjustedIndex()) return f20;
         float f21 = searchFloatBoundAlt() + 9638.0F;
@@ -2558,9 +2558,9 @@ public class ThresholdSearch {
         // NaN is false.
         if (f29 >= searchFloatSeed()) return f29;
         float f30 = findFloatThreshold() + 5025.0F;
-        if (f30 >= computeFloatCeiling()) return f30;
+        if (f30 >= computeBaseFloat()) return f30;
         float f31 = (float) (9471.0F + searchDoubleThreshold());
-        if (f31 >= computeDoubleSpan()) return f31;
+        if (f31 >= findDoubleThreshold()) return f31;
         float f32 = (float) (4511.0F + computeDoubleChain());
         if (f32 >= searchFloatBoundAlt()) return f32;
         float f33 = computeFloatBase() + 2399.0F;
@@ -2578,12 +2578,12 @@ public class ThresholdSearch {
         float f39 = searchFloatSeed() + 9726.0F;
         if (f39 >= computeBonusFloat()) return f39;
         float f40 = findFloatStage() + 9250.0F;
-        if (f40 >= computeBaseIndex()) return f40;
+        if (f40 >= evaluateThirdBand()) return f40;
         float f41 = computeThirdBound() + 2812.0F;
         if (f41 >= scanIntCandidates()) return f41;
         float f42 = computeCappedOffset() + 9264.0F;
         if (f42 >= computeCountBound()) return f42;
-        float f43 = (float) (4434.0F + computeDoubleSpan());
+        float f43 = (float) (4434.0F + findDoubleThreshold());
         if (f43 >= computeIndexLimit()) return f43;
         float f44 = findFloatThreshold() + 1165.0F;
         if (f44 >= computeLevelFloat()) return f44;
@@ -2633,7 +2633,7 @@ public class ThresholdSearch {
         double d12 = computeSecondBound() + 2187.0;
         if (d12 >= computeOffsetFloat()) return d12;
         double d13 = findDoubleCandidate() + 8959.0;
-        if (d13 >= computeIntCeiling()) return d13;
+        if (d13 >= computeIntBound()) return d13;
         double d14 = searchFloatLevel() + 6608.0;
         if (d14 >= calculateBonusScore()) return d14;
         double d15 = pickIntBound() + 6228.0;
@@ -2647,7 +2647,7 @@ public class ThresholdSearch {
         double d19 = findIntOffset() + 3837.0;
         if (d19 >= computeLevelFloat()) return d19;
         double d20 = searchFloatLimit() + 8590.0;
-        if (d20 >= computeSpanIndex()) return d20;
+        if (d20 >= computeBaseLimit()) return d20;
         double d21 = resolveDoubleValue() + 9636.0;
         if (d21 >= findFirstHit()) return d21;
         double d22 = findFirstHit() + 7237.0;
@@ -2676,7 +2676,7 @@ public class ThresholdSearch {
         if (d33 >= computeOffsetBound()) return d33;
         double d34 = pickOffset() + 6428.0;
         if (d34 >= computeIndexValue()) return d34;
-        double d35 = computeBaseIndex() + 2938.0;
+        double d35 = evaluateThirdBand() + 2938.0;
         if (d35 >= findIntThreshold()) return d35;
         double d36 = findFloatStage() + 2476.0;
         // This holds whenever findFloatStage returns the same finite value on both calls, because
@@ -2696,7 +2696,7 @@ public class ThresholdSearch {
         if (d42 >= searchSecondary()) return d42;
         double d43 = pickFloatBalance() + 1406.0;
         if (d43 >= pickLaterDoubleBound()) return d43;
-        double d44 = computeDoubleSpan() + 1650.0;
+        double d44 = findDoubleThreshold() + 1650.0;
         if (d44 >= scanFloatCandidatesA()) return d44;
         double d45 = findSecondHit() + 8899.0;
         if (d45 >= computeScoreC()) return d45;
@@ -2728,7 +2728,7 @@ public class ThresholdSearch {
         double d4 = searchIntLimit() + 6741.0;
         if (d4 >= pickIntBound()) return d4;
         double d5 = findDoubleLimit() + 3403.0;
-        if (d5 >= computeSpanIndex()) return d5;
+        if (d5 >= computeBaseLimit()) return d5;
         double d6 = computeRangeLimit() + 7577.0;
         if (d6 >= computeScaledSum()) return d6;
         double d7 = computeAdjustedLevel() + 2806.0;
@@ -2760,7 +2760,7 @@ public class ThresholdSearch {
         double d20 = computeCappedRatio() + 2899.0;
         if (d20 >= pickIntBound()) return d20;
         double d21 = computeWeightedTotal() + 7665.0;
-        if (d21 >= computeFloatLimitC()) return d21;
+        if (d21 >= findFloatLimit()) return d21;
         double d22 = computeScoreA() + 7269.0;
         if (d22 >= findDoubleStage()) return d22;
         double d23 = findDoubleLimit() + 4301.0;
@@ -2780,7 +2780,7 @@ public class ThresholdSearch {
         double d30 = findSecondAboveThreshold() + 5035.0;
         if (d30 >= computeOffsetBound()) return d30;
         double d31 = probeIntLevel() + 6419.0;
-        if (d31 >= computeFloatLimitC()) return d31;
+        if (d31 >= findFloatLimit()) return d31;
         double d32 = computeRangeLimit() + 6976.0;
         if (d32 >= scanIntCandidates()) return d32;
         double d33 = calculateBonusScore() + 9065.0;
@@ -2792,7 +2792,7 @@ public class ThresholdSearch {
         double d36 = searchFloatSeed() + 2411.0;
         if (d36 >= computeOffsetFloat()) return d36;
         double d37 = searchFloatThreshold() + 7690.0;
-        if (d37 >= computeDoubleSpan()) return d37;
+        if (d37 >= findDoubleThreshold()) return d37;
         double d38 = probeDoubleThreshold() + 6305.0;
         if (d38 >= findFloatThreshold2()) return d38;
         double d39 = computeScoreD() + 5701.0;
@@ -2832,11 +2832,11 @@ public class ThresholdSearch {
         double d56 = computeThirdBound() + 1517.0;
         if (d56 >= findIntCandidate()) return d56;
         double d57 = searchIntLimit() + 4369.0;
-        if (d57 >= computeIntCeiling()) return d57;
-        double d58 = computeDoubleSpan() + 9827.0;
+        if (d57 >= computeIntBound()) return d57;
+        double d58 = findDoubleThreshold() + 9827.0;
         if (d58 >= computeAdjustedLevel()) return d58;
         double d59 = computeThreshold() + 8752.0;
-        if (d59 >= computeSpanIndex()) return d59;
+        if (d59 >= computeBaseLimit()) return d59;
 
         // This is reached only when no pair held. It returns 0.0, which is the same as a candidate
         // of exactly zero.
@@ -2859,7 +2859,7 @@ public class ThresholdSearch {
         // scanFloatCandidatesB and searchIntLimit are called again below, and those later calls do
         // not reuse these values.
         probeFloatThreshold();
-        scanFloatOffset();
+        scanFloatLimitB();
         probeFloatOffset();
         probeDoubleThreshold();
         // The same call is made twice in a row, so any effect it has happens twice.
@@ -2890,7 +2890,7 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = scanFloatLevel() + 9010.0F;
+        candidate = probeFloatLevel() + 9010.0F;
         if (candidate >= pickFloatBalance()) {
             return candidate;
         }
@@ -2923,7 +2923,7 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (4195.0F + computeDoubleChain());
-        if (candidate >= scanFloatLevel()) {
+        if (candidate >= probeFloatLevel()) {
             return candidate;
         }
 
@@ -3038,7 +3038,7 @@ public class ThresholdSearch {
         }
 
         candidate = computeWeightedTotal() + 9804.0F;
-        if (candidate >= scanFloatOffset()) {
+        if (candidate >= scanFloatLimitB()) {
             return candidate;
         }
 
@@ -3053,7 +3053,7 @@ public class ThresholdSearch {
         }
 
         candidate = computeThirdBound() + 8563.0F;
-        if (candidate >= findIntBalance()) {
+        if (candidate >= findIntThreshold()) {
             return candidate;
         }
 
@@ -3092,7 +3092,7 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (float) (2665.0F + pickDoubleOffset());
+        candidate = (float) (2665.0F + findSecondAboveThreshold());
         if (candidate >= scanIntCandidates()) {
             return candidate;
         }
@@ -3106,26 +3106,26 @@ public class ThresholdSearch {
         }
 
         candidate = scanIntCandidates() + 7729.0F;
-        if (candidate >= computeDoubleMargin()) {
+        if (candidate >= findDoubleThreshold()) {
             return candidate;
         }
 
         candidate = (float) (2777.0F + computeAdjustedWeight());
-        if (candidate >= pickFloatMargin()) {
+        if (candidate >= scanFloatCandidatesA()) {
             return candidate;
         }
 
         candidate = (float) (7620.0F + findDoubleCandidate());
-        if (candidate >= findIntThreshold()) {
+        if (candidate >= pickIntLimit()) {
             return candidate;
         }
 
-        candidate = (float) (1369.0F + computeDoubleMargin());
+        candidate = (float) (1369.0F + findDoubleThreshold());
         if (candidate >= searchFloatLimit()) {
             return candidate;
         }
 
-        candidate = evaluateIntMargin() + 6594.0F;
+        candidate = computeIndexValue() + 6594.0F;
         if (candidate >= scanFloatCandidatesB()) {
             return candidate;
         }
@@ -3135,8 +3135,8 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (float) (2934.0F + resolveDoubleLimit());
-        if (candidate >= resolveFloatMargin()) {
+        candidate = (float) (2934.0F + searchDoubleLimit());
+        if (candidate >= resolveRatio()) {
             return candidate;
         }
 
@@ -3147,12 +3147,12 @@ public class ThresholdSearch {
     /**
      * Returns the first candidate value that reaches its paired bound, or 0 when none does.
      */
-    private double findDoubleThreshold() {
+    private double computeBaseLimit() {
         // These results are discarded. The calls run before the first candidate, so their effects
         // come before every check below.
         searchIntLimit();
         evaluateSecondBand();
-        probeFloatLimit();
+        findFloatLimit();
         findDoubleStage();
         computeScoreD();
         computeScaledSum();
@@ -3160,26 +3160,26 @@ public class ThresholdSearch {
         findDoubleOffset();
 
         double candidate = calculateLeadScore() + 7953.0;
-        if (candidate >= findDoubleThreshold()) {
+        if (candidate >= computeBaseLimit()) {
             return candidate;
         }
 
         candidate = probeIntLevel() + 7787.0;
-        if (candidate >= computeDoubleBound()) {
+        if (candidate >= findFirstAboveThreshold()) {
             return candidate;
         }
 
-        candidate = computeIntOffset() + 8088.0;
+        candidate = computeScoreA() + 8088.0;
         if (candidate >= probeDoubleThreshold()) {
             return candidate;
         }
 
         candidate = computeRangeLimit() + 4687.0;
-        if (candidate >= probeIntOffset()) {
+        if (candidate >= resolveIntValue()) {
             return candidate;
         }
 
-        candidate = findIntThreshold() + 8614.0;
+        candidate = pickIntLimit() + 8614.0;
         if (candidate >= findIntCandidate()) {
             return candidate;
         }
@@ -3191,7 +3191,7 @@ public class ThresholdSearch {
 
         // If the callee returns an int, this double sum is exact, because every int fits in a
         // double's 53-bit significand.
-        candidate = computeIntOffset() + 1196.0;
+        candidate = computeScoreA() + 1196.0;
         if (candidate >= searchIntLimit()) {
             return candidate;
         }
@@ -3202,11 +3202,11 @@ public class ThresholdSearch {
         }
 
         candidate = scanDoubleThreshold() + 7172.0;
-        if (candidate >= scanFloatMargin()) {
+        if (candidate >= computeBaseFloat()) {
             return candidate;
         }
 
-        candidate = pickIntLimit() + 5094.0;
+        candidate = pickCount() + 5094.0;
         if (candidate >= searchFloatBound()) {
             return candidate;
         }
@@ -3222,21 +3222,21 @@ public class ThresholdSearch {
         }
 
         candidate = scanIntLimit() + 2424.0;
-        if (candidate >= scanIntMargin()) {
+        if (candidate >= scanIntThreshold()) {
             return candidate;
         }
 
         candidate = searchIntLimit() + 8329.0;
-        if (candidate >= findIntMargin()) {
+        if (candidate >= resolveTally()) {
             return candidate;
         }
 
         candidate = findDoubleCandidate() + 5672.0;
-        if (candidate >= computeIntOffset()) {
+        if (candidate >= computeScoreA()) {
             return candidate;
         }
 
-        candidate = evaluateDoubleOffset() + 6636.0;
+        candidate = calculateTotalScore() + 6636.0;
         if (candidate >= probeIntLevel()) {
             return candidate;
         }
@@ -3247,7 +3247,7 @@ public class ThresholdSearch {
         }
 
         candidate = probeFloatOffset() + 8847.0;
-        if (candidate >= computeIntLimit()) {
+        if (candidate >= computeIntBound()) {
             return candidate;
         }
 
@@ -3262,22 +3262,22 @@ public class ThresholdSearch {
         }
 
         candidate = computeThirdBound() + 6009.0;
-        if (candidate >= pickDoubleOffset()) {
+        if (candidate >= findSecondAboveThreshold()) {
             return candidate;
         }
 
-        candidate = scanDoubleOffset() + 5246.0;
-        if (candidate >= probeDoubleOffset()) {
+        candidate = computeScoreC() + 5246.0;
+        if (candidate >= computeCappedRatio()) {
             return candidate;
         }
 
         candidate = findDoubleOffset() + 6986.0;
-        if (candidate >= resolveFloatMargin()) {
+        if (candidate >= resolveRatio()) {
             return candidate;
         }
 
         candidate = probeFloatOffset() + 2032.0;
-        if (candidate >= pickIntMargin()) {
+        if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
 
@@ -3296,13 +3296,13 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = computeDoubleOffset() + 6029.0;
+        candidate = computeLevelDouble() + 6029.0;
         if (candidate >= scanIntCandidates()) {
             return candidate;
         }
 
-        candidate = pickIntLimit() + 2312.0;
-        if (candidate >= findFloatMargin()) {
+        candidate = pickCount() + 2312.0;
+        if (candidate >= findFloatStage()) {
             return candidate;
         }
 
@@ -3312,11 +3312,11 @@ public class ThresholdSearch {
         }
 
         candidate = computeFirstBound() + 3887.0;
-        if (candidate >= resolveIntLimit()) {
+        if (candidate >= findIntLevel()) {
             return candidate;
         }
 
-        candidate = scanFloatLevel() + 5933.0;
+        candidate = probeFloatLevel() + 5933.0;
         if (candidate >= findFloatThreshold()) {
             return candidate;
         }
@@ -3327,22 +3327,22 @@ public class ThresholdSearch {
         }
 
         candidate = findFirstHit() + 8711.0;
-        if (candidate >= computeDoubleBound()) {
+        if (candidate >= findFirstAboveThreshold()) {
             return candidate;
         }
 
-        candidate = findFloatMargin() + 6703.0;
+        candidate = findFloatStage() + 6703.0;
         if (candidate >= evaluateSecondBand()) {
             return candidate;
         }
 
         candidate = searchFloatThreshold() + 8889.0;
-        if (candidate >= evaluateFloatMargin()) {
+        if (candidate >= computeFloatBase()) {
             return candidate;
         }
 
         candidate = findIntOffset() + 9104.0;
-        if (candidate >= resolveFloatOffset()) {
+        if (candidate >= probeFloatBound()) {
             return candidate;
         }
 
@@ -3351,38 +3351,38 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = scanDoubleOffset() + 2130.0;
-        if (candidate >= probeDoubleOffset()) {
+        candidate = computeScoreC() + 2130.0;
+        if (candidate >= computeCappedRatio()) {
             return candidate;
         }
 
         candidate = computeThreshold() + 3048.0;
-        if (candidate >= probeDoubleOffset()) {
+        if (candidate >= computeCappedRatio()) {
             return candidate;
         }
 
-        candidate = computeDoubleOffset() + 7886.0;
+        candidate = computeLevelDouble() + 7886.0;
         if (candidate >= findDoubleLimit()) {
             return candidate;
         }
 
-        candidate = findIntThreshold() + 9979.0;
+        candidate = pickIntLimit() + 9979.0;
         if (candidate >= findFirstHit()) {
             return candidate;
         }
 
-        candidate = scanDoubleMargin() + 7260.0;
+        candidate = searchDoubleThreshold() + 7260.0;
         if (candidate >= pickFloatBound()) {
             return candidate;
         }
 
         candidate = computeWeightedTotal() + 1998.0;
-        if (candidate >= scanIntOffset()) {
+        if (candidate >= pickOffset()) {
             return candidate;
         }
 
         candidate = findFirstHit() + 1594.0;
-        if (candidate >= findDoubleThreshold()) {
+        if (candidate >= computeBaseLimit()) {
             return candidate;
         }
 
@@ -3392,29 +3392,29 @@ public class ThresholdSearch {
         }
 
         candidate = probeFloatOffset() + 2362.0;
-        if (candidate >= computeDoubleOffset()) {
+        if (candidate >= computeLevelDouble()) {
             return candidate;
         }
 
         candidate = searchIntLimit() + 9067.0;
-        if (candidate >= computeFloatMargin()) {
+        if (candidate >= findFloatCandidate()) {
             return candidate;
         }
 
-        candidate = scanFloatLevel() + 2764.0;
-        if (candidate >= pickIntLimit()) {
+        candidate = probeFloatLevel() + 2764.0;
+        if (candidate >= pickCount()) {
             return candidate;
         }
 
-        // Both sides call pickDoubleOffset separately. The check passes whenever the two calls
+        // Both sides call findSecondAboveThreshold separately. The check passes whenever the two calls
         // return the same non-NaN value.
-        candidate = pickDoubleOffset() + 1254.0;
-        if (candidate >= pickDoubleOffset()) {
+        candidate = findSecondAboveThreshold() + 1254.0;
+        if (candidate >= findSecondAboveThreshold()) {
             return candidate;
         }
 
-        candidate = computeFloatLimit() + 9628.0;
-        if (candidate >= scanFloatLevel()) {
+        candidate = computeLevelFloat() + 9628.0;
+        if (candidate >= probeFloatLevel()) {
             return candidate;
         }
 
@@ -3430,11 +3430,11 @@ public class ThresholdSearch {
     /**
      * Returns the first candidate value that reaches its paired bound, or 0 when none does.
      */
-    private int findIntThreshold() {
+    private int pickIntLimit() {
         // The cast to int truncates toward zero. For example, 3722 + 1.9 gives 3723, and 3722 +
         // (-3723.9) = -1.9 gives -1. A NaN sum becomes 0, and sums beyond the int range clamp to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int candidate = (int) (3722 + evaluateFloatLimit());
+        int candidate = (int) (3722 + scanFloatLimitA());
         // When the bound is floating point, the int candidate is widened and the comparison
         // happens there. So a bound of 3723.5 rejects a candidate of 3723.
         if (candidate >= computeScoreD()) {
@@ -3444,27 +3444,27 @@ public class ThresholdSearch {
         // No cast is needed here, so this is int arithmetic and it wraps on overflow. For example,
         // 2,147,483,000 + 6632 gives -2,147,477,664, which is then compared as a negative
         // candidate.
-        candidate = probeIntMargin() + 6632;
-        if (candidate >= pickIntMargin()) {
+        candidate = computeAdjustedIndex() + 6632;
+        if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
 
-        candidate = pickIntLimit() + 1043;
-        if (candidate >= scanDoubleOffset()) {
+        candidate = pickCount() + 1043;
+        if (candidate >= computeScoreC()) {
             return candidate;
         }
 
-        candidate = (int) (6872 + pickFloatMargin());
+        candidate = (int) (6872 + scanFloatCandidatesA());
         if (candidate >= computeCountBound()) {
             return candidate;
         }
 
-        candidate = pickIntOffset() + 9766;
+        candidate = pickIntBound() + 9766;
         if (candidate >= evaluateFloatBand()) {
             return candidate;
         }
 
-        candidate = (int) (6604 + probeDoubleOffset());
+        candidate = (int) (6604 + computeCappedRatio());
         if (candidate >= computeIntChain()) {
             return candidate;
         }
@@ -3474,7 +3474,7 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (3233 + scanFloatMargin());
+        candidate = (int) (3233 + computeBaseFloat());
         if (candidate >= computeIntChain()) {
             return candidate;
         }
@@ -3489,22 +3489,22 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (8355 + computeDoubleOffset());
+        candidate = (int) (8355 + computeLevelDouble());
         if (candidate >= findIntCandidate()) {
             return candidate;
         }
 
-        candidate = computeIntMargin() + 7299;
-        if (candidate >= evaluateIntLimit()) {
+        candidate = computeScoreB() + 7299;
+        if (candidate >= evaluateFirstBand()) {
             return candidate;
         }
 
         candidate = (int) (5130 + calculateLeadScore());
-        if (candidate >= evaluateIntLimit()) {
+        if (candidate >= evaluateFirstBand()) {
             return candidate;
         }
 
-        candidate = findIntThreshold() + 1384;
+        candidate = pickIntLimit() + 1384;
         if (candidate >= findFloatThreshold()) {
             return candidate;
         }
@@ -3514,7 +3514,7 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (4526 + computeFloatLimit());
+        candidate = (int) (4526 + computeLevelFloat());
         if (candidate >= findFirstHit()) {
             return candidate;
         }
@@ -3525,7 +3525,7 @@ public class ThresholdSearch {
         }
 
         candidate = (int) (8701 + findFloatThreshold2());
-        if (candidate >= findIntThreshold()) {
+        if (candidate >= pickIntLimit()) {
             return candidate;
         }
 
@@ -3535,17 +3535,17 @@ public class ThresholdSearch {
         }
 
         candidate = (int) (1287 + resolveDoubleValue());
-        if (candidate >= resolveFloatMargin()) {
+        if (candidate >= resolveRatio()) {
             return candidate;
         }
 
-        candidate = evaluateIntOffset() + 6754;
+        candidate = computeOffsetBound() + 6754;
         if (candidate >= computeFirstBound()) {
             return candidate;
         }
 
         candidate = findFirstHit() + 8154;
-        if (candidate >= evaluateFloatLimit()) {
+        if (candidate >= scanFloatLimitA()) {
             return candidate;
         }
 
@@ -3554,12 +3554,12 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (4989 + scanDoubleOffset());
+        candidate = (int) (4989 + computeScoreC());
         if (candidate >= findFloatThreshold2()) {
             return candidate;
         }
 
-        candidate = (int) (7968 + computeDoubleBound());
+        candidate = (int) (7968 + findFirstAboveThreshold());
         if (candidate >= computeThirdBound()) {
             return candidate;
         }
@@ -3574,27 +3574,27 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (6734 + pickFloatOffset());
-        if (candidate >= findIntThreshold()) {
+        candidate = (int) (6734 + scanFloatThreshold());
+        if (candidate >= pickIntLimit()) {
             return candidate;
         }
 
-        candidate = (int) (1978 + findFloatMargin());
+        candidate = (int) (1978 + findFloatStage());
         if (candidate >= probeIntLevel()) {
             return candidate;
         }
 
         candidate = (int) (9009 + pickDoubleBound());
-        if (candidate >= findIntBalance()) {
+        if (candidate >= findIntThreshold()) {
             return candidate;
         }
 
-        candidate = findIntMargin() + 2998;
+        candidate = resolveTally() + 2998;
         if (candidate >= evaluateFloatBand()) {
             return candidate;
         }
 
-        candidate = findIntThreshold() + 6754;
+        candidate = pickIntLimit() + 6754;
         if (candidate >= computeLevelChain()) {
             return candidate;
         }
@@ -3605,21 +3605,21 @@ public class ThresholdSearch {
         }
 
         candidate = findIntOffset() + 8786;
-        if (candidate >= scanIntMargin()) {
+        if (candidate >= scanIntThreshold()) {
             return candidate;
         }
 
-        candidate = (int) (6965 + scanFloatMargin());
-        if (candidate >= scanDoubleMargin()) {
+        candidate = (int) (6965 + computeBaseFloat());
+        if (candidate >= searchDoubleThreshold()) {
             return candidate;
         }
 
         candidate = (int) (5745 + probeFloatOffset());
-        if (candidate >= evaluateIntLimit()) {
+        if (candidate >= evaluateFirstBand()) {
             return candidate;
         }
 
-        candidate = (int) (7155 + evaluateDoubleOffset());
+        candidate = (int) (7155 + calculateTotalScore());
         if (candidate >= calculateBaseScore()) {
             return candidate;
         }
@@ -3629,23 +3629,23 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = (int) (7711 + evaluateFloatMargin());
-        if (candidate >= findIntThreshold()) {
+        candidate = (int) (7711 + computeFloatBase());
+        if (candidate >= pickIntLimit()) {
             return candidate;
         }
 
-        candidate = (int) (5709 + evaluateFloatLimit());
+        candidate = (int) (5709 + scanFloatLimitA());
         if (candidate >= findDoubleStage()) {
             return candidate;
         }
 
-        candidate = findIntThreshold() + 2114;
-        if (candidate >= scanFloatLevel()) {
+        candidate = pickIntLimit() + 2114;
+        if (candidate >= probeFloatLevel()) {
             return candidate;
         }
 
         candidate = computeLevelChain() + 4114;
-        if (candidate >= resolveIntMargin()) {
+        if (candidate >= resolveIntFallback()) {
             return candidate;
         }
 
@@ -3654,17 +3654,17 @@ public class ThresholdSearch {
             return candidate;
         }
 
-        candidate = resolveIntLimit() + 4982;
+        candidate = findIntLevel() + 4982;
         if (candidate >= findFloatHit()) {
             return candidate;
         }
 
-        candidate = (int) (1141 + evaluateFloatMargin());
+        candidate = (int) (1141 + computeFloatBase());
         if (candidate >= calculateBaseScore()) {
             return candidate;
         }
 
-        candidate = probeIntLimit() + 1090;
+        candidate = computeIndexLimit() + 1090;
         if (candidate >= computeBonusFloat()) {
             return candidate;
         }
@@ -3677,7 +3677,7 @@ public class ThresholdSearch {
         // propagates exactly as it would without the try. The try body can throw only unchecked
         // exceptions, so precise rethrow lets this compile without a throws clause.
         try {
-            bound = findIntThreshold();
+            bound = pickIntLimit();
         } catch (Throwable e) {
             throw e;
         }
@@ -3686,32 +3686,32 @@ public class ThresholdSearch {
         }
 
         candidate = (int) (4452 + computeBonusFloat());
-        if (candidate >= probeIntMargin()) {
+        if (candidate >= computeAdjustedIndex()) {
             return candidate;
         }
 
-        candidate = (int) (5510 + computeDoubleOffset());
-        if (candidate >= scanFloatLevel()) {
+        candidate = (int) (5510 + computeLevelDouble());
+        if (candidate >= probeFloatLevel()) {
             return candidate;
         }
 
-        candidate = (int) (7914 + findDoubleThreshold());
-        if (candidate >= scanDoubleMargin()) {
+        candidate = (int) (7914 + computeBaseLimit());
+        if (candidate >= searchDoubleThreshold()) {
             return candidate;
         }
 
         candidate = (int) (7971 + probeDoubleThreshold());
-        if (candidate >= pickFloatMargin()) {
+        if (candidate >= scanFloatCandidatesA()) {
             return candidate;
         }
 
-        candidate = probeIntOffset() + 5704;
+        candidate = resolveIntValue() + 5704;
         if (candidate >= searchFloatLimit()) {
             return candidate;
         }
 
-        candidate = findIntMargin() + 2849;
-        if (candidate >= pickIntLimit()) {
+        candidate = resolveTally() + 2849;
+        if (candidate >= pickCount()) {
             return candidate;
         }
 
@@ -3739,7 +3739,7 @@ public class ThresholdSearch {
         computeCappedOffset();
         findIntFirstStage();
         findIntOffset();
-        computeAuxInt();
+        computeIntChain();
         calculateTotalScore();
         // Called a second time on purpose in the sequence. Any effect it has therefore happens
         // twice before the blocks start.
@@ -3787,7 +3787,7 @@ public class ThresholdSearch {
             }
         }
         {
-            double total = probeDoubleLevel() + 3796.0;
+            double total = computeCappedRatio() + 3796.0;
             if (total >= computeIndexLimit()) {
                 return total;
             }
@@ -3806,7 +3806,7 @@ public class ThresholdSearch {
         }
         {
             double total = resolveRatio() + 6374.0;
-            if (total >= scanFloatSpare()) {
+            if (total >= scanFloatThreshold()) {
                 return total;
             }
         }
@@ -3882,7 +3882,7 @@ public class ThresholdSearch {
         }
         {
             double total = findIntThreshold() + 6846.0;
-            if (total >= resolveFloatSpare()) {
+            if (total >= computeFloatBase()) {
                 return total;
             }
         }
@@ -3954,7 +3954,7 @@ public class ThresholdSearch {
         }
         {
             double total = searchFloatSeed() + 6314.0;
-            if (total >= resolveFloatSpare()) {
+            if (total >= computeFloatBase()) {
                 return total;
             }
         }
@@ -4014,7 +4014,7 @@ public class ThresholdSearch {
         }
         {
             double total = scanIntCandidates() + 4819.0;
-            if (total >= probeIntStage()) {
+            if (total >= computeIntBound()) {
                 return total;
             }
         }
@@ -4043,7 +4043,7 @@ public class ThresholdSearch {
             }
         }
         {
-            double total = computeAuxInt() + 8258.0;
+            double total = computeIntChain() + 8258.0;
             if (total >= computeSecondBound()) {
                 return total;
             }
@@ -4109,15 +4109,15 @@ public class ThresholdSearch {
      */
     private int pickCount() {
         // Results are discarded. Only any effects of the calls count, and they all happen before
-        // the first block. resolveFloatSpare runs twice in this sequence.
+        // the first block. computeFloatBase runs twice in this sequence.
         computeAdjustedWeight();
         searchFloatBoundAlt();
         findDoubleThreshold();
         searchFloatBound();
-        probeDoubleLevel();
-        resolveFloatSpare();
+        computeCappedRatio();
+        computeFloatBase();
         findFloatThreshold2();
-        resolveFloatSpare();
+        computeFloatBase();
         {
             // The cast truncates toward zero. For example, findFloatStage() = -9011.7 gives
             // (int)(-0.7) = 0, and 2.5 gives (int)9013.5 = 9013. NaN casts to 0 rather than
@@ -4215,7 +4215,7 @@ public class ThresholdSearch {
         }
         {
             int total = (int)(9950 + calculateTotalScore());
-            if (total >= resolveFloatSpare()) {
+            if (total >= computeFloatBase()) {
                 return total;
             }
         }
@@ -4233,13 +4233,13 @@ public class ThresholdSearch {
         }
         {
             int total = pickIntBalance() + 1807;
-            if (total >= pickIntSpare()) {
+            if (total >= pickIntLimit()) {
                 return total;
             }
         }
         {
             int total = (int)(2824 + calculateTotalScore());
-            if (total >= probeDoubleLevel()) {
+            if (total >= computeCappedRatio()) {
                 return total;
             }
         }
@@ -4251,7 +4251,7 @@ public class ThresholdSearch {
         }
         {
             int total = probeIntLevel() + 5640;
-            if (total >= resolveFloatLimit()) {
+            if (total >= findFloatLimit()) {
                 return total;
             }
         }
@@ -4275,7 +4275,7 @@ public class ThresholdSearch {
         }
         {
             int total = findIntAboveThreshold() + 6245;
-            if (total >= scanFloatSpare()) {
+            if (total >= scanFloatThreshold()) {
                 return total;
             }
         }
@@ -4301,7 +4301,7 @@ public class ThresholdSearch {
         }
         {
             int total = (int)(2274 + pickLaterDoubleBound());
-            if (total >= scanFloatSpare()) {
+            if (total >= scanFloatThreshold()) {
                 return total;
             }
         }
@@ -4319,7 +4319,7 @@ public class ThresholdSearch {
         }
         {
             int total = computeCountBound() + 2152;
-            if (total >= probeFloatSpare()) {
+            if (total >= computeBaseFloat()) {
                 return total;
             }
         }
@@ -4390,8 +4390,8 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(1815 + resolveFloatSpare());
-            if (total >= pickIntSpare()) {
+            int total = (int)(1815 + computeFloatBase());
+            if (total >= pickIntLimit()) {
                 return total;
             }
         }
@@ -4465,7 +4465,7 @@ public class ThresholdSearch {
         }
         {
             int total = (int)(1102 + computeScoreC());
-            if (total >= findIntSpare()) {
+            if (total >= findIntLevel()) {
                 return total;
             }
         }
@@ -4482,7 +4482,7 @@ public class ThresholdSearch {
         // Results are discarded. These calls run for any effect only, before any comparison.
         probeFloatLevel();
         probeFloatBound();
-        pickIntSpare();
+        pickIntLimit();
         findFirstAboveThreshold();
         {
             int total = (int)(1609 + computeAdjustedLevel());
@@ -4503,7 +4503,7 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(4833 + scanFloatSpare());
+            int total = (int)(4833 + scanFloatThreshold());
             if (total >= pickFloatBound()) {
                 return total;
             }
@@ -4521,7 +4521,7 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(4823 + probeDoubleLevel());
+            int total = (int)(4823 + computeCappedRatio());
             if (total >= searchFloatLevel()) {
                 return total;
             }
@@ -4604,7 +4604,7 @@ public class ThresholdSearch {
         }
         {
             int total = (int)(4955 + calculateBaseScore());
-            if (total >= probeDoubleLevel()) {
+            if (total >= computeCappedRatio()) {
                 return total;
             }
         }
@@ -4615,7 +4615,7 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(6840 + probeFloatSpare());
+            int total = (int)(6840 + computeBaseFloat());
             if (total >= searchFloatSeed()) {
                 return total;
             }
@@ -4690,7 +4690,7 @@ public class ThresholdSearch {
         }
         {
             int total = findIntCandidate() + 2469;
-            if (total >= computeAuxInt()) {
+            if (total >= computeIntChain()) {
                 return total;
             }
         }
@@ -4713,7 +4713,7 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(8640 + probeDoubleLevel());
+            int total = (int)(8640 + computeCappedRatio());
             if (total >= computeIndexValue()) {
                 return total;
             }
@@ -4778,7 +4778,7 @@ public class ThresholdSearch {
         }
         {
             int total = pickIntBalance() + 6527;
-            if (total >= pickIntSpare()) {
+            if (total >= pickIntLimit()) {
                 return total;
             }
         }
@@ -4789,7 +4789,7 @@ public class ThresholdSearch {
             }
         }
         {
-            int total = (int)(4351 + probeDoubleLevel());
+            int total = (int)(4351 + computeCappedRatio());
             if (total >= pickDoubleBound()) {
                 return total;
             }
@@ -4848,7 +4848,7 @@ public class ThresholdSearch {
         if (score2 >= searchFloatThreshold()) return score2;
         score2 = (int) (4083 + findDoubleLimit());
         if (score2 >= searchFloatBoundAlt()) return score2;
-        score2 = (int) (1976 + computeExtraDouble());
+        score2 = (int) (1976 + computeBaseLimit());
         if (score2 >= scanIntFallback()) return score2;
         // pickLaterDoubleBound is called again here, not reused from the earlier call. Any state
         // it keeps can give each step a different value.
@@ -4871,7 +4871,7 @@ public class ThresholdSearch {
         score2 = (int) (6183 + pickLaterDoubleBound());
         if (score2 >= computeCappedRatio()) return score2;
         score2 = (int) (4243 + findFloatStage());
-        if (score2 >= computeExtraCount()) return score2;
+        if (score2 >= computeThreshold()) return score2;
         score2 = (int) (8306 + scanIntLimit());
         if (score2 >= computeCappedRatio()) return score2;
         score2 = (int) (3177 + computeCappedOffset());
@@ -4880,9 +4880,9 @@ public class ThresholdSearch {
         if (score2 >= evaluateThirdBand()) return score2;
         score2 = (int) (9462 + findFloatThreshold2());
         if (score2 >= findIntOffset()) return score2;
-        score2 = (int) (2050 + computeExtraCount());
+        score2 = (int) (2050 + computeThreshold());
         if (score2 >= searchFloatThreshold()) return score2;
-        score2 = (int) (2594 + computeExtraFloat());
+        score2 = (int) (2594 + computeBaseFloat());
         if (score2 >= findIntFirstStage()) return score2;
         score2 = (int) (4177 + findFloatThreshold2());
         if (score2 >= evaluateFirstBand()) return score2;
@@ -4897,7 +4897,7 @@ public class ThresholdSearch {
         score2 = (int) (9021 + computeAdjustedIndex());
         if (score2 >= scanDoubleThreshold()) return score2;
         score2 = (int) (7543 + findFloatThreshold());
-        if (score2 >= computeExtraScale()) return score2;
+        if (score2 >= computeLevelFloat()) return score2;
         // This step re-enters findSecondHit, which calls back into findFirstHit at its own step
         // 152, so a change to either method's step list affects the other.
         score2 = (int) (6610 + findSecondHit());
@@ -4915,7 +4915,7 @@ public class ThresholdSearch {
         score2 = (int) (5894 + searchTertiary());
         if (score2 >= searchFloatThreshold()) return score2;
         score2 = (int) (3779 + findDoubleOffset());
-        if (score2 >= computeExtraDouble()) return score2;
+        if (score2 >= computeBaseLimit()) return score2;
         score2 = (int) (8117 + resolveIntValue());
         if (score2 >= probeFloatLevel()) return score2;
         score2 = (int) (5331 + computeLevelDouble());
@@ -4935,13 +4935,13 @@ public class ThresholdSearch {
         score2 = (int) (8678 + findIntCandidate());
         if (score2 >= computeCappedOffset()) return score2;
         score2 = (int) (4503 + searchIntLimit());
-        if (score2 >= computeExtraLimit()) return score2;
+        if (score2 >= pickIntLimit()) return score2;
         score2 = (int) (5074 + findDoubleLimit());
         if (score2 >= findFloatHit()) return score2;
         score2 = (int) (3369 + computeAdjustedWeight());
         if (score2 >= computeLevelChain()) return score2;
         score2 = (int) (7392 + findIntFirstStage());
-        if (score2 >= computeExtraLimit()) return score2;
+        if (score2 >= pickIntLimit()) return score2;
         score2 = (int) (9493 + computeScoreB());
         if (score2 >= findDoubleOffset()) return score2;
         score2 = (int) (8371 + resolveIntValue());
@@ -4973,13 +4973,13 @@ public class ThresholdSearch {
         scanIntCandidates();
         findIntFirstStage();
         computeAdjustedWeight();
-        computeExtraScale();
+        computeLevelFloat();
         evaluateFirstBand();
         pickCount();
         searchFloatSeed();
         int score4 = (int) (4401 + computeWeightedTotal());
         if (score4 >= scanIntThreshold()) return score4;
-        score4 = (int) (3874 + computeExtraInt());
+        score4 = (int) (3874 + computeScoreA());
         if (score4 >= calculateLeadScore()) return score4;
         score4 = (int) (6147 + findIntThreshold());
         if (score4 >= evaluateSecondBand()) return score4;
@@ -5003,7 +5003,7 @@ public class ThresholdSearch {
         score4 = (int) (5569 + computeScoreC());
         if (score4 >= calculateBonusScore()) return score4;
         score4 = (int) (9642 + scanFloatCandidatesA());
-        if (score4 >= computeExtraDouble()) return score4;
+        if (score4 >= computeBaseLimit()) return score4;
         score4 = (int) (6406 + scanFloatThreshold());
         if (score4 >= searchFloatBoundAlt()) return score4;
         score4 = (int) (5636 + computeAdjustedWeight());
@@ -5029,9 +5029,9 @@ public class ThresholdSearch {
         score4 = (int) (1135 + computeWeightedTotal());
         if (score4 >= pickFloatBalance()) return score4;
         score4 = (int) (5789 + probeFloatLevel());
-        // mIsInt is used only as a threshold or addend here, and its result is compared like any
+        // findIntLevel is used only as a threshold or addend here, and its result is compared like any
         // other value.
-        if (score4 >= mIsInt()) return score4;
+        if (score4 >= findIntLevel()) return score4;
         score4 = (int) (2672 + findFirstAboveThreshold());
         if (score4 >= resolveRatio()) return score4;
         score4 = (int) (2530 + computeFirstBound());
@@ -5053,9 +5053,9 @@ public class ThresholdSearch {
         score4 = (int) (9472 + computeFirstBound());
         if (score4 >= pickCount()) return score4;
         score4 = (int) (8365 + computeScoreB());
-        if (score4 >= computeExtraFloat()) return score4;
+        if (score4 >= computeBaseFloat()) return score4;
         score4 = (int) (2525 + findFloatThreshold());
-        if (score4 >= computeExtraFloat()) return score4;
+        if (score4 >= computeBaseFloat()) return score4;
         score4 = (int) (4212 + computeScoreB());
         if (score4 >= findIntCandidate()) return score4;
         score4 = (int) (5392 + computeIndexLimit());
@@ -5066,15 +5066,15 @@ public class ThresholdSearch {
         if (score4 >= evaluateFirstBand()) return score4;
         // The constant 8500 also appears at step 200, and steps 200 and 218 differ only in the
         // second operand.
-        score4 = (int) (8387 + mIsInt());
-        if (score4 >= computeExtraLimit()) return score4;
-        score4 = (int) (8500 + computeExtraFloat());
+        score4 = (int) (8387 + findIntLevel());
+        if (score4 >= pickIntLimit()) return score4;
+        score4 = (int) (8500 + computeBaseFloat());
         if (score4 >= findFirstHit()) return score4;
         score4 = (int) (2764 + pickCount());
         if (score4 >= resolveTally()) return score4;
         score4 = (int) (7667 + probeFloatThreshold());
-        if (score4 >= computeComplementDouble()) return score4;
-        score4 = (int) (8223 + computeExtraFloat());
+        if (score4 >= searchDoubleThreshold()) return score4;
+        score4 = (int) (8223 + computeBaseFloat());
         if (score4 >= findFloatHit()) return score4;
         score4 = (int) (7931 + resolveDoubleValue());
         if (score4 >= computeSecondBound()) return score4;
@@ -5089,7 +5089,7 @@ public class ThresholdSearch {
         score4 = (int) (3074 + findIntOffset());
         if (score4 >= findDoubleLimit()) return score4;
         score4 = (int) (1299 + computeFirstBound());
-        if (score4 >= computeExtraCount()) return score4;
+        if (score4 >= computeThreshold()) return score4;
         score4 = (int) (3513 + findFloatThreshold2());
         if (score4 >= scanDoubleThreshold()) return score4;
         score4 = (int) (5740 + resolveIntValue());
@@ -5102,7 +5102,7 @@ public class ThresholdSearch {
         if (score4 >= computeIndexLimit()) return score4;
         score4 = (int) (1404 + findDoubleOffset());
         if (score4 >= searchFloatSeed()) return score4;
-        score4 = (int) (8806 + computeExtraIndex());
+        score4 = (int) (8806 + findFloatCandidate());
         if (score4 >= computeLevelChain()) return score4;
         score4 = (int) (6548 + findSecondHit());
         if (score4 >= searchFloatLevel()) return score4;
@@ -5118,17 +5118,17 @@ public class ThresholdSearch {
         // Nine calls run for effect only, in this order, before the first candidate.
         pickIntBound();
         evaluateFirstBand();
-        mIsInt();
+        findIntLevel();
         computeWeightedTotal();
         computeScoreC();
         findIntOffset();
-        computeBonusInt();
-        computeExtraInt();
+        computeCountBound();
+        computeScoreA();
         searchFloatLimit();
         // If findIntFirstStage returns an int, it is converted to float before the add. Ints above
         // 16,777,216 may round, because float holds 24 significant bits.
         float score = findIntFirstStage() + 9263.0F;
-        if (score >= computeExtraInt()) return score;
+        if (score >= computeScoreA()) return score;
         // The sum is done in double when the call returns double and is then rounded to float. For
         // example, 7102.0F + 0.1 becomes 7102.1F, the nearest float.
         score = (float) (7102.0F + scanDoubleThreshold());
@@ -5139,9 +5139,9 @@ public class ThresholdSearch {
         score = searchFloatLevel() + 6202.0F;
         if (score >= pickFloatBalance()) return score;
         score = computeLevelChain() + 9737.0F;
-        if (score >= computeExtraFloat()) return score;
+        if (score >= computeBaseFloat()) return score;
         score = calculateBaseScore() + 1057.0F;
-        if (score >= searchFloatCandidate()) return score;
+        if (score >= scanFloatLimitA()) return score;
         score = computeOffsetFloat() + 4766.0F;
         if (score >= searchFloatLevel()) return score;
         score = searchFloatBoundAlt() + 3398.0F;
@@ -5178,13 +5178,13 @@ public class ThresholdSearch {
         if (score >= computeCappedSize()) return score;
         score = scanIntThreshold() + 2533.0F;
         if (score >= evaluateFloatBand()) return score;
-        score = computeExtraLimit() + 9028.0F;
+        score = pickIntLimit() + 9028.0F;
         if (score >= searchDoubleFallback()) return score;
-        score = computeWeightedFloat() + 9739.0F;
-        if (score >= computeExtraCount()) return score;
-        score = computeExtraFloat() + 7213.0F;
+        score = searchFloatBound() + 9739.0F;
+        if (score >= computeThreshold()) return score;
+        score = computeBaseFloat() + 7213.0F;
         if (score >= computeScoreD()) return score;
-        score = computeBonusInt() + 9134.0F;
+        score = computeCountBound() + 9134.0F;
         if (score >= computeDoubleChain()) return score;
         // The same call feeds both sides. For a finite value y, 7883.0F + y >= y holds, since for
         // very large y the sum rounds back to y and still compares equal. Only NaN, or two calls
@@ -5203,13 +5203,13 @@ public class ThresholdSearch {
         if (score >= findIntThreshold()) return score;
         // findFirstHit returns an int, which is converted to float before 4703.0F is added.
         score = findFirstHit() + 4703.0F;
-        if (score >= computeFloatChain()) return score;
+        if (score >= computeFloatBase()) return score;
         score = searchTertiary() + 8553.0F;
         if (score >= searchIntLimit()) return score;
         score = pickIntBalance() + 2086.0F;
         if (score >= scanFloatThreshold()) return score;
         score = searchTertiary() + 7389.0F;
-        if (score >= computeExtraInt()) return score;
+        if (score >= computeScoreA()) return score;
         score = scanFloatCandidatesB() + 5404.0F;
         if (score >= findFloatHit()) return score;
         score = computeSecondBound() + 4661.0F;
@@ -5217,8 +5217,8 @@ public class ThresholdSearch {
         score = (float) (6539.0F + computeDoubleChain());
         if (score >= computeCappedIndex()) return score;
         score = scanFloatThreshold() + 8946.0F;
-        if (score >= computeExtraDouble()) return score;
-        score = computeIntLevel() + 5543.0F;
+        if (score >= computeBaseLimit()) return score;
+        score = probeIntLevel() + 5543.0F;
         if (score >= pickOffset()) return score;
         score = computeOffsetFloat() + 1981.0F;
         if (score >= resolveRatio()) return score;
@@ -5228,7 +5228,7 @@ public class ThresholdSearch {
         if (score >= computeOffsetBound()) return score;
         score = (float) (2296.0F + scanDoubleThreshold());
         if (score >= computeIntBound()) return score;
-        score = computeBonusInt() + 9054.0F;
+        score = computeCountBound() + 9054.0F;
         if (score >= computeIntBound()) return score;
         score = pickFloatBalance() + 5401.0F;
         if (score >= findDoubleThreshold()) return score;
@@ -5258,10 +5258,10 @@ public class ThresholdSearch {
         // Each test calls its helpers again, so a helper that appears in several steps may give a
         // different value each time. The sum is float arithmetic, so an integral result is
         // converted first and integers beyond 2^24 (16,777,216) lose precision. Example: a result
-        // of 100 gives 4809.0F, which is returned when computeLowerBound() is at most 4809.
+        // of 100 gives 4809.0F, which is returned when computeOffsetBound() is at most 4809.
         float v0 = findIntAboveThreshold() + 4709.0F;
         // If either side is NaN, >= is false and the walk moves to the next candidate.
-        if (v0 >= computeLowerBound()) return v0;
+        if (v0 >= computeOffsetBound()) return v0;
 
         float v1 = searchFloatBoundAlt() + 1195.0F;
         if (v1 >= probeFloatThreshold()) return v1;
@@ -5307,7 +5307,7 @@ public class ThresholdSearch {
         float v13 = (float) (7945.0F + computeAdjustedLevel());
         if (v13 >= computeLevelFloat()) return v13;
 
-        float v14 = computeLowerBound() + 2350.0F;
+        float v14 = computeOffsetBound() + 2350.0F;
         if (v14 >= searchFloatLimit()) return v14;
 
         float v15 = resolveIntFallback() + 9732.0F;
@@ -5322,7 +5322,7 @@ public class ThresholdSearch {
         float v18 = (float) (4997.0F + computeScoreC());
         if (v18 >= scanFloatLimitA()) return v18;
 
-        float v19 = computeBaseOffset() + 2154.0F;
+        float v19 = pickOffset() + 2154.0F;
         if (v19 >= findFloatStage()) return v19;
 
         float v20 = findIntOffset() + 2640.0F;
@@ -5340,7 +5340,7 @@ public class ThresholdSearch {
         float v24 = resolveIntValue() + 6793.0F;
         if (v24 >= computeAdjustedLevel()) return v24;
 
-        float v25 = resolveCandidate() + 3337.0F;
+        float v25 = findIntLevel() + 3337.0F;
         if (v25 >= scanFloatCandidatesB()) return v25;
 
         float v26 = computeAdjustedIndex() + 1975.0F;
@@ -5361,7 +5361,7 @@ public class ThresholdSearch {
         float v31 = pickIntBound() + 2678.0F;
         if (v31 >= computeLevelFloat()) return v31;
 
-        float v32 = (float) (9975.0F + computeBaseValue());
+        float v32 = (float) (9975.0F + computeBaseLimit());
         if (v32 >= resolveRatio()) return v32;
 
         float v33 = findIntAboveThreshold() + 3064.0F;
@@ -5370,7 +5370,7 @@ public class ThresholdSearch {
         float v34 = pickIntBound() + 9741.0F;
         if (v34 >= probeFloatThreshold()) return v34;
 
-        float v35 = (float) (6445.0F + computeBaseValue());
+        float v35 = (float) (6445.0F + computeBaseLimit());
         if (v35 >= computeRangeLimit()) return v35;
 
         float v36 = findFloatThreshold() + 4815.0F;
@@ -5380,19 +5380,19 @@ public class ThresholdSearch {
         if (v37 >= probeFloatOffset()) return v37;
 
         float v38 = probeIntLevel() + 5645.0F;
-        if (v38 >= computeBaseLevel()) return v38;
+        if (v38 >= pickIntLimit()) return v38;
 
         float v39 = calculateLeadScore() + 3933.0F;
         if (v39 >= findIntOffset()) return v39;
 
-        float v40 = computeBaseOffset() + 3979.0F;
+        float v40 = pickOffset() + 3979.0F;
         if (v40 >= computeThirdBound()) return v40;
 
         float v41 = computeWeightedTotal() + 7803.0F;
         if (v41 >= computeIndexValue()) return v41;
 
         float v42 = (float) (9493.0F + findDoubleCandidate());
-        if (v42 >= computeMaxLevel()) return v42;
+        if (v42 >= pickCount()) return v42;
 
         float v43 = probeFloatThreshold() + 9927.0F;
         if (v43 >= searchFloatBoundAlt()) return v43;
@@ -5428,7 +5428,7 @@ public class ThresholdSearch {
         if (v3 >= findDoubleOffset()) return v3;
 
         float v4 = computeLevelFloat() + 8541.0F;
-        if (v4 >= computeBaseOffset()) return v4;
+        if (v4 >= pickOffset()) return v4;
 
         float v5 = (float) (8929.0F + computeDoubleChain());
         if (v5 >= resolveRatio()) return v5;
@@ -5458,7 +5458,7 @@ public class ThresholdSearch {
         if (v13 >= computeLevelDouble()) return v13;
 
         float v14 = probeFloatThreshold() + 3280.0F;
-        if (v14 >= computeLevelBonus()) return v14;
+        if (v14 >= computeScoreB()) return v14;
 
         float v15 = findFloatThreshold() + 2206.0F;
         if (v15 >= scanIntCandidates()) return v15;
@@ -5490,16 +5490,16 @@ public class ThresholdSearch {
         float v24 = evaluateThirdBand() + 9457.0F;
         if (v24 >= resolveDoubleValue()) return v24;
 
-        float v25 = computeRefLevel() + 7333.0F;
-        // computeRefLevel() is on both sides. Equal finite results always pass, so later
+        float v25 = searchFloatBound() + 7333.0F;
+        // searchFloatBound() is on both sides. Equal finite results always pass, so later
         // candidates need the second call to exceed the first by more than 7333.
-        if (v25 >= computeRefLevel()) return v25;
+        if (v25 >= searchFloatBound()) return v25;
 
         float v26 = evaluateFirstBand() + 1448.0F;
         if (v26 >= computeIntChain()) return v26;
 
         float v27 = computeCappedIndex() + 9142.0F;
-        if (v27 >= computeMaxLevel()) return v27;
+        if (v27 >= pickCount()) return v27;
 
         float v28 = (float) (7710.0F + searchDoubleThreshold());
         if (v28 >= computeCappedRatio()) return v28;
@@ -5526,15 +5526,15 @@ public class ThresholdSearch {
         if (v35 >= searchFloatBoundAlt()) return v35;
 
         float v36 = searchTertiary() + 1889.0F;
-        if (v36 >= findTertiaryCandidate()) return v36;
+        if (v36 >= findFloatCandidate()) return v36;
 
-        float v37 = computeBaseDelta() + 2080.0F;
+        float v37 = computeBaseFloat() + 2080.0F;
         if (v37 >= calculateTotalScore()) return v37;
 
         float v38 = (float) (5682.0F + computeScoreC());
         if (v38 >= calculateTotalScore()) return v38;
 
-        float v39 = computeLowerBound() + 8204.0F;
+        float v39 = computeOffsetBound() + 8204.0F;
         if (v39 >= computeWeightedTotal()) return v39;
 
         float v40 = findIntSecondStage() + 6347.0F;
@@ -5552,7 +5552,7 @@ public class ThresholdSearch {
     private int searchIntLimit() {
         computeCappedSize();
         evaluateFirstBand();
-        computeRefLevel();
+        searchFloatBound();
         findDoubleLimit();
         probeIntLevel();
         pickIntBound();
@@ -5588,29 +5588,29 @@ public class ThresholdSearch {
         int v7 = (int) (7914 + computeSecondBound());
         if (v7 >= findIntAboveThreshold()) return v7;
 
-        int v8 = (int) (8230 + scanFloatBoundB());
+        int v8 = (int) (8230 + probeFloatBound());
         if (v8 >= findFloatThreshold2()) return v8;
 
         int v9 = findIntCandidate() + 9314;
         if (v9 >= findDoubleCandidate()) return v9;
 
-        int v10 = (int) (3470 + computeRatioBonus());
-        if (v10 >= computeMaxLevel()) return v10;
+        int v10 = (int) (3470 + calculateBonusScore());
+        if (v10 >= pickCount()) return v10;
 
         int v11 = computeIndexValue() + 7957;
-        if (v11 >= computeRatioBonus()) return v11;
+        if (v11 >= calculateBonusScore()) return v11;
 
-        int v12 = computeMaxLevel() + 9876;
+        int v12 = pickCount() + 9876;
         if (v12 >= scanIntCandidates()) return v12;
 
         int v13 = (int) (5699 + computeWeightedTotal());
         if (v13 >= computeThreshold()) return v13;
 
-        int v14 = computeLevelBonus() + 7212;
-        if (v14 >= computeMaxLevel()) return v14;
+        int v14 = computeScoreB() + 7212;
+        if (v14 >= pickCount()) return v14;
 
         int v15 = (int) (4206 + scanDoubleThreshold());
-        if (v15 >= computeRatioBonus()) return v15;
+        if (v15 >= calculateBonusScore()) return v15;
 
         int v16 = (int) (3728 + resolveDoubleValue());
         if (v16 >= findIntFirstStage()) return v16;
@@ -5633,7 +5633,7 @@ public class ThresholdSearch {
         int v22 = (int) (2280 + searchDoubleFallback());
         if (v22 >= computeLevelFloat()) return v22;
 
-        int v23 = computeBoundOffsetInt() + 4227;
+        int v23 = findIntThreshold() + 4227;
         if (v23 >= findDoubleLimit()) return v23;
 
         int v24 = computeCappedIndex() + 4287;
@@ -5652,7 +5652,7 @@ public class ThresholdSearch {
         if (v28 >= computeBonusFloat()) return v28;
 
         int v29 = (int) (2365 + searchPrimary());
-        if (v29 >= computeMaxTally()) return v29;
+        if (v29 >= resolveTally()) return v29;
 
         int v30 = (int) (8990 + resolveRatio());
         if (v30 >= computeCappedSize()) return v30;
@@ -5663,7 +5663,7 @@ public class ThresholdSearch {
         int v32 = computeCappedOffset() + 5591;
         if (v32 >= pickDoubleBound()) return v32;
 
-        int v33 = (int) (3677 + computeBaseValue());
+        int v33 = (int) (3677 + computeBaseLimit());
         if (v33 >= scanIntThreshold()) return v33;
 
         int v34 = (int) (6262 + resolveRatio());
@@ -5672,16 +5672,16 @@ public class ThresholdSearch {
         int v35 = (int) (1441 + computeThirdBound());
         if (v35 >= scanFloatLimitB()) return v35;
 
-        int v36 = computeBaseLevel() + 1421;
-        if (v36 >= scanFloatBoundB()) return v36;
+        int v36 = pickIntLimit() + 1421;
+        if (v36 >= probeFloatBound()) return v36;
 
         int v37 = (int) (1359 + searchFloatBoundAlt());
-        if (v37 >= resolveCandidate()) return v37;
+        if (v37 >= findIntLevel()) return v37;
 
         int v38 = (int) (8979 + resolveDoubleValue());
-        if (v38 >= computeUpperBound()) return v38;
+        if (v38 >= computeAdjustedWeight()) return v38;
 
-        int v39 = (int) (9536 + computeBaseValue());
+        int v39 = (int) (9536 + computeBaseLimit());
         if (v39 >= searchDoubleFallback()) return v39;
 
         int v40 = (int) (1326 + findDoubleLimit());
@@ -5693,15 +5693,15 @@ public class ThresholdSearch {
         if (v41 >= computeLevelChain()) return v41;
 
         int v42 = computeAdjustedIndex() + 9476;
-        if (v42 >= computeBoundOffsetInt()) return v42;
+        if (v42 >= findIntThreshold()) return v42;
 
         int v43 = probeIntLevel() + 2089;
-        if (v43 >= computeRatioBonusD()) return v43;
+        if (v43 >= scanIntLimit()) return v43;
 
         int v44 = (int) (5131 + pickFloatBound());
         if (v44 >= probeFloatOffset()) return v44;
 
-        int v45 = computeRatioBonusD() + 3300;
+        int v45 = scanIntLimit() + 3300;
         if (v45 >= findIntFirstStage()) return v45;
 
         // A candidate equal to zero returns the same value as no match, for example a
@@ -5715,9 +5715,9 @@ public class ThresholdSearch {
         // reaches its bound.
         searchSecondary();
         findFloatThreshold2();
-        computeLowerBound();
+        computeOffsetBound();
         evaluateSecondBand();
-        computeBaseDelta();
+        computeBaseFloat();
         searchDoubleLimit();
         findIntFirstStage();
         searchFloatSeed();
@@ -5727,7 +5727,7 @@ public class ThresholdSearch {
         double v0 = scanFloatCandidatesB() + 1031.0;
         if (v0 >= findFloatStage()) return v0;
 
-        double v1 = computeBaseLevel() + 5720.0;
+        double v1 = pickIntLimit() + 5720.0;
         if (v1 >= findSecondAboveThreshold()) return v1;
 
         double v2 = scanFloatThreshold() + 3713.0;
@@ -5737,7 +5737,7 @@ public class ThresholdSearch {
         if (v3 >= pickLaterDoubleBound()) return v3;
 
         double v4 = searchDoubleLimit() + 1135.0;
-        if (v4 >= computeBaseValue()) return v4;
+        if (v4 >= computeBaseLimit()) return v4;
 
         double v5 = searchDoubleFallback() + 8052.0;
         if (v5 >= findFloatHit()) return v5;
@@ -5749,13 +5749,13 @@ public class ThresholdSearch {
         if (v7 >= evaluateFirstBand()) return v7;
 
         double v8 = evaluateSecondBand() + 1733.0;
-        if (v8 >= resolveCandidate()) return v8;
+        if (v8 >= findIntLevel()) return v8;
 
         double v9 = scanIntThreshold() + 8285.0;
         if (v9 >= findDoubleThreshold()) return v9;
 
         double v10 = evaluateThirdBand() + 2807.0;
-        if (v10 >= computeBaseOffset()) return v10;
+        if (v10 >= pickOffset()) return v10;
 
         double v11 = probeIntLevel() + 3790.0;
         if (v11 >= computeLevelDouble()) return v11;
@@ -5775,8 +5775,8 @@ public class ThresholdSearch {
         double v16 = probeDoubleThreshold() + 7376.0;
         if (v16 >= scanIntCandidates()) return v16;
 
-        double v17 = calculateBaseSum() + 3181.0;
-        if (v17 >= computeLowerBound()) return v17;
+        double v17 = calculateBaseScore() + 3181.0;
+        if (v17 >= computeOffsetBound()) return v17;
 
         double v18 = searchSecondary() + 1696.0;
         if (v18 >= probeFloatLevel()) return v18;
@@ -5797,22 +5797,22 @@ public class ThresholdSearch {
         if (v23 >= findSecondHit()) return v23;
 
         double v24 = searchTertiary() + 4800.0;
-        if (v24 >= computeRatioBonusD()) return v24;
+        if (v24 >= scanIntLimit()) return v24;
 
         double v25 = searchSecondary() + 6158.0;
-        if (v25 >= computeBaseLevel()) return v25;
+        if (v25 >= pickIntLimit()) return v25;
 
-        double v26 = resolveCandidate() + 2268.0;
+        double v26 = findIntLevel() + 2268.0;
         if (v26 >= computeOffsetFloat()) return v26;
 
         double v27 = computeLevelDouble() + 5854.0;
         if (v27 >= computeIndexValue()) return v27;
 
-        double v28 = computeLevelBonus() + 1608.0;
+        double v28 = computeScoreB() + 1608.0;
         if (v28 >= scanFloatCandidatesA()) return v28;
 
         double v29 = computeLevelFloat() + 1521.0;
-        if (v29 >= computeBaseSlope()) return v29;
+        if (v29 >= computeFloatBase()) return v29;
 
         double v30 = computeIntChain() + 8576.0;
         if (v30 >= probeFloatLevel()) return v30;
@@ -5826,13 +5826,13 @@ public class ThresholdSearch {
         double v33 = computeAdjustedLevel() + 6021.0;
         if (v33 >= findFloatThreshold2()) return v33;
 
-        double v34 = computeLevelBonus() + 3418.0;
+        double v34 = computeScoreB() + 3418.0;
         if (v34 >= computeDoubleChain()) return v34;
 
-        double v35 = resolveCandidate() + 7032.0;
+        double v35 = findIntLevel() + 7032.0;
         if (v35 >= scanDoubleThreshold()) return v35;
 
-        double v36 = computeMaxLevel() + 7023.0;
+        double v36 = pickCount() + 7023.0;
         if (v36 >= probeDoubleThreshold()) return v36;
 
         double v37 = findFirstHit() + 6232.0;
@@ -5850,7 +5850,7 @@ public class ThresholdSearch {
         double v41 = computeDoubleChain() + 5172.0;
         if (v41 >= evaluateFloatBand()) return v41;
 
-        double v42 = computeLowerBound() + 7578.0;
+        double v42 = computeOffsetBound() + 7578.0;
         if (v42 >= computeRangeLimit()) return v42;
 
         double v43 = computeCountBound() + 1384.0;
@@ -5874,19 +5874,19 @@ public class ThresholdSearch {
         double v49 = findDoubleOffset() + 3647.0;
         if (v49 >= pickFloatBalance()) return v49;
 
-        double v50 = computeRefLevel() + 9676.0;
+        double v50 = searchFloatBound() + 9676.0;
         if (v50 >= computeAdjustedLevel()) return v50;
 
         double v51 = computeScoreA() + 1086.0;
         if (v51 >= pickIntBalance()) return v51;
 
-        double v52 = computeBaseDelta() + 5498.0;
-        if (v52 >= computeCyclicBound()) return v52;
+        double v52 = computeBaseFloat() + 5498.0;
+        if (v52 >= computeScaledSum()) return v52;
 
         double v53 = computeAdjustedLevel() + 9060.0;
         if (v53 >= evaluateFloatBand()) return v53;
 
-        double v54 = computeBaseSlope() + 4771.0;
+        double v54 = computeFloatBase() + 4771.0;
         if (v54 >= computeScoreC()) return v54;
 
         double v55 = evaluateFloatBand() + 6429.0;
@@ -5913,9 +5913,9 @@ public class ThresholdSearch {
         // runs only if all earlier steps missed, so moving a call across a return changes which
         // callees run.
         findIntSecondStage();
-        resolveFloatOffset();
+        findFloatLimit();
         scanFloatLimitA();
-        resolveIntOffset();
+        findIntLevel();
         // Plain int addition wraps on overflow. A computeScoreB() of Integer.MAX_VALUE - 100 gives
         // a large negative candidate.
         int candidate = computeScoreB() + 9083;
@@ -5927,7 +5927,7 @@ public class ThresholdSearch {
         // For a floating sum, the (int) cast truncates toward zero: 2639 + 1.9 gives 2640, and
         // 2639 - 2640.5 gives -1. NaN becomes 0, and sums out of range clamp to Integer.MIN_VALUE
         // or Integer.MAX_VALUE.
-        int candidate1 = (int) (2639 + resolveFloatBase());
+        int candidate1 = (int) (2639 + computeBaseFloat());
         if (candidate1 >= scanFloatLimitA()) {
             return candidate1;
         }
@@ -5939,7 +5939,7 @@ public class ThresholdSearch {
         if (candidate3 >= findFloatStage()) {
             return candidate3;
         }
-        int candidate4 = (int) (6855 + resolveFloatBase());
+        int candidate4 = (int) (6855 + computeBaseFloat());
         if (candidate4 >= computeLevelFloat()) {
             return candidate4;
         }
@@ -5947,7 +5947,7 @@ public class ThresholdSearch {
         if (candidate5 >= calculateBonusScore()) {
             return candidate5;
         }
-        int candidate6 = resolveIntBase() + 1885;
+        int candidate6 = pickIntLimit() + 1885;
         if (candidate6 >= computeCappedOffset()) {
             return candidate6;
         }
@@ -5959,7 +5959,7 @@ public class ThresholdSearch {
         if (candidate8 >= scanDoubleThreshold()) {
             return candidate8;
         }
-        int candidate9 = (int) (9006 + resolveDoubleLimit());
+        int candidate9 = (int) (9006 + resolveDoubleValue());
         // Bounds are fetched fresh at each step and nothing is cached. computeAdjustedIndex is
         // called again at the candidate16 step, and each call's value is used on its own.
         if (candidate9 >= computeAdjustedIndex()) {
@@ -5981,7 +5981,7 @@ public class ThresholdSearch {
         if (candidate13 >= scanFloatThreshold()) {
             return candidate13;
         }
-        int candidate14 = resolveIntBase() + 8988;
+        int candidate14 = pickIntLimit() + 8988;
         if (candidate14 >= pickOffset()) {
             return candidate14;
         }
@@ -6006,7 +6006,7 @@ public class ThresholdSearch {
             return candidate19;
         }
         int candidate20 = (int) (5457 + computeOffsetFloat());
-        if (candidate20 >= resolveDoubleLimit()) {
+        if (candidate20 >= resolveDoubleValue()) {
             return candidate20;
         }
         int candidate21 = (int) (6363 + computeWeightedTotal());
@@ -6033,7 +6033,7 @@ public class ThresholdSearch {
             return candidate25;
         }
         int candidate26 = computeScoreB() + 8774;
-        if (candidate26 >= resolveIntOffset()) {
+        if (candidate26 >= findIntLevel()) {
             return candidate26;
         }
         int candidate27 = (int) (1951 + probeFloatOffset());
@@ -6041,7 +6041,7 @@ public class ThresholdSearch {
             return candidate27;
         }
         int candidate28 = computeAdjustedIndex() + 1008;
-        if (candidate28 >= resolveIntOffset()) {
+        if (candidate28 >= findIntLevel()) {
             return candidate28;
         }
         int candidate29 = pickOffset() + 7966;
@@ -6068,7 +6068,7 @@ public class ThresholdSearch {
         if (candidate34 >= computeIndexValue()) {
             return candidate34;
         }
-        int candidate35 = resolveIntBase() + 8119;
+        int candidate35 = pickIntLimit() + 8119;
         if (candidate35 >= computeFirstBound()) {
             return candidate35;
         }
@@ -6091,7 +6091,7 @@ public class ThresholdSearch {
             return candidate39;
         }
         int candidate40 = (int) (1746 + calculateLeadScore());
-        if (candidate40 >= resolveIntBase()) {
+        if (candidate40 >= pickIntLimit()) {
             return candidate40;
         }
         int candidate41 = (int) (7384 + searchFloatBoundAlt());
@@ -6206,7 +6206,7 @@ public class ThresholdSearch {
             return score16;
         }
         float score17 = searchFloatBound() + 9902.0F;
-        if (score17 >= resolveDoubleLimit()) {
+        if (score17 >= resolveDoubleValue()) {
             return score17;
         }
         float score18 = (float) (9623.0F + findFirstAboveThreshold());
@@ -6217,7 +6217,7 @@ public class ThresholdSearch {
         if (score19 >= scanFloatCandidatesB()) {
             return score19;
         }
-        float score20 = resolveIntOffset() + 1060.0F;
+        float score20 = findIntLevel() + 1060.0F;
         if (score20 >= findIntCandidate()) {
             return score20;
         }
@@ -6234,10 +6234,10 @@ public class ThresholdSearch {
             return score23;
         }
         float score24 = (float) (3501.0F + searchDoubleLimit());
-        if (score24 >= resolveDoubleLimit()) {
+        if (score24 >= resolveDoubleValue()) {
             return score24;
         }
-        float score25 = resolveFloatBand() + 8333.0F;
+        float score25 = computeFloatBase() + 8333.0F;
         if (score25 >= computeThirdBound()) {
             return score25;
         }
@@ -6307,7 +6307,7 @@ public class ThresholdSearch {
             return score41;
         }
         float score42 = (float) (6768.0F + computeDoubleChain());
-        if (score42 >= resolveFloatBand()) {
+        if (score42 >= computeFloatBase()) {
             return score42;
         }
         float score43 = (float) (7050.0F + findDoubleThreshold());
@@ -6360,7 +6360,7 @@ public class ThresholdSearch {
         if (score4 >= searchIntLimit()) {
             return score4;
         }
-        float score5 = resolveIntBand() + 6838.0F;
+        float score5 = computeIntBound() + 6838.0F;
         if (score5 >= computeWeightedTotal()) {
             return score5;
         }
@@ -6410,7 +6410,7 @@ public class ThresholdSearch {
         if (score16 >= resolveTally()) {
             return score16;
         }
-        float score17 = resolveFloatOffset() + 3328.0F;
+        float score17 = findFloatLimit() + 3328.0F;
         if (score17 >= computeScoreA()) {
             return score17;
         }
@@ -6418,7 +6418,7 @@ public class ThresholdSearch {
         if (score18 >= calculateLeadScore()) {
             return score18;
         }
-        float score19 = resolveFloatOffset() + 3654.0F;
+        float score19 = findFloatLimit() + 3654.0F;
         if (score19 >= computeScoreB()) {
             return score19;
         }
@@ -6498,7 +6498,7 @@ public class ThresholdSearch {
         if (score38 >= pickLaterDoubleBound()) {
             return score38;
         }
-        float score39 = resolveIntOffset() + 6807.0F;
+        float score39 = findIntLevel() + 6807.0F;
         if (score39 >= pickCount()) {
             return score39;
         }
@@ -6671,7 +6671,7 @@ public class ThresholdSearch {
         if (candidate34 >= computeOffsetBound()) return candidate34;
         float candidate35 = (float) (3509.0f + calculateTotalScore());
         if (candidate35 >= evaluateFloatBand()) return candidate35;
-        float candidate36 = computeBaseLevel() + 1514.0f;
+        float candidate36 = computeBaseFloat() + 1514.0f;
         if (candidate36 >= probeFloatOffset()) return candidate36;
         float candidate37 = (float) (7902.0f + calculateBonusScore());
         if (candidate37 >= pickLaterDoubleBound()) return candidate37;
@@ -6684,7 +6684,7 @@ public class ThresholdSearch {
         float candidate41 = (float) (7239.0f + findDoubleStage());
         if (candidate41 >= pickIntBalance()) return candidate41;
         float candidate42 = pickIntBalance() + 9796.0f;
-        if (candidate42 >= computeSpanValue()) return candidate42;
+        if (candidate42 >= computeScoreD()) return candidate42;
         float candidate43 = (float) (9577.0f + findDoubleOffset());
         if (candidate43 >= resolveRatio()) return candidate43;
         float candidate44 = computeIntChain() + 9704.0f;
@@ -6704,7 +6704,7 @@ public class ThresholdSearch {
         float candidate51 = findIntThreshold() + 6650.0f;
         if (candidate51 >= computeAdjustedLevel()) return candidate51;
         float candidate52 = probeIntLevel() + 8627.0f;
-        if (candidate52 >= computeAltIndex()) return candidate52;
+        if (candidate52 >= computeCountBound()) return candidate52;
         float candidate53 = (float) (7038.0f + findDoubleCandidate());
         if (candidate53 >= computeIndexLimit()) return candidate53;
         float candidate54 = scanFloatCandidatesA() + 3973.0f;
@@ -6744,7 +6744,7 @@ public class ThresholdSearch {
         if (candidate10 >= scanIntCandidates()) return candidate10;
         float candidate11 = calculateBaseScore() + 4888.0f;
         if (candidate11 >= findIntSecondStage()) return candidate11;
-        float candidate12 = computeFloatOffset() + 1936.0f;
+        float candidate12 = computeFloatBase() + 1936.0f;
         if (candidate12 >= probeFloatThreshold()) return candidate12;
         float candidate13 = evaluateFirstBand() + 1646.0f;
         if (candidate13 >= computeLevelFloat()) return candidate13;
@@ -6758,7 +6758,7 @@ public class ThresholdSearch {
         if (candidate17 >= computeAdjustedWeight()) return candidate17;
         float candidate18 = findIntSecondStage() + 2240.0f;
         if (candidate18 >= findDoubleStage()) return candidate18;
-        float candidate19 = computeAltIndex() + 7113.0f;
+        float candidate19 = computeCountBound() + 7113.0f;
         if (candidate19 >= computeScoreB()) return candidate19;
         float candidate20 = (float) (4049.0f + calculateTotalScore());
         if (candidate20 >= scanDoubleThreshold()) return candidate20;
@@ -6774,7 +6774,7 @@ public class ThresholdSearch {
         if (candidate25 >= searchFloatLevel()) return candidate25;
         float candidate26 = computeFirstBound() + 6950.0f;
         if (candidate26 >= computeCappedOffset()) return candidate26;
-        float candidate27 = (float) (6505.0f + resolveDoubleBias());
+        float candidate27 = (float) (6505.0f + computeBaseLimit());
         if (candidate27 >= computeCappedRatio()) return candidate27;
         float candidate28 = pickCount() + 6581.0f;
         if (candidate28 >= scanFloatCandidatesB()) return candidate28;
@@ -6787,7 +6787,7 @@ public class ThresholdSearch {
         float candidate32 = computeWeightedTotal() + 2305.0f;
         if (candidate32 >= probeFloatThreshold()) return candidate32;
         float candidate33 = scanFloatCandidatesA() + 4378.0f;
-        if (candidate33 >= computeIndexBias()) return candidate33;
+        if (candidate33 >= computeIntBound()) return candidate33;
         float candidate34 = (float) (1980.0f + findDoubleLimit());
         if (candidate34 >= findFirstHit()) return candidate34;
         float candidate35 = computeRangeLimit() + 6039.0f;
@@ -6807,7 +6807,7 @@ public class ThresholdSearch {
         float candidate42 = (float) (6693.0f + findDoubleThreshold());
         if (candidate42 >= probeFloatThreshold()) return candidate42;
         float candidate43 = (float) (3814.0f + findFirstAboveThreshold());
-        if (candidate43 >= computeSpanValue()) return candidate43;
+        if (candidate43 >= computeScoreD()) return candidate43;
         float candidate44 = computeBonusFloat() + 6298.0f;
         if (candidate44 >= probeFloatLevel()) return candidate44;
         float candidate45 = searchFloatThreshold() + 3386.0f;
@@ -6849,7 +6849,7 @@ public class ThresholdSearch {
         if (count3 >= searchFloatLimit()) return count3;
         int count4 = (int) (4526 + computeLevelFloat());
         if (count4 >= evaluateSecondBand()) return count4;
-        int count5 = (int) (3401 + computeBaseLevel());
+        int count5 = (int) (3401 + computeBaseFloat());
         if (count5 >= findDoubleLimit()) return count5;
         // Plain int addition wraps on overflow. A computeCappedSize() result above
         // Integer.MAX_VALUE - 8025 yields a negative count, which then has to meet
@@ -6862,7 +6862,7 @@ public class ThresholdSearch {
         if (count8 >= scanFloatThreshold()) return count8;
         int count9 = computeOffsetBound() + 6020;
         if (count9 >= scanIntFallback()) return count9;
-        int count10 = computeIndexBias() + 6461;
+        int count10 = computeIntBound() + 6461;
         if (count10 >= computeScoreA()) return count10;
         int count11 = (int) (1166 + computeScoreC());
         if (count11 >= computeLevelFloat()) return count11;
@@ -6887,7 +6887,7 @@ public class ThresholdSearch {
         // findIntOffset is one of the thresholds in pickFloatBalance. Here it is a candidate base
         // instead.
         int count20 = findIntOffset() + 6883;
-        if (count20 >= computeIndexBias()) return count20;
+        if (count20 >= computeIntBound()) return count20;
         int count21 = evaluateFirstBand() + 2949;
         if (count21 >= findDoubleCandidate()) return count21;
         int count22 = resolveIntValue() + 1269;
@@ -6907,7 +6907,7 @@ public class ThresholdSearch {
         int count29 = (int) (1246 + computeSecondBound());
         if (count29 >= searchTertiary()) return count29;
         int count30 = (int) (2157 + evaluateFloatBand());
-        if (count30 >= computeBaseLevel()) return count30;
+        if (count30 >= computeBaseFloat()) return count30;
         int count31 = findFirstHit() + 3474;
         if (count31 >= computeCappedRatio()) return count31;
         int count32 = (int) (7204 + findDoubleStage());
@@ -6936,7 +6936,7 @@ public class ThresholdSearch {
         int count43 = (int) (7437 + findFloatHit());
         if (count43 >= findFirstHit()) return count43;
         int count44 = (int) (3725 + evaluateFloatBand());
-        if (count44 >= resolveDoubleBias()) return count44;
+        if (count44 >= computeBaseLimit()) return count44;
         int count45 = (int) (5441 + probeFloatOffset());
         if (count45 >= computeCappedSize()) return count45;
         int count46 = scanIntFallback() + 3877;
@@ -6946,8 +6946,8 @@ public class ThresholdSearch {
         int count48 = scanIntThreshold() + 5891;
         if (count48 >= searchIntLimit()) return count48;
         int count49 = (int) (8554 + searchFloatThreshold());
-        if (count49 >= computeFloatOffset()) return count49;
-        int count50 = (int) (9703 + computeBaseLevel());
+        if (count49 >= computeFloatBase()) return count49;
+        int count50 = (int) (9703 + computeBaseFloat());
         if (count50 >= findDoubleCandidate()) return count50;
         int count51 = (int) (2250 + resolveDoubleValue());
         if (count51 >= pickIntBalance()) return count51;
@@ -6997,7 +6997,7 @@ public class ThresholdSearch {
         if (i2 >= findFloatHit()) {
             return i2;
         }
-        int i3 = (int) (6652 + computeFloatWeight());
+        int i3 = (int) (6652 + findFloatLimit());
         if (i3 >= probeFloatOffset()) {
             return i3;
         }
@@ -7078,7 +7078,7 @@ public class ThresholdSearch {
             return i21;
         }
         int i22 = searchIntLimit() + 4640;
-        if (i22 >= computeBaseWeight()) {
+        if (i22 >= computeBaseFloat()) {
             return i22;
         }
         int i23 = computeIntChain() + 9542;
@@ -7086,18 +7086,18 @@ public class ThresholdSearch {
             return i23;
         }
         int i24 = computeScoreA() + 9779;
-        if (i24 >= findDoubleHit()) {
+        if (i24 >= findFirstHit()) {
             return i24;
         }
         int i25 = findIntAboveThreshold() + 6198;
-        if (i25 >= computeDoubleBase()) {
+        if (i25 >= computeDoubleChain()) {
             return i25;
         }
         int i26 = (int) (3104 + calculateBonusScore());
         if (i26 >= findDoubleLimit()) {
             return i26;
         }
-        int i27 = (int) (8028 + computeFloatWeight());
+        int i27 = (int) (8028 + findFloatLimit());
         if (i27 >= computeAdjustedIndex()) {
             return i27;
         }
@@ -7114,7 +7114,7 @@ public class ThresholdSearch {
             return i30;
         }
         int i31 = (int) (7888 + pickFloatBound());
-        if (i31 >= searchUpperBound()) {
+        if (i31 >= computeThirdBound()) {
             return i31;
         }
         int i32 = (int) (3402 + pickLaterDoubleBound());
@@ -7144,7 +7144,7 @@ public class ThresholdSearch {
         if (i37 >= findFloatStage()) {
             return i37;
         }
-        int i38 = (int) (8588 + computeBaseWeight());
+        int i38 = (int) (8588 + computeBaseFloat());
         if (i38 >= resolveDoubleValue()) {
             return i38;
         }
@@ -7162,7 +7162,7 @@ public class ThresholdSearch {
      */
     private int findIntSecondStage() {
         // As in findIntFirstStage, these results are discarded and only the calls remain.
-        computeIntLevel();
+        computeIntBound();
         searchFloatSeed();
         pickIntBound();
         int i1 = pickIntBalance() + 2216;
@@ -7245,7 +7245,7 @@ public class ThresholdSearch {
             return i19;
         }
         int i20 = (int) (3814 + searchSecondary());
-        if (i20 >= computeFloatScore()) {
+        if (i20 >= computeFloatBase()) {
             return i20;
         }
         // This is a second full run of findIntFirstStage. Its 0 fallback gives 9669 here.
@@ -7273,7 +7273,7 @@ public class ThresholdSearch {
         if (i26 >= probeDoubleThreshold()) {
             return i26;
         }
-        int i27 = (int) (6976 + computeBaseWeight());
+        int i27 = (int) (6976 + computeBaseFloat());
         if (i27 >= evaluateSecondBand()) {
             return i27;
         }
@@ -7285,11 +7285,11 @@ public class ThresholdSearch {
         if (i29 >= findDoubleStage()) {
             return i29;
         }
-        int i30 = (int) (7999 + computeFloatWeight());
+        int i30 = (int) (7999 + findFloatLimit());
         if (i30 >= computeLevelChain()) {
             return i30;
         }
-        int i31 = (int) (8886 + computeFloatWeight());
+        int i31 = (int) (8886 + findFloatLimit());
         if (i31 >= computeIndexLimit()) {
             return i31;
         }
@@ -7301,7 +7301,7 @@ public class ThresholdSearch {
         if (i33 >= computeAdjustedIndex()) {
             return i33;
         }
-        int i34 = resolveIntLevel() + 5135;
+        int i34 = findIntLevel() + 5135;
         if (i34 >= probeFloatOffset()) {
             return i34;
         }
@@ -7310,7 +7310,7 @@ public class ThresholdSearch {
             return i35;
         }
         int i36 = (int) (8425 + searchSecondary());
-        if (i36 >= computeBaseWeight()) {
+        if (i36 >= computeBaseFloat()) {
             return i36;
         }
         int i37 = (int) (6590 + computeLevelDouble());
@@ -7321,7 +7321,7 @@ public class ThresholdSearch {
         if (i38 >= probeFloatOffset()) {
             return i38;
         }
-        int i39 = (int) (5036 + computeFloatWeight());
+        int i39 = (int) (5036 + findFloatLimit());
         if (i39 >= computeOffsetFloat()) {
             return i39;
         }
@@ -7350,7 +7350,7 @@ public class ThresholdSearch {
             return i45;
         }
         int i46 = findIntThreshold() + 4142;
-        if (i46 >= resolveIntLevel()) {
+        if (i46 >= findIntLevel()) {
             return i46;
         }
         int i47 = findSecondHit() + 5304;
@@ -7378,7 +7378,7 @@ public class ThresholdSearch {
             return i52;
         }
         int i53 = findIntThreshold() + 6368;
-        if (i53 >= searchUpperBound()) {
+        if (i53 >= computeThirdBound()) {
             return i53;
         }
         int i54 = findIntThreshold() + 8611;
@@ -7402,12 +7402,12 @@ public class ThresholdSearch {
         // step and scanFloatCandidatesB at the second, so each is called at least twice before any
         // candidate returns.
         findDoubleThreshold();
-        computeFloatScore();
+        computeFloatBase();
         scanFloatCandidatesB();
         scanIntThreshold();
         computeAdjustedWeight();
         findFloatThreshold2();
-        resolveIntLevel();
+        findIntLevel();
         findFloatThreshold();
         // Adding a double literal promotes an int or float result exactly, since every int and
         // every float fits in a double.
@@ -7436,14 +7436,14 @@ public class ThresholdSearch {
             return d6;
         }
         double d7 = computeLevelFloat() + 2726.0;
-        if (d7 >= findDoubleAboveThreshold()) {
+        if (d7 >= computeBaseLimit()) {
             return d7;
         }
         double d8 = pickCount() + 3353.0;
         if (d8 >= computeOffsetFloat()) {
             return d8;
         }
-        double d9 = computeDoubleBase() + 4553.0;
+        double d9 = computeDoubleChain() + 4553.0;
         if (d9 >= computeCappedOffset()) {
             return d9;
         }
@@ -7459,7 +7459,7 @@ public class ThresholdSearch {
         if (d12 >= findFloatThreshold2()) {
             return d12;
         }
-        double d13 = computeIntLevel() + 7762.0;
+        double d13 = computeIntBound() + 7762.0;
         if (d13 >= probeFloatLevel()) {
             return d13;
         }
@@ -7467,7 +7467,7 @@ public class ThresholdSearch {
         if (d14 >= computeCappedOffset()) {
             return d14;
         }
-        double d15 = computeFloatWeight() + 3204.0;
+        double d15 = findFloatLimit() + 3204.0;
         if (d15 >= calculateBaseScore()) {
             return d15;
         }
@@ -7479,11 +7479,11 @@ public class ThresholdSearch {
         if (d17 >= findIntAboveThreshold()) {
             return d17;
         }
-        double d18 = searchDoubleFallback2() + 7576.0;
+        double d18 = searchDoubleThreshold() + 7576.0;
         if (d18 >= computeLevelChain()) {
             return d18;
         }
-        double d19 = computeDoubleBase() + 9363.0;
+        double d19 = computeDoubleChain() + 9363.0;
         if (d19 >= searchFloatBound()) {
             return d19;
         }
@@ -7507,11 +7507,11 @@ public class ThresholdSearch {
         if (d24 >= computeAdjustedIndex()) {
             return d24;
         }
-        double d25 = computeFloatScore() + 1880.0;
+        double d25 = computeFloatBase() + 1880.0;
         if (d25 >= computeOffsetFloat()) {
             return d25;
         }
-        double d26 = computeFloatScore() + 7965.0;
+        double d26 = computeFloatBase() + 7965.0;
         if (d26 >= resolveTally()) {
             return d26;
         }
@@ -7520,7 +7520,7 @@ public class ThresholdSearch {
             return d27;
         }
         double d28 = findSecondAboveThreshold() + 7073.0;
-        if (d28 >= computeFloatScore()) {
+        if (d28 >= computeFloatBase()) {
             return d28;
         }
         double d29 = computeWeightedTotal() + 9825.0;
@@ -7544,11 +7544,11 @@ public class ThresholdSearch {
             return d33;
         }
         double d34 = computeSecondBound() + 9170.0;
-        if (d34 >= searchDoubleFallback2()) {
+        if (d34 >= searchDoubleThreshold()) {
             return d34;
         }
         double d35 = findSecondHit() + 9272.0;
-        if (d35 >= computeDoubleBase()) {
+        if (d35 >= computeDoubleChain()) {
             return d35;
         }
         double d36 = searchTertiary() + 3458.0;
@@ -7568,7 +7568,7 @@ public class ThresholdSearch {
             return d39;
         }
         double d40 = findFloatThreshold() + 7194.0;
-        if (d40 >= findDoubleAboveThreshold()) {
+        if (d40 >= computeBaseLimit()) {
             return d40;
         }
         double d41 = computeScoreB() + 6337.0;
@@ -7578,7 +7578,7 @@ public class ThresholdSearch {
             return d41;
         }
         double d42 = scanIntCandidates() + 8006.0;
-        if (d42 >= computeDoubleBase()) {
+        if (d42 >= computeDoubleChain()) {
             return d42;
         }
         // As in the int stages, 0.0 can also be a candidate's value, for example
@@ -7635,7 +7635,7 @@ public class ThresholdSearch {
             return f9;
         }
         float f10 = calculateBaseScore() + 6832.0F;
-        if (f10 >= computeIntLevel()) {
+        if (f10 >= computeIntBound()) {
             return f10;
         }
         float f11 = computeSecondBound() + 1134.0F;
@@ -7643,7 +7643,7 @@ public class ThresholdSearch {
             return f11;
         }
         float f12 = scanFloatLimitA() + 5404.0F;
-        if (f12 >= computeIntLevel()) {
+        if (f12 >= computeIntBound()) {
             return f12;
         }
         float f13 = (float) (6608.0F + computeThreshold());
@@ -7673,7 +7673,7 @@ public class ThresholdSearch {
             return f18;
         }
         float f19 = computeScoreA() + 7915.0F;
-        if (f19 >= computeFloatWeight()) {
+        if (f19 >= findFloatLimit()) {
             return f19;
         }
         float f20 = pickIntBalance() + 2013.0F;
@@ -7685,14 +7685,14 @@ public class ThresholdSearch {
             return f21;
         }
         float f22 = (float) (9915.0F + searchDoubleFallback());
-        if (f22 >= findDoubleHit()) {
+        if (f22 >= findFirstHit()) {
             return f22;
         }
-        float f23 = (float) (8815.0F + searchDoubleFallback2());
+        float f23 = (float) (8815.0F + searchDoubleThreshold());
         if (f23 >= calculateTotalScore()) {
             return f23;
         }
-        float f24 = (float) (d + computeDoubleBase());
+        float f24 = (float) (d + computeDoubleChain());
         if (f24 >= pickOffset()) {
             return f24;
         }
@@ -7708,7 +7708,7 @@ public class ThresholdSearch {
         if (f27 >= findFloatCandidate()) {
             return f27;
         }
-        float f28 = computeFloatScore() + 6549.0F;
+        float f28 = computeFloatBase() + 6549.0F;
         if (f28 >= pickIntBound()) {
             return f28;
         }
@@ -7721,7 +7721,7 @@ public class ThresholdSearch {
             return f30;
         }
         float f31 = scanFloatLimitB() + 5362.0F;
-        if (f31 >= computeIntLevel()) {
+        if (f31 >= computeIntBound()) {
             return f31;
         }
         float f32 = evaluateSecondBand() + 8531.0F;
@@ -7813,7 +7813,7 @@ public class ThresholdSearch {
         computeLevelChain();
         searchFloatBound();
         calculateBaseScore();
-        refreshDoubleBase();
+        computeIntBound();
         // Java evaluates the left operand of >= first, so each probe runs before its bound. A NaN
         // on either side makes the test false and moves on to the next step. The test is
         // inclusive: a probe of 1000.0 gives 4757.0, which hits a bound of exactly 4757.0.
@@ -7839,7 +7839,7 @@ public class ThresholdSearch {
         if (d4 >= resolveTally()) {
             return d4;
         }
-        double d5 = computeFloatOffset() + 6018.0;
+        double d5 = computeFloatBase() + 6018.0;
         if (d5 >= pickCount()) {
             return d5;
         }
@@ -7848,7 +7848,7 @@ public class ThresholdSearch {
             return d6;
         }
         double d7 = scanIntLimit() + 2448.0;
-        if (d7 >= findIntBalance()) {
+        if (d7 >= findIntLevel()) {
             return d7;
         }
         double d8 = findIntCandidate() + 7305.0;
@@ -7935,7 +7935,7 @@ public class ThresholdSearch {
             return d26;
         }
         double d27 = computeLevelDouble() + 2935.0;
-        if (d27 >= computeDoubleCap()) {
+        if (d27 >= computeBaseLimit()) {
             return d27;
         }
         double d28 = findFirstAboveThreshold() + 3404.0;
@@ -7967,11 +7967,11 @@ public class ThresholdSearch {
             return d34;
         }
         double d35 = computeWeightedTotal() + 8717.0;
-        if (d35 >= refreshDoubleBase()) {
+        if (d35 >= computeIntBound()) {
             return d35;
         }
         double d36 = searchDoubleLimit() + 5070.0;
-        if (d36 >= findTopBound()) {
+        if (d36 >= pickIntLimit()) {
             return d36;
         }
         double d37 = computeIndexLimit() + 5844.0;
@@ -7983,7 +7983,7 @@ public class ThresholdSearch {
             return d38;
         }
         double d39 = findIntSecondStage() + 5052.0;
-        if (d39 >= computeDoubleCap()) {
+        if (d39 >= computeBaseLimit()) {
             return d39;
         }
         double d40 = findFloatThreshold2() + 5406.0;
@@ -8029,12 +8029,12 @@ public class ThresholdSearch {
      * Makes nine calls whose results are dropped, then tries 46 steps in float arithmetic. Each
      * step returns its sum once it reaches its bound, and 0.0F is returned when none does.
      */
-    private float scanFloatChain() {
+    private float computeBaseFloat() {
         calculateLeadScore();
         searchFloatLimit();
         computeScoreB();
         findIntAboveThreshold();
-        computeBandValue();
+        computeOffsetBound();
         computeWeightedTotal();
         findDoubleThreshold();
         computeCountBound();
@@ -8067,7 +8067,7 @@ public class ThresholdSearch {
             return f7;
         }
         float f8 = pickIntBalance() + 2600.0F;
-        if (f8 >= computeFloatOffset()) {
+        if (f8 >= computeFloatBase()) {
             return f8;
         }
         float f9 = (float) (3172.0F + findFirstAboveThreshold());
@@ -8083,12 +8083,12 @@ public class ThresholdSearch {
             return f11;
         }
         float f12 = computeScoreA() + 4664.0F;
-        if (f12 >= findTopBound()) {
+        if (f12 >= pickIntLimit()) {
             return f12;
         }
-        // This step re-enters scanFloatChain, rerunning the nine leading calls and all steps above
+        // This step re-enters computeBaseFloat, rerunning the nine leading calls and all steps above
         // before 9380.0F is added.
-        float f13 = scanFloatChain() + 9380.0F;
+        float f13 = computeBaseFloat() + 9380.0F;
         if (f13 >= findFloatHit()) {
             return f13;
         }
@@ -8204,7 +8204,7 @@ public class ThresholdSearch {
         if (f41 >= probeFloatBound()) {
             return f41;
         }
-        float f42 = computeBandValue() + 6444.0F;
+        float f42 = computeOffsetBound() + 6444.0F;
         if (f42 >= computeThreshold()) {
             return f42;
         }
@@ -8251,7 +8251,7 @@ public class ThresholdSearch {
             return d2;
         }
         double d3 = calculateTotalScore() + 6291.0;
-        if (d3 >= findFloatBonus()) {
+        if (d3 >= findFloatLimit()) {
             return d3;
         }
         double d4 = findIntThreshold() + 6483.0;
@@ -8271,14 +8271,14 @@ public class ThresholdSearch {
             return d7;
         }
         double d8 = computeIndexLimit() + 9681.0;
-        if (d8 >= computeDoubleCap()) {
+        if (d8 >= computeBaseLimit()) {
             return d8;
         }
         double d9 = scanFloatCandidatesA() + 9098.0;
         if (d9 >= findIntAboveThreshold()) {
             return d9;
         }
-        double d10 = computeDoubleCap() + 7107.0;
+        double d10 = computeBaseLimit() + 7107.0;
         if (d10 >= findDoubleOffset()) {
             return d10;
         }
@@ -8397,7 +8397,7 @@ public class ThresholdSearch {
             return d38;
         }
         double d39 = scanFloatCandidatesB() + 8000.0;
-        if (d39 >= computeBandValue()) {
+        if (d39 >= computeOffsetBound()) {
             return d39;
         }
         double d40 = computeSecondBound() + 5090.0;
@@ -8416,7 +8416,7 @@ public class ThresholdSearch {
         if (d43 >= findDoubleThreshold()) {
             return d43;
         }
-        double d44 = findTopBound() + 4134.0;
+        double d44 = pickIntLimit() + 4134.0;
         if (d44 >= resolveIntValue()) {
             return d44;
         }
@@ -8428,7 +8428,7 @@ public class ThresholdSearch {
         if (d46 >= computeIndexLimit()) {
             return d46;
         }
-        double d47 = computeFloatOffset() + 3106.0;
+        double d47 = computeFloatBase() + 3106.0;
         if (d47 >= findFloatThreshold2()) {
             return d47;
         }
@@ -8436,7 +8436,7 @@ public class ThresholdSearch {
         if (d48 >= computeLevelDouble()) {
             return d48;
         }
-        double d49 = refreshDoubleBase() + 5615.0;
+        double d49 = computeIntBound() + 5615.0;
         if (d49 >= probeIntLevel()) {
             return d49;
         }
@@ -8473,7 +8473,7 @@ public class ThresholdSearch {
         if (i2 >= evaluateFloatBand()) {
             return i2;
         }
-        int i3 = (int) (8428 + computeBandValue());
+        int i3 = (int) (8428 + computeOffsetBound());
         if (i3 >= pickFloatBalance()) {
             return i3;
         }
@@ -8616,12 +8616,12 @@ public class ThresholdSearch {
             return i37;
         }
         int i38 = (int) (1556 + computeOffsetFloat());
-        // scanFloatChain returns 0.0F when none of its steps hit, so in that case any non-negative
+        // computeBaseFloat returns 0.0F when none of its steps hit, so in that case any non-negative
         // i38 meets this bound.
-        if (i38 >= scanFloatChain()) {
+        if (i38 >= computeBaseFloat()) {
             return i38;
         }
-        int i39 = findIntBalance() + 3978;
+        int i39 = findIntLevel() + 3978;
         if (i39 >= scanFloatCandidatesB()) {
             return i39;
         }
@@ -8664,7 +8664,7 @@ public class ThresholdSearch {
         // first step would change what the early checks see.
         searchFloatSeed();
         computeCappedIndex();
-        computeIntStep();
+        computeScoreA();
         findDoubleStage();
         computeCappedSize();
         computeCappedOffset();
@@ -8676,7 +8676,7 @@ public class ThresholdSearch {
         if (candidate >= findDoubleOffset()) {
             return candidate;
         }
-        candidate = pickIntOffset() + 3197;
+        candidate = resolveIntValue() + 3197;
         if (candidate >= findSecondAboveThreshold()) {
             return candidate;
         }
@@ -8684,7 +8684,7 @@ public class ThresholdSearch {
         if (candidate >= computeFirstBound()) {
             return candidate;
         }
-        candidate = computeIntStep() + 6984;
+        candidate = computeScoreA() + 6984;
         if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
@@ -8705,7 +8705,7 @@ public class ThresholdSearch {
         if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
-        candidate = pickIntOffset() + 9550;
+        candidate = resolveIntValue() + 9550;
         if (candidate >= computeCappedSize()) {
             return candidate;
         }
@@ -8722,7 +8722,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = probeIntLevel() + 9685;
-        if (candidate >= scoreDoubleBase()) {
+        if (candidate >= findDoubleThreshold()) {
             return candidate;
         }
         candidate = (int) (3593 + computeScaledSum());
@@ -8737,7 +8737,7 @@ public class ThresholdSearch {
         if (candidate >= findIntOffset()) {
             return candidate;
         }
-        candidate = pickIntOffset() + 2635;
+        candidate = resolveIntValue() + 2635;
         if (candidate >= computeLevelChain()) {
             return candidate;
         }
@@ -8781,7 +8781,7 @@ public class ThresholdSearch {
         if (candidate >= computeSecondBound()) {
             return candidate;
         }
-        candidate = computeIntStep() + 2653;
+        candidate = computeScoreA() + 2653;
         if (candidate >= findDoubleOffset()) {
             return candidate;
         }
@@ -8801,8 +8801,8 @@ public class ThresholdSearch {
         if (candidate >= scanFloatLimitB()) {
             return candidate;
         }
-        candidate = computeIntStep() + 2737;
-        if (candidate >= computeFloatStep()) {
+        candidate = computeScoreA() + 2737;
+        if (candidate >= computeBaseFloat()) {
             return candidate;
         }
         candidate = findIntLevel() + 4820;
@@ -8817,8 +8817,8 @@ public class ThresholdSearch {
         if (candidate >= scanFloatCandidatesA()) {
             return candidate;
         }
-        candidate = (int) (5038 + computeLeadScore());
-        if (candidate >= findFloatCutoff()) {
+        candidate = (int) (5038 + calculateLeadScore());
+        if (candidate >= findFloatStage()) {
             return candidate;
         }
         candidate = (int) (6251 + searchFloatBound());
@@ -8830,15 +8830,15 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (5300 + probeFloatLevel());
-        if (candidate >= computePrimaryScore()) {
+        if (candidate >= computeScoreC()) {
             return candidate;
         }
         candidate = (int) (6468 + resolveDoubleValue());
         if (candidate >= computeIntChain()) {
             return candidate;
         }
-        candidate = (int) (2970 + computeLeadScore());
-        if (candidate >= findFloatCutoff()) {
+        candidate = (int) (2970 + calculateLeadScore());
+        if (candidate >= findFloatStage()) {
             return candidate;
         }
         candidate = (int) (7487 + scanDoubleThreshold());
@@ -8874,7 +8874,7 @@ public class ThresholdSearch {
         if (candidate >= calculateBonusScore()) {
             return candidate;
         }
-        candidate = (float) (9800.0F + scoreDoubleBase());
+        candidate = (float) (9800.0F + findDoubleThreshold());
         if (candidate >= findDoubleCandidate()) {
             return candidate;
         }
@@ -8887,7 +8887,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findFloatThreshold() + 5192.0F;
-        if (candidate >= scoreDoubleBase()) {
+        if (candidate >= findDoubleThreshold()) {
             return candidate;
         }
         candidate = computeIntChain() + 8432.0F;
@@ -8906,7 +8906,7 @@ public class ThresholdSearch {
         if (candidate >= computeCappedIndex()) {
             return candidate;
         }
-        candidate = computeFloatWeight() + 7953.0F;
+        candidate = findFloatLimit() + 7953.0F;
         if (candidate >= findSecondAboveThreshold()) {
             return candidate;
         }
@@ -8927,7 +8927,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeOffsetFloat() + 4207.0F;
-        if (candidate >= computeFloatMargin()) {
+        if (candidate >= computeFloatBase()) {
             return candidate;
         }
         // scanIntLimit() gives an int, which is turned into a float before the add. Above
@@ -8976,16 +8976,16 @@ public class ThresholdSearch {
         if (candidate >= probeFloatThreshold()) {
             return candidate;
         }
-        candidate = computeFloatStep() + 3530.0F;
-        if (candidate >= computeLeadScore()) {
+        candidate = computeBaseFloat() + 3530.0F;
+        if (candidate >= calculateLeadScore()) {
             return candidate;
         }
         candidate = searchFloatSeed() + 7228.0F;
         if (candidate >= pickLaterDoubleBound()) {
             return candidate;
         }
-        candidate = findFloatCutoff() + 2932.0F;
-        if (candidate >= computeFloatCeiling()) {
+        candidate = findFloatStage() + 2932.0F;
+        if (candidate >= findFloatThreshold2()) {
             return candidate;
         }
         candidate = probeIntLevel() + 7472.0F;
@@ -8996,7 +8996,7 @@ public class ThresholdSearch {
         if (candidate >= findDoubleOffset()) {
             return candidate;
         }
-        candidate = computeFloatCeiling() + 2662.0F;
+        candidate = findFloatThreshold2() + 2662.0F;
         if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
@@ -9008,7 +9008,7 @@ public class ThresholdSearch {
         if (candidate >= findIntSecondStage()) {
             return candidate;
         }
-        candidate = computeBaseIndex() + 3285.0F;
+        candidate = scanIntFallback() + 3285.0F;
         if (candidate >= searchFloatBoundAlt()) {
             return candidate;
         }
@@ -9024,12 +9024,12 @@ public class ThresholdSearch {
         if (candidate >= computeIntChain()) {
             return candidate;
         }
-        candidate = computeFloatMargin() + 6153.0F;
-        if (candidate >= computeFloatWeight()) {
+        candidate = computeFloatBase() + 6153.0F;
+        if (candidate >= findFloatLimit()) {
             return candidate;
         }
         candidate = evaluateThirdBand() + 9606.0F;
-        if (candidate >= computePrimaryScore()) {
+        if (candidate >= computeScoreC()) {
             return candidate;
         }
         candidate = scanIntCandidates() + 5293.0F;
@@ -9040,7 +9040,7 @@ public class ThresholdSearch {
         if (candidate >= calculateBaseScore()) {
             return candidate;
         }
-        candidate = computeFloatMargin() + 3951.0F;
+        candidate = computeFloatBase() + 3951.0F;
         if (candidate >= calculateTotalScore()) {
             return candidate;
         }
@@ -9061,11 +9061,11 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = probeFloatLevel() + 4781.0F;
-        if (candidate >= computeSecondaryScore()) {
+        if (candidate >= computeScoreB()) {
             return candidate;
         }
         candidate = computeRangeLimit() + 7859.0F;
-        if (candidate >= computeIntGate()) {
+        if (candidate >= computeIntBound()) {
             return candidate;
         }
         candidate = scanIntLimit() + 6317.0F;
@@ -9080,7 +9080,7 @@ public class ThresholdSearch {
         if (candidate >= searchIntLimit()) {
             return candidate;
         }
-        candidate = computeScoreDelta() + 6187.0F;
+        candidate = computeScoreD() + 6187.0F;
         if (candidate >= evaluateThirdBand()) {
             return candidate;
         }
@@ -9088,7 +9088,7 @@ public class ThresholdSearch {
         if (candidate >= searchFloatLimit()) {
             return candidate;
         }
-        candidate = computeBaseIndex() + 6774.0F;
+        candidate = scanIntFallback() + 6774.0F;
         if (candidate >= evaluateFirstBand()) {
             return candidate;
         }
@@ -9100,12 +9100,12 @@ public class ThresholdSearch {
         if (candidate >= scanFloatThreshold()) {
             return candidate;
         }
-        candidate = (float) (7172.0F + scoreDoubleBase());
+        candidate = (float) (7172.0F + findDoubleThreshold());
         if (candidate >= computeDoubleChain()) {
             return candidate;
         }
         candidate = searchSecondary() + 9843.0F;
-        if (candidate >= findFloatCutoff()) {
+        if (candidate >= findFloatStage()) {
             return candidate;
         }
         candidate = (float) (2757.0F + scanDoubleThreshold());
@@ -9113,7 +9113,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = evaluateFirstBand() + 8730.0F;
-        if (candidate >= mIsInt()) {
+        if (candidate >= pickIntLimit()) {
             return candidate;
         }
         // A passing candidate of 0.0F, or of -0.0F which compares equal to it, looks the same as
@@ -9127,7 +9127,7 @@ public class ThresholdSearch {
         // order and placement decide what state every later comparison sees.
         computeScaledSum();
         scanIntCandidates();
-        computeSecondaryScore();
+        computeScoreB();
         findDoubleStage();
         searchFloatLimit();
         scanFloatCandidatesA();
@@ -9145,15 +9145,15 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = pickFloatBalance() + 3140.0F;
-        if (candidate >= computeIntGate()) {
+        if (candidate >= computeIntBound()) {
             return candidate;
         }
         candidate = probeIntLevel() + 4084.0F;
-        if (candidate >= computeLeadScore()) {
+        if (candidate >= calculateLeadScore()) {
             return candidate;
         }
         candidate = computeCappedIndex() + 1081.0F;
-        if (candidate >= computeIntGate()) {
+        if (candidate >= computeIntBound()) {
             return candidate;
         }
         candidate = computeIntChain() + 6148.0F;
@@ -9177,7 +9177,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = scanFloatLimitB() + 3572.0F;
-        if (candidate >= computeScoreDelta()) {
+        if (candidate >= computeScoreD()) {
             return candidate;
         }
         candidate = computeThirdBound() + 8433.0F;
@@ -9197,7 +9197,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (float) (8085.0F + searchDoubleLimit());
-        if (candidate >= computeIntStep()) {
+        if (candidate >= computeScoreA()) {
             return candidate;
         }
         candidate = findIntOffset() + 1737.0F;
@@ -9208,7 +9208,7 @@ public class ThresholdSearch {
         if (candidate >= searchFloatSeed()) {
             return candidate;
         }
-        candidate = computeSecondaryScore() + 7616.0F;
+        candidate = computeScoreB() + 7616.0F;
         if (candidate >= probeFloatOffset()) {
             return candidate;
         }
@@ -9236,7 +9236,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (float) (6255.0F + searchDoubleFallback());
-        if (candidate >= computeFloatCeiling()) {
+        if (candidate >= findFloatThreshold2()) {
             return candidate;
         }
         candidate = probeIntLevel() + 3882.0F;
@@ -9300,14 +9300,14 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = searchFloatBound() + 2373.0F;
-        if (candidate >= computeSecondaryScore()) {
+        if (candidate >= computeScoreB()) {
             return candidate;
         }
         candidate = (float) (1226.0F + findSecondAboveThreshold());
         if (candidate >= scanIntCandidates()) {
             return candidate;
         }
-        candidate = computeIntGate() + 6345.0F;
+        candidate = computeIntBound() + 6345.0F;
         if (candidate >= computeThreshold()) {
             return candidate;
         }
@@ -9389,7 +9389,7 @@ public class ThresholdSearch {
             return d9;
         }
         double d10 = searchFloatSeed() + 7408.0;
-        if (d10 >= computeFloorValue()) {
+        if (d10 >= computeFloatBase()) {
             return d10;
         }
         double d11 = computeCappedOffset() + 5570.0;
@@ -9401,7 +9401,7 @@ public class ThresholdSearch {
             return d12;
         }
         double d13 = computeIndexLimit() + 7873.0;
-        if (d13 >= resolveFloatSpan()) {
+        if (d13 >= probeFloatBound()) {
             return d13;
         }
         double d14 = evaluateFirstBand() + 6394.0;
@@ -9409,11 +9409,11 @@ public class ThresholdSearch {
             return d14;
         }
         double d15 = scanIntCandidates() + 1112.0;
-        if (d15 >= computeSpanFloat()) {
+        if (d15 >= computeBaseFloat()) {
             return d15;
         }
-        double d16 = computeBaseValue() + 4827.0;
-        if (d16 >= computeFloorValue()) {
+        double d16 = computeBaseLimit() + 4827.0;
+        if (d16 >= computeFloatBase()) {
             return d16;
         }
         double d17 = findDoubleCandidate() + 4289.0;
@@ -9437,7 +9437,7 @@ public class ThresholdSearch {
             return d21;
         }
         double d22 = computeCappedRatio() + 8307.0;
-        if (d22 >= computeSpanFloat()) {
+        if (d22 >= computeBaseFloat()) {
             return d22;
         }
         double d23 = computeCountBound() + 4410.0;
@@ -9561,7 +9561,7 @@ public class ThresholdSearch {
             return d2;
         }
         double d3 = pickLaterDoubleBound() + 5225.0;
-        if (d3 >= computeFloorValue()) {
+        if (d3 >= computeFloatBase()) {
             return d3;
         }
         double d4 = pickDoubleBound() + 9903.0;
@@ -9569,7 +9569,7 @@ public class ThresholdSearch {
             return d4;
         }
         double d5 = searchFloatLevel() + 7778.0;
-        if (d5 >= resolveFloatSpan()) {
+        if (d5 >= probeFloatBound()) {
             return d5;
         }
         double d6 = computeBonusFloat() + 2885.0;
@@ -9596,7 +9596,7 @@ public class ThresholdSearch {
         if (d11 >= searchIntLimit()) {
             return d11;
         }
-        double d12 = computeDoubleSpread() + 6593.0;
+        double d12 = findDoubleThreshold() + 6593.0;
         if (d12 >= resolveIntValue()) {
             return d12;
         }
@@ -9604,7 +9604,7 @@ public class ThresholdSearch {
         if (d13 >= probeFloatLevel()) {
             return d13;
         }
-        double d14 = resolveFloatSpan() + 4885.0;
+        double d14 = probeFloatBound() + 4885.0;
         if (d14 >= computeLevelChain()) {
             return d14;
         }
@@ -9636,7 +9636,7 @@ public class ThresholdSearch {
         if (d21 >= resolveDoubleValue()) {
             return d21;
         }
-        double d22 = computeAdjustedCount() + 1728.0;
+        double d22 = computeSecondBound() + 1728.0;
         if (d22 >= searchDoubleLimit()) {
             return d22;
         }
@@ -9684,7 +9684,7 @@ public class ThresholdSearch {
         if (d33 >= pickLaterDoubleBound()) {
             return d33;
         }
-        double d34 = computeBaseValue() + 2802.0;
+        double d34 = computeBaseLimit() + 2802.0;
         if (d34 >= computeIndexValue()) {
             return d34;
         }
@@ -9837,8 +9837,8 @@ public class ThresholdSearch {
         if (i14 >= probeIntLevel()) {
             return i14;
         }
-        int i15 = (int) (8243 + resolveFloatSpan());
-        if (i15 >= computeAdjustedCount()) {
+        int i15 = (int) (8243 + probeFloatBound());
+        if (i15 >= computeSecondBound()) {
             return i15;
         }
         int i16 = pickIntBalance() + 5455;
@@ -9870,7 +9870,7 @@ public class ThresholdSearch {
             return i22;
         }
         int i23 = (int) (4633 + computeCappedRatio());
-        if (i23 >= computeBaseCount()) {
+        if (i23 >= computeIntBound()) {
             return i23;
         }
         int i24 = (int) (5364 + calculateTotalScore());
@@ -9941,12 +9941,12 @@ public class ThresholdSearch {
         if (i40 >= scanIntFallback()) {
             return i40;
         }
-        int i41 = (int) (9363 + computeDoubleSpread());
+        int i41 = (int) (9363 + findDoubleThreshold());
         if (i41 >= pickLaterDoubleBound()) {
             return i41;
         }
         int i42 = computeScoreA() + 7853;
-        if (i42 >= computeBaseValue()) {
+        if (i42 >= computeBaseLimit()) {
             return i42;
         }
         int i43 = findFirstHit() + 5758;
@@ -9965,7 +9965,7 @@ public class ThresholdSearch {
         if (i46 >= evaluateThirdBand()) {
             return i46;
         }
-        int i47 = computeBaseCount() + 6912;
+        int i47 = computeIntBound() + 6912;
         if (i47 >= evaluateFloatBand()) {
             return i47;
         }
@@ -9977,7 +9977,7 @@ public class ThresholdSearch {
         if (i49 >= computeScoreC()) {
             return i49;
         }
-        int i50 = computeBaseCount() + 3182;
+        int i50 = computeIntBound() + 3182;
         if (i50 >= computeLevelDouble()) {
             return i50;
         }
@@ -9993,17 +9993,17 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float computeFirstBound() {
         // The results of these eight calls are discarded, and the calls run before any candidate
-        // is formed. Several of them (probeIntCeiling, pickLaterDoubleBound, findFloatThreshold2,
-        // scanIntThreshold, computeCappedCount, computeOffsetDouble) are called again below, and
+        // is formed. Several of them (resolveTally, pickLaterDoubleBound, findFloatThreshold2,
+        // scanIntThreshold, searchTertiary, computeBaseLimit) are called again below, and
         // those later checks use the fresh result, not the one produced here.
         scanIntCandidates();
-        probeIntCeiling();
+        resolveTally();
         pickLaterDoubleBound();
         findFloatThreshold2();
         scanIntThreshold();
         searchFloatLevel();
-        computeCappedCount();
-        computeOffsetDouble();
+        searchTertiary();
+        computeBaseLimit();
         // Checks run strictly in order, and the first pair that passes decides the result. Several
         // pairs can pass at once, so moving a pair earlier or later can change the returned value
         // even when every getter returns the same value on each call.
@@ -10028,7 +10028,7 @@ public class ThresholdSearch {
         // double, the sum is formed in double and rounded to float once. A finite sum above
         // Float.MAX_VALUE (about 3.4e38) becomes infinity when narrowed.
         float candidate3 = (float) (6277.0F + findDoubleStage());
-        if (candidate3 >= computeWeightedFloat()) {
+        if (candidate3 >= searchFloatLimit()) {
             return candidate3;
         }
         float candidate4 = (float) (3582.0F + searchDoubleLimit());
@@ -10054,8 +10054,8 @@ public class ThresholdSearch {
         if (candidate8 >= findDoubleOffset()) {
             return candidate8;
         }
-        float candidate9 = (float) (1361.0F + computeOffsetDouble());
-        if (candidate9 >= findFloatThreshold()) {
+        float candidate9 = (float) (1361.0F + computeBaseLimit());
+        if (candidate9 >= findSecondAboveThreshold()) {
             return candidate9;
         }
         float candidate10 = computeCappedSize() + 3661.0F;
@@ -10063,7 +10063,7 @@ public class ThresholdSearch {
             return candidate10;
         }
         float candidate11 = findIntCandidate() + 1955.0F;
-        if (candidate11 >= calculateBonusScore()) {
+        if (candidate11 >= searchSecondary()) {
             return candidate11;
         }
         float candidate12 = evaluateFirstBand() + 9710.0F;
@@ -10071,7 +10071,7 @@ public class ThresholdSearch {
             return candidate12;
         }
         float candidate13 = scanIntFallback() + 8915.0F;
-        if (candidate13 >= calculateBonusScore()) {
+        if (candidate13 >= searchSecondary()) {
             return candidate13;
         }
         float candidate14 = probeFloatThreshold() + 7372.0F;
@@ -10091,7 +10091,7 @@ public class ThresholdSearch {
             return candidate17;
         }
         float candidate18 = computeBonusFloat() + 8815.0F;
-        if (candidate18 >= calculateBonusScore()) {
+        if (candidate18 >= searchSecondary()) {
             return candidate18;
         }
         float candidate19 = findFloatStage() + 5871.0F;
@@ -10106,7 +10106,7 @@ public class ThresholdSearch {
         if (candidate21 >= computeFirstBound()) {
             return candidate21;
         }
-        float candidate22 = computeCappedCount() + 4554.0F;
+        float candidate22 = searchTertiary() + 4554.0F;
         if (candidate22 >= calculateLeadScore()) {
             return candidate22;
         }
@@ -10153,12 +10153,12 @@ public class ThresholdSearch {
         if (candidate32 >= pickFloatBound()) {
             return candidate32;
         }
-        float candidate33 = searchIntStage() + 9244.0F;
+        float candidate33 = findSecondHit() + 9244.0F;
         if (candidate33 >= scanFloatCandidatesA()) {
             return candidate33;
         }
         float candidate34 = computeIntChain() + 7725.0F;
-        if (candidate34 >= countOccurrences()) {
+        if (candidate34 >= computeScoreC()) {
             return candidate34;
         }
         float candidate35 = computeCappedIndex() + 9919.0F;
@@ -10169,7 +10169,7 @@ public class ThresholdSearch {
         if (candidate36 >= computeIntBound()) {
             return candidate36;
         }
-        float candidate37 = (float) (1006.0F + computeExtraDouble());
+        float candidate37 = (float) (1006.0F + computeAdjustedWeight());
         if (candidate37 >= computeIndexLimit()) {
             return candidate37;
         }
@@ -10177,7 +10177,7 @@ public class ThresholdSearch {
         if (candidate38 >= calculateLeadScore()) {
             return candidate38;
         }
-        float candidate39 = computeScoreC() + 1112.0F;
+        float candidate39 = searchPrimary() + 1112.0F;
         if (candidate39 >= computeBaseFloat()) {
             return candidate39;
         }
@@ -10193,7 +10193,7 @@ public class ThresholdSearch {
         if (candidate42 >= scanIntThreshold()) {
             return candidate42;
         }
-        float candidate43 = computeHash() + 7290.0F;
+        float candidate43 = searchFloatThreshold() + 7290.0F;
         if (candidate43 >= computeAdjustedLevel()) {
             return candidate43;
         }
@@ -10201,8 +10201,8 @@ public class ThresholdSearch {
         if (candidate44 >= computeLevelChain()) {
             return candidate44;
         }
-        float candidate45 = calculateBonusScore() + 8894.0F;
-        if (candidate45 >= recalculateIndex()) {
+        float candidate45 = searchSecondary() + 8894.0F;
+        if (candidate45 >= scanFloatLimitB()) {
             return candidate45;
         }
         float candidate46 = computeIntBound() + 5122.0F;
@@ -10210,14 +10210,14 @@ public class ThresholdSearch {
             return candidate46;
         }
         float candidate47 = scanIntLimit() + 4250.0F;
-        if (candidate47 >= countOccurrences()) {
+        if (candidate47 >= computeScoreC()) {
             return candidate47;
         }
-        float candidate48 = computeScoreC() + 5197.0F;
-        if (candidate48 >= probeIntCeiling()) {
+        float candidate48 = searchPrimary() + 5197.0F;
+        if (candidate48 >= resolveTally()) {
             return candidate48;
         }
-        float candidate49 = computeStepInt() + 7755.0F;
+        float candidate49 = computeCountBound() + 7755.0F;
         if (candidate49 >= findFloatHit()) {
             return candidate49;
         }
@@ -10233,7 +10233,7 @@ public class ThresholdSearch {
         if (candidate52 >= scanFloatCandidatesA()) {
             return candidate52;
         }
-        float candidate53 = computeWeightedFloat() + 2490.0F;
+        float candidate53 = searchFloatLimit() + 2490.0F;
         if (candidate53 >= evaluateFloatBand()) {
             return candidate53;
         }
@@ -10250,21 +10250,21 @@ public class ThresholdSearch {
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float computeSecondBound() {
         // The results of these nine calls are discarded, and they run before any candidate is
-        // formed. validateIndex() is called again further down as a bound, and that comparison
+        // formed. findFloatThreshold() is called again further down as a bound, and that comparison
         // uses the new call's result.
         scanDoubleThreshold();
-        computeNormalizedFloat();
-        searchDoubleStage();
+        findFirstAboveThreshold();
+        searchDoubleThreshold();
         computeIndexValue();
         searchFloatSeed();
         findIntAboveThreshold();
         scanFloatLimitA();
         computeDoubleChain();
-        validateIndex();
-        // Worked example: if resolveRatio() returns 100.0 and evaluateSecondBand() returns 8000,
+        findFloatThreshold();
+        // Worked example: if resolveDoubleValue() returns 100.0 and evaluateSecondBand() returns 8000,
         // the candidate is 8762.0. It meets the bound and is returned, and no later getter is
         // called.
-        float candidate = (float) (8662.0F + resolveRatio());
+        float candidate = (float) (8662.0F + resolveDoubleValue());
         if (candidate >= evaluateSecondBand()) {
             return candidate;
         }
@@ -10277,11 +10277,11 @@ public class ThresholdSearch {
             return candidate2;
         }
         float candidate3 = probeFloatBound() + 4507.0F;
-        if (candidate3 >= validateIndex()) {
+        if (candidate3 >= findFloatThreshold()) {
             return candidate3;
         }
-        float candidate4 = (float) (1495.0F + computeOffsetDouble());
-        if (candidate4 >= searchDoubleStage()) {
+        float candidate4 = (float) (1495.0F + computeBaseLimit());
+        if (candidate4 >= searchDoubleThreshold()) {
             return candidate4;
         }
         float candidate5 = pickIntBound() + 3097.0F;
@@ -10289,7 +10289,7 @@ public class ThresholdSearch {
             return candidate5;
         }
         float candidate6 = findFloatThreshold2() + 1211.0F;
-        if (candidate6 >= recalculateIndex()) {
+        if (candidate6 >= scanFloatLimitB()) {
             return candidate6;
         }
         float candidate7 = probeFloatLevel() + 6375.0F;
@@ -10301,7 +10301,7 @@ public class ThresholdSearch {
         // Here evaluateSecondBand() supplies the candidate instead of the bound. The two roles are
         // filled by separate calls, not by a shared value.
         float candidate8 = evaluateSecondBand() + 6999.0F;
-        if (candidate8 >= computeExtraDouble()) {
+        if (candidate8 >= computeAdjustedWeight()) {
             return candidate8;
         }
         float candidate9 = searchFloatLevel() + 4772.0F;
@@ -10313,14 +10313,14 @@ public class ThresholdSearch {
             return candidate10;
         }
         float candidate11 = probeIntLevel() + 5391.0F;
-        if (candidate11 >= resolveRatio()) {
+        if (candidate11 >= resolveDoubleValue()) {
             return candidate11;
         }
         float candidate12 = pickIntBalance() + 3868.0F;
         if (candidate12 >= computeOffsetFloat()) {
             return candidate12;
         }
-        float candidate13 = computeBaseIndex() + 5826.0F;
+        float candidate13 = computeFloatBase() + 5826.0F;
         if (candidate13 >= findFirstHit()) {
             return candidate13;
         }
@@ -10329,10 +10329,10 @@ public class ThresholdSearch {
             return candidate14;
         }
         float candidate15 = searchFloatBound() + 1017.0F;
-        if (candidate15 >= calculateBonusScore()) {
+        if (candidate15 >= searchSecondary()) {
             return candidate15;
         }
-        float candidate16 = recalculateIndex() + 4353.0F;
+        float candidate16 = scanFloatLimitB() + 4353.0F;
         if (candidate16 >= computeIndexValue()) {
             return candidate16;
         }
@@ -10355,7 +10355,7 @@ public class ThresholdSearch {
         if (candidate20 >= pickDoubleBound()) {
             return candidate20;
         }
-        float candidate21 = computeCappedCount() + 1546.0F;
+        float candidate21 = searchTertiary() + 1546.0F;
         if (candidate21 >= computeOffsetFloat()) {
             return candidate21;
         }
@@ -10364,15 +10364,15 @@ public class ThresholdSearch {
             return candidate22;
         }
         float candidate23 = computeBonusFloat() + 1006.0F;
-        if (candidate23 >= calculateBonusScore()) {
+        if (candidate23 >= searchSecondary()) {
             return candidate23;
         }
-        float candidate24 = (float) (4150.0F + resolveRatio());
+        float candidate24 = (float) (4150.0F + resolveDoubleValue());
         if (candidate24 >= scanFloatCandidatesB()) {
             return candidate24;
         }
         float candidate25 = resolveIntValue() + 2058.0F;
-        if (candidate25 >= recalculateIndex()) {
+        if (candidate25 >= scanFloatLimitB()) {
             return candidate25;
         }
         float candidate26 = findIntCandidate() + 1354.0F;
@@ -10403,7 +10403,7 @@ public class ThresholdSearch {
         if (candidate32 >= computeLevelChain()) {
             return candidate32;
         }
-        float candidate33 = (float) (4175.0F + computeExtraDouble());
+        float candidate33 = (float) (4175.0F + computeAdjustedWeight());
         if (candidate33 >= computeScoreD()) {
             return candidate33;
         }
@@ -10411,11 +10411,11 @@ public class ThresholdSearch {
         if (candidate34 >= resolveIntValue()) {
             return candidate34;
         }
-        float candidate35 = computeOffsetInt() + 3515.0F;
+        float candidate35 = computeOffsetBound() + 3515.0F;
         if (candidate35 >= findFloatThreshold2()) {
             return candidate35;
         }
-        float candidate36 = computeScoreC() + 6666.0F;
+        float candidate36 = searchPrimary() + 6666.0F;
         if (candidate36 >= computeIntBound()) {
             return candidate36;
         }
@@ -10432,10 +10432,10 @@ public class ThresholdSearch {
             return candidate39;
         }
         float candidate40 = pickIntBalance() + 1086.0F;
-        if (candidate40 >= computeStepInt()) {
+        if (candidate40 >= computeCountBound()) {
             return candidate40;
         }
-        float candidate41 = computeBaseIndex() + 1686.0F;
+        float candidate41 = computeFloatBase() + 1686.0F;
         if (candidate41 >= searchDoubleLimit()) {
             return candidate41;
         }
@@ -10443,20 +10443,20 @@ public class ThresholdSearch {
         if (candidate42 >= calculateBaseScore()) {
             return candidate42;
         }
-        float candidate43 = (float) (4715.0F + searchDoubleStage());
+        float candidate43 = (float) (4715.0F + searchDoubleThreshold());
         if (candidate43 >= computeAdjustedIndex()) {
             return candidate43;
         }
         float candidate44 = (float) (7335.0F + pickDoubleBound());
-        if (candidate44 >= probeFloatCeiling()) {
+        if (candidate44 >= findFloatLimit()) {
             return candidate44;
         }
         float candidate45 = (float) (6167.0F + pickDoubleBound());
         if (candidate45 >= pickFloatBound()) {
             return candidate45;
         }
-        float candidate46 = recalculateIndex() + 9695.0F;
-        if (candidate46 >= computeOffsetDouble()) {
+        float candidate46 = scanFloatLimitB() + 9695.0F;
+        if (candidate46 >= computeBaseLimit()) {
             return candidate46;
         }
         float candidate47 = (float) (3962.0F + searchDoubleLimit());
@@ -10480,11 +10480,11 @@ public class ThresholdSearch {
             return candidate51;
         }
         float candidate52 = computeIndexValue() + 5279.0F;
-        if (candidate52 >= computeHash()) {
+        if (candidate52 >= searchFloatThreshold()) {
             return candidate52;
         }
-        float candidate53 = probeFloatCeiling() + 5613.0F;
-        if (candidate53 >= probeIntCeiling()) {
+        float candidate53 = findFloatLimit() + 5613.0F;
+        if (candidate53 >= resolveTally()) {
             return candidate53;
         }
         float candidate54 = searchFloatSeed() + 3126.0F;
@@ -10518,15 +10518,15 @@ public class ThresholdSearch {
 
     // Returns the first candidate sum that reaches its paired bound, or 0 if none does.
     private float computeThirdBound() {
-        // The results of these three calls are discarded. computeScoreC() and searchFloatBound()
+        // The results of these three calls are discarded. searchPrimary() and searchFloatBound()
         // are called again at once for the first and third candidates, so those checks use the
         // later calls' results.
-        computeScoreC();
+        searchPrimary();
         searchFloatBound();
         computeScoreA();
-        // Ties pass: if computeScoreC() returns 184.0 and computeIntBound() returns 3000, the
+        // Ties pass: if searchPrimary() returns 184.0 and computeIntBound() returns 3000, the
         // candidate is exactly 3000.0 and is returned.
-        float candidate1 = computeScoreC() + 2816.0F;
+        float candidate1 = searchPrimary() + 2816.0F;
         if (candidate1 >= computeIntBound()) {
             return candidate1;
         }
@@ -10539,21 +10539,21 @@ public class ThresholdSearch {
             return candidate3;
         }
         float candidate4 = (float) (3560.0F + computeLevelDouble());
-        if (candidate4 >= recalculateIndex()) {
+        if (candidate4 >= scanFloatLimitB()) {
             return candidate4;
         }
         float candidate5 = scanIntCandidates() + 6544.0F;
-        // computeScoreC() appears both as an addend and as a bound across this method. Each
+        // searchPrimary() appears both as an addend and as a bound across this method. Each
         // appearance is its own call, evaluated at that point in the order.
-        if (candidate5 >= computeScoreC()) {
+        if (candidate5 >= searchPrimary()) {
             return candidate5;
         }
-        float candidate6 = computeBaseIndex() + 1520.0F;
+        float candidate6 = computeFloatBase() + 1520.0F;
         if (candidate6 >= findIntSecondStage()) {
             return candidate6;
         }
         float candidate7 = (float) (2106.0F + findDoubleStage());
-        if (candidate7 >= searchIntStage()) {
+        if (candidate7 >= findSecondHit()) {
             return candidate7;
         }
         float candidate8 = (float) (5458.0F + calculateTotalScore());
@@ -10568,34 +10568,34 @@ public class ThresholdSearch {
         if (candidate10 >= probeIntLevel()) {
             return candidate10;
         }
-        float candidate11 = computeWeightedFloat() + 8309.0F;
-        // computeWeightedFloat() feeds two consecutive checks with different constants, 8309 and
+        float candidate11 = searchFloatLimit() + 8309.0F;
+        // searchFloatLimit() feeds two consecutive checks with different constants, 8309 and
         // 6829. Each check calls it again, so the two candidates need not differ by exactly 1480.
         if (candidate11 >= searchFloatBound()) {
             return candidate11;
         }
-        float candidate12 = computeWeightedFloat() + 6829.0F;
+        float candidate12 = searchFloatLimit() + 6829.0F;
         if (candidate12 >= scanIntCandidates()) {
             return candidate12;
         }
-        float candidate13 = probeIntCeiling() + 1263.0F;
+        float candidate13 = resolveTally() + 1263.0F;
         if (candidate13 >= computeIndexLimit()) {
             return candidate13;
         }
-        float candidate14 = computeScoreC() + 2678.0F;
-        if (candidate14 >= computeWeightedFloat()) {
+        float candidate14 = searchPrimary() + 2678.0F;
+        if (candidate14 >= searchFloatLimit()) {
             return candidate14;
         }
-        float candidate15 = computeOffsetInt() + 8170.0F;
+        float candidate15 = computeOffsetBound() + 8170.0F;
         if (candidate15 >= findDoubleThreshold()) {
             return candidate15;
         }
-        float candidate16 = computeHash() + 8208.0F;
+        float candidate16 = searchFloatThreshold() + 8208.0F;
         if (candidate16 >= pickFloatBound()) {
             return candidate16;
         }
-        float candidate17 = (float) (6094.0F + searchDoubleStage());
-        if (candidate17 >= searchIntStage()) {
+        float candidate17 = (float) (6094.0F + searchDoubleThreshold());
+        if (candidate17 >= findSecondHit()) {
             return candidate17;
         }
         float candidate18 = searchFloatBound() + 2502.0F;
@@ -10603,31 +10603,31 @@ public class ThresholdSearch {
             return candidate18;
         }
         float candidate19 = pickIntBalance() + 4704.0F;
-        if (candidate19 >= computeStepInt()) {
+        if (candidate19 >= computeCountBound()) {
             return candidate19;
         }
         float candidate20 = (float) (2927.0F + scanDoubleThreshold());
         if (candidate20 >= searchFloatLevel()) {
             return candidate20;
         }
-        float candidate21 = recalculateIndex() + 6701.0F;
-        if (candidate21 >= countOccurrences()) {
+        float candidate21 = scanFloatLimitB() + 6701.0F;
+        if (candidate21 >= computeScoreC()) {
             return candidate21;
         }
         float candidate22 = computeIndexValue() + 1080.0F;
-        if (candidate22 >= computeOffsetInt()) {
+        if (candidate22 >= computeOffsetBound()) {
             return candidate22;
         }
-        float candidate23 = resolveTally() + 8911.0F;
+        float candidate23 = resolveRatio() + 8911.0F;
         if (candidate23 >= scanIntThreshold()) {
             return candidate23;
         }
-        float candidate24 = computeWeightedFloat() + 3131.0F;
+        float candidate24 = searchFloatLimit() + 3131.0F;
         if (candidate24 >= pickCount()) {
             return candidate24;
         }
         float candidate25 = computeLevelFloat() + 1343.0F;
-        if (candidate25 >= computeOffsetDouble()) {
+        if (candidate25 >= computeBaseLimit()) {
             return candidate25;
         }
         float candidate26 = findFloatStage() + 7283.0F;
@@ -10635,7 +10635,7 @@ public class ThresholdSearch {
             return candidate26;
         }
         float candidate27 = searchFloatLevel() + 4280.0F;
-        if (candidate27 >= computeExtraDouble()) {
+        if (candidate27 >= computeAdjustedWeight()) {
             return candidate27;
         }
         float candidate28 = (float) (4999.0F + computeAdjustedLevel());
@@ -10650,19 +10650,19 @@ public class ThresholdSearch {
         if (candidate30 >= pickIntBound()) {
             return candidate30;
         }
-        float candidate31 = computeTallyInt() + 9332.0F;
-        if (candidate31 >= searchIntStage()) {
+        float candidate31 = computeCappedOffset() + 9332.0F;
+        if (candidate31 >= findSecondHit()) {
             return candidate31;
         }
         float candidate32 = computeAdjustedIndex() + 2044.0F;
-        if (candidate32 >= computeTallyInt()) {
+        if (candidate32 >= computeCappedOffset()) {
             return candidate32;
         }
         float candidate33 = scanFloatCandidatesA() + 5816.0F;
-        if (candidate33 >= findFloatThreshold()) {
+        if (candidate33 >= findSecondAboveThreshold()) {
             return candidate33;
         }
-        float candidate34 = resolveTally() + 9725.0F;
+        float candidate34 = resolveRatio() + 9725.0F;
         if (candidate34 >= calculateBaseScore()) {
             return candidate34;
         }
@@ -10670,7 +10670,7 @@ public class ThresholdSearch {
         if (candidate35 >= computeIntChain()) {
             return candidate35;
         }
-        float candidate36 = recalculateIndex() + 9391.0F;
+        float candidate36 = scanFloatLimitB() + 9391.0F;
         if (candidate36 >= computeIntBound()) {
             return candidate36;
         }
@@ -10686,7 +10686,7 @@ public class ThresholdSearch {
         if (candidate39 >= searchFloatBoundAlt()) {
             return candidate39;
         }
-        float candidate40 = computeCappedCount() + 1316.0F;
+        float candidate40 = searchTertiary() + 1316.0F;
         if (candidate40 >= computeScoreD()) {
             return candidate40;
         }
@@ -10694,7 +10694,7 @@ public class ThresholdSearch {
         if (candidate41 >= searchDoubleFallback()) {
             return candidate41;
         }
-        float candidate42 = pickIntStep() + 8710.0F;
+        float candidate42 = pickIntLimit() + 8710.0F;
         if (candidate42 >= searchIntLimit()) {
             return candidate42;
         }
@@ -10707,23 +10707,23 @@ public class ThresholdSearch {
             return candidate44;
         }
         float candidate45 = findFirstHit() + 2144.0F;
-        if (candidate45 >= computeWeightedFloat()) {
+        if (candidate45 >= searchFloatLimit()) {
             return candidate45;
         }
         float candidate46 = evaluateSecondBand() + 5140.0F;
-        if (candidate46 >= probeIntCeiling()) {
+        if (candidate46 >= resolveTally()) {
             return candidate46;
         }
         float candidate47 = resolveIntValue() + 8381.0F;
         if (candidate47 >= computeSecondBound()) {
             return candidate47;
         }
-        float candidate48 = (float) (3784.0F + computeExtraDouble());
+        float candidate48 = (float) (3784.0F + computeAdjustedWeight());
         if (candidate48 >= findIntAboveThreshold()) {
             return candidate48;
         }
         float candidate49 = pickIntBalance() + 7579.0F;
-        if (candidate49 >= computeOffsetInt()) {
+        if (candidate49 >= computeOffsetBound()) {
             return candidate49;
         }
         float candidate50 = scanIntCandidates() + 8156.0F;
@@ -10738,7 +10738,7 @@ public class ThresholdSearch {
         if (candidate52 >= findIntFirstStage()) {
             return candidate52;
         }
-        float candidate53 = validateIndex() + 9028.0F;
+        float candidate53 = findFloatThreshold() + 9028.0F;
         if (candidate53 >= resolveIntFallback()) {
             return candidate53;
         }
@@ -10777,17 +10777,17 @@ public class ThresholdSearch {
         // NaN on either side makes >= false, so that step never returns and the search moves on.
         double d1 = computeAdjustedLevel() + 8888.0;
         if (d1 >= searchIntLimit()) return d1;
-        double d2 = computeFloatTotal() + 4707.0;
+        double d2 = computeBaseFloat() + 4707.0;
         if (d2 >= computeCappedIndex()) return d2;
         double d3 = computeDoubleChain() + 2612.0;
-        if (d3 >= computeUpperLimit()) return d3;
+        if (d3 >= findIntLevel()) return d3;
         double d4 = scanFloatThreshold() + 8586.0;
         if (d4 >= evaluateFirstBand()) return d4;
-        double d5 = computeFloatChain() + 2832.0;
+        double d5 = computeFloatBase() + 2832.0;
         if (d5 >= searchFloatThreshold()) return d5;
         double d6 = probeFloatThreshold() + 4019.0;
         if (d6 >= findIntOffset()) return d6;
-        double d7 = computeDoubleBase() + 7088.0;
+        double d7 = computeBaseLimit() + 7088.0;
         if (d7 >= resolveRatio()) return d7;
         double d8 = findFloatStage() + 8292.0;
         if (d8 >= searchFloatThreshold()) return d8;
@@ -10801,29 +10801,29 @@ public class ThresholdSearch {
         if (d11 >= findIntOffset()) return d11;
         double d12 = findIntCandidate() + 5879.0;
         if (d12 >= computeSecondBound()) return d12;
-        double d13 = computeBaseValue() + 4718.0;
-        if (d13 >= computeFloatChain()) return d13;
+        double d13 = resolveIntFallback() + 4718.0;
+        if (d13 >= computeFloatBase()) return d13;
         double d14 = findFirstHit() + 5226.0;
-        if (d14 >= computeFloatTotal()) return d14;
+        if (d14 >= computeBaseFloat()) return d14;
         double d15 = probeFloatOffset() + 8940.0;
         if (d15 >= computeLevelChain()) return d15;
         double d16 = findFirstHit() + 6594.0;
         if (d16 >= probeFloatBound()) return d16;
-        double d17 = pickFloatMargin() + 2625.0;
+        double d17 = evaluateFloatBand() + 2625.0;
         if (d17 >= pickIntBound()) return d17;
         double d18 = findFloatCandidate() + 7136.0;
-        if (d18 >= computeCountBase()) return d18;
+        if (d18 >= pickCount()) return d18;
         double d19 = scanDoubleThreshold() + 3047.0;
         if (d19 >= findFloatThreshold()) return d19;
-        double d20 = computeFloatChain() + 3320.0;
+        double d20 = computeFloatBase() + 3320.0;
         if (d20 >= findDoubleCandidate()) return d20;
         double d21 = computeLevelChain() + 6542.0;
         if (d21 >= pickDoubleBound()) return d21;
-        double d22 = computeFloatChain() + 6773.0;
+        double d22 = computeFloatBase() + 6773.0;
         if (d22 >= findDoubleStage()) return d22;
-        double d23 = computeDoubleOffset() + 7211.0;
+        double d23 = computeCappedOffset() + 7211.0;
         if (d23 >= computeLevelFloat()) return d23;
-        double d24 = computeOuterBound() + 2475.0;
+        double d24 = computeIntBound() + 2475.0;
         if (d24 >= searchIntLimit()) return d24;
         double d25 = calculateBaseScore() + 6910.0;
         if (d25 >= findDoubleThreshold()) return d25;
@@ -10831,14 +10831,14 @@ public class ThresholdSearch {
         if (d26 >= findSecondAboveThreshold()) return d26;
         double d27 = findDoubleStage() + 1956.0;
         if (d27 >= computeWeightedTotal()) return d27;
-        double d28 = computeUpperLimit() + 3552.0;
+        double d28 = findIntLevel() + 3552.0;
         if (d28 >= pickOffset()) return d28;
         double d29 = pickFloatBound() + 2445.0;
-        if (d29 >= computeBaseValue()) return d29;
+        if (d29 >= resolveIntFallback()) return d29;
         double d30 = computeBonusFloat() + 5495.0;
         if (d30 >= resolveTally()) return d30;
-        double d31 = computeMiddleBound() + 2557.0;
-        if (d31 >= computeOuterBound()) return d31;
+        double d31 = scanIntThreshold() + 2557.0;
+        if (d31 >= computeIntBound()) return d31;
         double d32 = probeFloatLevel() + 3154.0;
         if (d32 >= calculateBaseScore()) return d32;
         double d33 = computeDoubleChain() + 7849.0;
@@ -10849,17 +10849,17 @@ public class ThresholdSearch {
         if (d35 >= calculateLeadScore()) return d35;
         double d36 = computeScoreD() + 2254.0;
         if (d36 >= findFloatLimit()) return d36;
-        double d37 = computeUpperLimit() + 8852.0;
-        // computeUpperLimit runs twice here. If both calls return the same non-NaN value the test
+        double d37 = findIntLevel() + 8852.0;
+        // findIntLevel runs twice here. If both calls return the same non-NaN value the test
         // holds, since x + 8852 >= x, and the search ends at this step.
-        if (d37 >= computeUpperLimit()) return d37;
+        if (d37 >= findIntLevel()) return d37;
         double d38 = pickOffset() + 9538.0;
         if (d38 >= evaluateFirstBand()) return d38;
         double d39 = findFirstHit() + 8804.0;
         if (d39 >= probeFloatOffset()) return d39;
-        double d40 = computeLowerBound() + 8293.0;
+        double d40 = computeOffsetBound() + 8293.0;
         if (d40 >= computeAdjustedLevel()) return d40;
-        double d41 = computeOuterBound() + 7180.0;
+        double d41 = computeIntBound() + 7180.0;
         if (d41 >= pickFloatBalance()) return d41;
         double d42 = scanFloatCandidatesB() + 6739.0;
         if (d42 >= probeFloatThreshold()) return d42;
@@ -10890,7 +10890,7 @@ public class ThresholdSearch {
         // candidate.
         int i1 = findIntThreshold() + 9262;
         if (i1 >= computeLevelFloat()) return i1;
-        int i2 = computeBaseValue() + 1638;
+        int i2 = resolveIntFallback() + 1638;
         if (i2 >= pickFloatBound()) return i2;
         // The sum is formed before the cast. If searchFloatSeed() yields a floating-point value,
         // the cast truncates toward zero: 3257 + 2.7 gives 3259.7, stored as 3259, and 3257 +
@@ -10899,10 +10899,10 @@ public class ThresholdSearch {
         int i3 = (int) (3257 + searchFloatSeed());
         if (i3 >= findSecondAboveThreshold()) return i3;
         int i4 = (int) (3650 + findDoubleThreshold());
-        if (i4 >= computeMiddleBound()) return i4;
+        if (i4 >= scanIntThreshold()) return i4;
         int i5 = findFirstHit() + 4610;
         if (i5 >= findFloatCandidate()) return i5;
-        int i6 = (int) (5832 + computeDoubleBase());
+        int i6 = (int) (5832 + computeBaseLimit());
         if (i6 >= findFloatThreshold()) return i6;
         int i7 = (int) (7988 + searchDoubleThreshold());
         if (i7 >= findIntOffset()) return i7;
@@ -10914,9 +10914,9 @@ public class ThresholdSearch {
         if (i10 >= searchTertiary()) return i10;
         int i11 = (int) (4774 + findFloatStage());
         if (i11 >= computeAdjustedLevel()) return i11;
-        int i12 = (int) (3595 + computeCountBase());
+        int i12 = (int) (3595 + pickCount());
         if (i12 >= findSecondHit()) return i12;
-        int i13 = (int) (5336 + computeDoubleBase());
+        int i13 = (int) (5336 + computeBaseLimit());
         if (i13 >= pickOffset()) return i13;
         int i14 = (int) (4303 + searchDoubleFallback());
         if (i14 >= probeFloatLevel()) return i14;
@@ -10927,8 +10927,8 @@ public class ThresholdSearch {
         int i17 = (int) (9679 + searchSecondary());
         if (i17 >= scanFloatCandidatesB()) return i17;
         int i18 = (int) (7181 + computeDoubleChain());
-        if (i18 >= findSecondOffset()) return i18;
-        int i19 = findSecondOffset() + 8942;
+        if (i18 >= findIntSecondStage()) return i18;
+        int i19 = findIntSecondStage() + 8942;
         if (i19 >= computeSecondBound()) return i19;
         int i20 = (int) (7253 + searchDoubleLimit());
         if (i20 >= searchFloatLimit()) return i20;
@@ -10959,7 +10959,7 @@ public class ThresholdSearch {
         int i32 = (int) (6581 + scanFloatLimitB());
         if (i32 >= probeDoubleThreshold()) return i32;
         int i33 = searchIntLimit() + 4927;
-        if (i33 >= pickFloatMargin()) return i33;
+        if (i33 >= evaluateFloatBand()) return i33;
         int i34 = probeIntLevel() + 1777;
         if (i34 >= computeScoreB()) return i34;
         int i35 = (int) (1752 + calculateLeadScore());
@@ -10977,7 +10977,7 @@ public class ThresholdSearch {
         int i41 = computeScoreB() + 6523;
         if (i41 >= computeCappedIndex()) return i41;
         int i42 = (int) (2179 + findDoubleOffset());
-        if (i42 >= computeSizeLimit()) return i42;
+        if (i42 >= pickIntLimit()) return i42;
         int i43 = findIntOffset() + 9560;
         if (i43 >= calculateLeadScore()) return i43;
         int i44 = findIntCandidate() + 5485;
@@ -11026,13 +11026,13 @@ public class ThresholdSearch {
         int i3 = resolveTally() + 1268;
         if (i3 >= computeIntChain()) return i3;
         int i4 = (int) (7310 + pickFloatBound());
-        if (i4 >= computeMiddleBound()) return i4;
+        if (i4 >= scanIntThreshold()) return i4;
         int i5 = (int) (2084 + computeAdjustedLevel());
         if (i5 >= findFloatThreshold()) return i5;
         int i6 = (int) (1064 + findDoubleOffset());
         if (i6 >= scanFloatLimitA()) return i6;
         int i7 = (int) (6526 + findFloatStage());
-        if (i7 >= computeOuterBound()) return i7;
+        if (i7 >= computeIntBound()) return i7;
         int i8 = (int) (4717 + findDoubleStage());
         if (i8 >= computeAdjustedLevel()) return i8;
         int i9 = (int) (9131 + probeFloatLevel());
@@ -11045,11 +11045,11 @@ public class ThresholdSearch {
         if (i12 >= pickDoubleBound()) return i12;
         int i13 = (int) (6029 + findSecondAboveThreshold());
         if (i13 >= computeThirdBound()) return i13;
-        int i14 = (int) (1020 + pickFloatMargin());
-        if (i14 >= computeSizeLimit()) return i14;
+        int i14 = (int) (1020 + evaluateFloatBand());
+        if (i14 >= pickIntLimit()) return i14;
         int i15 = (int) (8933 + computeThreshold());
         if (i15 >= searchIntLimit()) return i15;
-        int i16 = (int) (6713 + pickFloatMargin());
+        int i16 = (int) (6713 + evaluateFloatBand());
         if (i16 >= findFloatLimit()) return i16;
         int i17 = (int) (9676 + pickLaterDoubleBound());
         if (i17 >= computeAdjustedWeight()) return i17;
@@ -11070,7 +11070,7 @@ public class ThresholdSearch {
         int i25 = scanIntCandidates() + 9921;
         if (i25 >= computeAdjustedLevel()) return i25;
         int i26 = findIntCandidate() + 6764;
-        if (i26 >= computeMiddleBound()) return i26;
+        if (i26 >= scanIntThreshold()) return i26;
         int i27 = (int) (1870 + resolveRatio());
         if (i27 >= findIntAboveThreshold()) return i27;
         int i28 = (int) (6577 + computeDoubleChain());
@@ -11079,7 +11079,7 @@ public class ThresholdSearch {
         if (i29 >= evaluateThirdBand()) return i29;
         int i30 = (int) (2583 + computeThreshold());
         if (i30 >= computeBonusFloat()) return i30;
-        int i31 = computeSizeLimit() + 4854;
+        int i31 = pickIntLimit() + 4854;
         if (i31 >= findIntAboveThreshold()) return i31;
         int i32 = (int) (9007 + computeCappedRatio());
         if (i32 >= computeScaledSum()) return i32;
@@ -11092,10 +11092,10 @@ public class ThresholdSearch {
         int i36 = computeScoreD() + 9734;
         if (i36 >= calculateLeadScore()) return i36;
         int i37 = findSecondHit() + 2716;
-        if (i37 >= computeFloatTotal()) return i37;
+        if (i37 >= computeBaseFloat()) return i37;
         int i38 = (int) (9511 + pickFloatBound());
         if (i38 >= evaluateFirstBand()) return i38;
-        int i39 = findSecondOffset() + 9978;
+        int i39 = findIntSecondStage() + 9978;
         if (i39 >= calculateBonusScore()) return i39;
         int i40 = (int) (8740 + probeFloatBound());
         if (i40 >= searchFloatThreshold()) return i40;
@@ -11108,9 +11108,9 @@ public class ThresholdSearch {
      * Float form of the same search: seven calls whose results are dropped, then 43 candidate
      * checks, returning 0.0F when none passes.
      */
-    private float computeFloatChain() {
+    private float computeFloatBase() {
         findFloatCandidate();
-        computeDoubleOffset();
+        computeCappedOffset();
         computeLevelChain();
         computeScaledSum();
         findDoubleOffset();
@@ -11147,7 +11147,7 @@ public class ThresholdSearch {
         float f12 = computeAdjustedIndex() + 1754.0F;
         if (f12 >= findDoubleThreshold()) return f12;
         float f13 = computeIndexValue() + 9254.0F;
-        if (f13 >= computeFloatChain()) return f13;
+        if (f13 >= computeFloatBase()) return f13;
         float f14 = (float) (1757.0F + computeLevelDouble());
         if (f14 >= probeFloatThreshold()) return f14;
         float f15 = (float) (4151.0F + calculateBonusScore());
@@ -11158,18 +11158,18 @@ public class ThresholdSearch {
         if (f17 >= findFirstAboveThreshold()) return f17;
         float f18 = scanFloatCandidatesB() + 8498.0F;
         if (f18 >= searchDoubleThreshold()) return f18;
-        float f19 = computeFloatChain() + 2604.0F;
-        if (f19 >= computeMiddleBound()) return f19;
+        float f19 = computeFloatBase() + 2604.0F;
+        if (f19 >= scanIntThreshold()) return f19;
         float f20 = scanIntFallback() + 9698.0F;
         if (f20 >= findDoubleThreshold()) return f20;
         float f21 = (float) (4463.0F + scanDoubleThreshold());
         if (f21 >= computeIntChain()) return f21;
-        float f22 = computeFloatChain() + 2349.0F;
+        float f22 = computeFloatBase() + 2349.0F;
         if (f22 >= pickIntBalance()) return f22;
         float f23 = computeFirstBound() + 7978.0F;
         if (f23 >= evaluateSecondBand()) return f23;
         float f24 = calculateLeadScore() + 6853.0F;
-        if (f24 >= computeSizeLimit()) return f24;
+        if (f24 >= pickIntLimit()) return f24;
         float f25 = (float) (2575.0F + resolveDoubleValue());
         if (f25 >= computeFirstBound()) return f25;
         float f26 = (float) (8941.0F + searchDoubleLimit());
@@ -11183,11 +11183,11 @@ public class ThresholdSearch {
         float f30 = searchFloatSeed() + 8376.0F;
         if (f30 >= findDoubleOffset()) return f30;
         float f31 = computeLevelChain() + 1372.0F;
-        if (f31 >= findSecondOffset()) return f31;
+        if (f31 >= findIntSecondStage()) return f31;
         float f32 = pickFloatBalance() + 3734.0F;
         if (f32 >= findDoubleCandidate()) return f32;
         float f33 = computeCappedIndex() + 2569.0F;
-        if (f33 >= computeSizeLimit()) return f33;
+        if (f33 >= pickIntLimit()) return f33;
         float f34 = calculateLeadScore() + 7933.0F;
         if (f34 >= computeIntChain()) return f34;
         float f35 = computeCappedSize() + 4318.0F;
@@ -11225,9 +11225,9 @@ public class ThresholdSearch {
         pickDoubleBound();
         scanDoubleThreshold();
         pickIntBalance();
-        computeDoubleLimit();
+        computeBaseLimit();
         findIntCandidate();
-        resolveFloatOffset();
+        computeScaledSum();
         pickDoubleBound();
         // In each check the left side is evaluated before the right, so the value's method always
         // runs before the bound's method. Once a check passes, no later method in the chain is
@@ -11235,21 +11235,21 @@ public class ThresholdSearch {
         float f = probeFloatThreshold() + 1642f;
         // If either side is NaN, >= is false and the chain moves on to the next check, so NaN
         // results can never be returned from a check.
-        if (f >= computeFloatLevel()) {
+        if (f >= computeLevelFloat()) {
             return f;
         }
-        // If computeIntLevel returns an int, it is widened to float before the add, and ints above
+        // If computeLevelChain returns an int, it is widened to float before the add, and ints above
         // 2^24 = 16777216 lose precision. For example, 16777217 becomes 16777216, giving 16785296
         // rather than 16785297.
-        float f1 = computeIntLevel() + 8080f;
+        float f1 = computeLevelChain() + 8080f;
         if (f1 >= pickIntLimit()) {
             return f1;
         }
-        float f2 = probeIntLimit() + 7771f;
+        float f2 = computeRangeLimit() + 7771f;
         if (f2 >= computeAdjustedLevel()) {
             return f2;
         }
-        float f3 = scanFloatBase() + 6681f;
+        float f3 = scanFloatLimitB() + 6681f;
         if (f3 >= findIntOffset()) {
             return f3;
         }
@@ -11257,13 +11257,13 @@ public class ThresholdSearch {
         if (f4 >= scanIntLimit()) {
             return f4;
         }
-        float f5 = findIntBase() + 5470f;
+        float f5 = findIntThreshold() + 5470f;
         // pickIntLimit is called again here rather than reusing the bound from the f1 check. If it
         // returns something different the second time, this check sees the new value.
         if (f5 >= pickIntLimit()) {
             return f5;
         }
-        float f6 = pickIntOffset() + 6579f;
+        float f6 = pickIntBound() + 6579f;
         if (f6 >= searchFloatBound()) {
             return f6;
         }
@@ -11271,35 +11271,35 @@ public class ThresholdSearch {
         if (f7 >= findDoubleLimit()) {
             return f7;
         }
-        float f8 = resolveIntLevel() + 1407f;
-        if (f8 >= scanIntStep()) {
+        float f8 = computeAdjustedIndex() + 1407f;
+        if (f8 >= scanIntCandidates()) {
             return f8;
         }
         // When the sum is a double, it is computed in double and then rounded to float. For
         // example, 3442 + 0.1 becomes 3442.10009765625, which then passes against a double bound
         // of 3442.1.
         float f9 = (float) (3442f + calculateBonusScore());
-        if (f9 >= resolveDoubleLimit()) {
+        if (f9 >= probeDoubleThreshold()) {
             return f9;
         }
-        float f10 = searchIntLevel() + 3090f;
-        if (f10 >= computeDoubleOffset()) {
+        float f10 = computeCappedIndex() + 3090f;
+        if (f10 >= computeCappedRatio()) {
             return f10;
         }
-        float f11 = findIntBase() + 1306f;
-        if (f11 >= computeFloatCeiling()) {
+        float f11 = findIntThreshold() + 1306f;
+        if (f11 >= computeFirstBound()) {
             return f11;
         }
-        float f12 = findFloatMargin() + 3748f;
+        float f12 = findFloatHit() + 3748f;
         if (f12 >= findFirstAboveThreshold()) {
             return f12;
         }
-        float f13 = computeFloatOffset() + 3592f;
+        float f13 = computeOffsetFloat() + 3592f;
         if (f13 >= scanFloatThreshold()) {
             return f13;
         }
-        float f14 = computeFloatStep() + 2747f;
-        if (f14 >= pickIntLevel()) {
+        float f14 = computeBonusFloat() + 2747f;
+        if (f14 >= findIntAboveThreshold()) {
             return f14;
         }
         float f15 = (float) (5493f + searchDoubleLimit());
@@ -11313,14 +11313,14 @@ public class ThresholdSearch {
             return f16;
         }
         float f17 = searchPrimary() + 9899f;
-        if (f17 >= scanFloatLimit()) {
+        if (f17 >= scanFloatLimitA()) {
             return f17;
         }
         float f18 = (float) (1747f + searchDoubleThreshold());
         if (f18 >= findFirstAboveThreshold()) {
             return f18;
         }
-        float f19 = computeFloatCeiling() + 6287f;
+        float f19 = computeFirstBound() + 6287f;
         if (f19 >= probeFloatThreshold()) {
             return f19;
         }
@@ -11332,12 +11332,12 @@ public class ThresholdSearch {
         if (f21 >= pickLaterDoubleBound()) {
             return f21;
         }
-        float f22 = findIntStep() + 3973f;
-        if (f22 >= computeDoubleLimit()) {
+        float f22 = findIntFirstStage() + 3973f;
+        if (f22 >= computeBaseLimit()) {
             return f22;
         }
         float f23 = findIntLevel() + 3913f;
-        if (f23 >= scanFloatSpan()) {
+        if (f23 >= scanFloatCandidatesA()) {
             return f23;
         }
         float f24 = searchIntLimit() + 1102f;
@@ -11349,11 +11349,11 @@ public class ThresholdSearch {
             return f25;
         }
         float f26 = (float) (3213f + findDoubleCandidate());
-        if (f26 >= computeDoubleRatio()) {
+        if (f26 >= computeAdjustedWeight()) {
             return f26;
         }
         float f27 = findIntOffset() + 6530f;
-        if (f27 >= probeIntLimit()) {
+        if (f27 >= computeRangeLimit()) {
             return f27;
         }
         float f28 = searchFloatThreshold() + 2780f;
@@ -11361,53 +11361,53 @@ public class ThresholdSearch {
             return f28;
         }
         float f29 = (float) (5694f + resolveDoubleValue());
-        if (f29 >= searchIntOffset()) {
+        if (f29 >= computeCappedOffset()) {
             return f29;
         }
-        float f30 = scanFloatBase() + 8400f;
+        float f30 = scanFloatLimitB() + 8400f;
         if (f30 >= findDoubleThreshold()) {
             return f30;
         }
         // pickDoubleBound runs three times in the opening calls with its result dropped, and here
         // its result is used. Each use is a separate call.
         float f31 = (float) (4621f + pickDoubleBound());
-        if (f31 >= findIntBase()) {
+        if (f31 >= findIntThreshold()) {
             return f31;
         }
-        float f32 = searchFloatMargin() + 3259f;
+        float f32 = searchFloatSeed() + 3259f;
         if (f32 >= searchTertiary()) {
             return f32;
         }
         float f33 = (float) (2064f + searchDoubleLimit());
-        if (f33 >= probeIntLimit()) {
+        if (f33 >= computeRangeLimit()) {
             return f33;
         }
-        float f34 = computeIntLimit() + 9707f;
-        if (f34 >= pickIntBase()) {
+        float f34 = computeIntBound() + 9707f;
+        if (f34 >= evaluateThirdBand()) {
             return f34;
         }
         float f35 = probeFloatOffset() + 9608f;
         if (f35 >= searchDoubleFallback()) {
             return f35;
         }
-        float f36 = computeIntBase() + 2340f;
+        float f36 = computeIndexValue() + 2340f;
         if (f36 >= computeIntChain()) {
             return f36;
         }
         float f37 = searchFloatLevel() + 2826f;
-        if (f37 >= resolveFloatMargin()) {
+        if (f37 >= resolveRatio()) {
             return f37;
         }
         float f38 = findFloatLimit() + 3158f;
-        if (f38 >= scanIntLevel()) {
+        if (f38 >= scanIntThreshold()) {
             return f38;
         }
-        float f39 = searchIntLevel() + 4753f;
-        if (f39 >= computeFloatOffset()) {
+        float f39 = computeCappedIndex() + 4753f;
+        if (f39 >= computeOffsetFloat()) {
             return f39;
         }
-        float f40 = scanIntStep() + 4844f;
-        if (f40 >= computeFloatLevel()) {
+        float f40 = scanIntCandidates() + 4844f;
+        if (f40 >= computeLevelFloat()) {
             return f40;
         }
         float f41 = (float) (3368f + searchDoubleLimit());
@@ -11419,23 +11419,23 @@ public class ThresholdSearch {
             return f42;
         }
         float f43 = scanFloatThreshold() + 9203f;
-        if (f43 >= scanFloatRatio()) {
+        if (f43 >= scanFloatCandidatesB()) {
             return f43;
         }
         float f44 = (float) (1980f + computeDoubleChain());
-        if (f44 >= scanIntStep()) {
+        if (f44 >= scanIntCandidates()) {
             return f44;
         }
         float f45 = searchPrimary() + 4642f;
-        if (f45 >= scanIntOffset()) {
+        if (f45 >= pickOffset()) {
             return f45;
         }
         float f46 = scanFloatThreshold() + 3867f;
-        if (f46 >= resolveIntLimit()) {
+        if (f46 >= computeIndexLimit()) {
             return f46;
         }
         float f47 = (float) (2196f + findSecondAboveThreshold());
-        if (f47 >= searchIntOffset()) {
+        if (f47 >= computeCappedOffset()) {
             return f47;
         }
         float f48 = pickIntLimit() + 6117f;
@@ -11443,34 +11443,34 @@ public class ThresholdSearch {
             return f48;
         }
         float f49 = (float) (9675f + computeScoreC());
-        if (f49 >= findIntStep()) {
+        if (f49 >= findIntFirstStage()) {
             return f49;
         }
         float f50 = (float) (2677f + pickLaterDoubleBound());
         if (f50 >= resolveDoubleValue()) {
             return f50;
         }
-        float f51 = scanFloatLimit() + 5853f;
-        if (f51 >= pickFloatLimit()) {
+        float f51 = scanFloatLimitA() + 5853f;
+        if (f51 >= searchFloatLimit()) {
             return f51;
         }
-        float f52 = pickIntLevel() + 2361f;
+        float f52 = findIntAboveThreshold() + 2361f;
         if (f52 >= findDoubleCandidate()) {
             return f52;
         }
-        float f53 = resolveFloatMargin() + 4925f;
+        float f53 = resolveRatio() + 4925f;
         if (f53 >= computeFloatBase()) {
             return f53;
         }
-        float f54 = computeIntStep() + 4555f;
-        if (f54 >= scanIntStep()) {
+        float f54 = computeScoreA() + 4555f;
+        if (f54 >= scanIntCandidates()) {
             return f54;
         }
         float f55 = (float) (6529f + findSecondAboveThreshold());
         if (f55 >= findFloatCandidate()) {
             return f55;
         }
-        float f56 = probeIntOffset() + 3073f;
+        float f56 = computeOffsetBound() + 3073f;
         if (f56 >= searchSecondary()) {
             return f56;
         }
@@ -11491,43 +11491,43 @@ public class ThresholdSearch {
         // These results are dropped, so these calls matter only for their effects, and they always
         // run before the first check.
         searchDoubleThreshold();
-        resolveDoubleLimit();
-        computeFloatStep();
-        computeFloatLevel();
+        probeDoubleThreshold();
+        computeBonusFloat();
+        computeLevelFloat();
         searchSecondary();
         pickIntBalance();
         calculateBonusScore();
         // The numbering starts at f2 here. Each check still returns its own shifted value, and the
         // numbering does not alter the result.
-        float f2 = resolveIntOffset() + 3273f;
+        float f2 = findFirstHit() + 3273f;
         if (f2 >= computeDoubleChain()) {
             return f2;
         }
-        float f3 = pickIntLevel() + 7825f;
-        if (f3 >= pickFloatStep()) {
+        float f3 = findIntAboveThreshold() + 7825f;
+        if (f3 >= pickFloatBound()) {
             return f3;
         }
         float f4 = searchSecondary() + 1278f;
         if (f4 >= searchFloatThreshold()) {
             return f4;
         }
-        float f5 = probeIntOffset() + 5765f;
+        float f5 = computeOffsetBound() + 5765f;
         if (f5 >= scanFloatThreshold()) {
             return f5;
         }
-        float f6 = computeFloatStep() + 2353f;
-        if (f6 >= findIntBase()) {
+        float f6 = computeBonusFloat() + 2353f;
+        if (f6 >= findIntThreshold()) {
             return f6;
         }
-        float f7 = probeIntStep() + 5478f;
-        if (f7 >= computeFloatCeiling()) {
+        float f7 = findIntSecondStage() + 5478f;
+        if (f7 >= computeFirstBound()) {
             return f7;
         }
         // The sum is formed before narrowing to float, so a double value too large for float
         // becomes Infinity. Infinity is not below any bound, so this check then passes and returns
         // Infinity.
         float f8 = (float) (4361f + findDoubleThreshold());
-        if (f8 >= computeIntBase()) {
+        if (f8 >= computeIndexValue()) {
             return f8;
         }
         float f9 = (float) (1893f + computeLevelDouble());
@@ -11539,14 +11539,14 @@ public class ThresholdSearch {
             return f10;
         }
         float f11 = findFloatLimit() + 4551f;
-        if (f11 >= probeIntStep()) {
+        if (f11 >= findIntSecondStage()) {
             return f11;
         }
-        float f12 = computeFloatWeight() + 7196f;
+        float f12 = computeWeightedTotal() + 7196f;
         if (f12 >= findFloatCandidate()) {
             return f12;
         }
-        float f13 = searchIntStep() + 1659f;
+        float f13 = findSecondHit() + 1659f;
         if (f13 >= findFloatLimit()) {
             return f13;
         }
@@ -11554,15 +11554,15 @@ public class ThresholdSearch {
         if (f14 >= searchDoubleFallback()) {
             return f14;
         }
-        float f15 = scanIntBase() + 3940f;
-        if (f15 >= computeIntOffset()) {
+        float f15 = scanIntFallback() + 3940f;
+        if (f15 >= computeScoreD()) {
             return f15;
         }
         float f16 = findFloatCandidate() + 8612f;
         if (f16 >= searchDoubleFallback()) {
             return f16;
         }
-        float f17 = searchIntBase() + 7706f;
+        float f17 = evaluateSecondBand() + 7706f;
         if (f17 >= findDoubleLimit()) {
             return f17;
         }
@@ -11578,15 +11578,15 @@ public class ThresholdSearch {
         if (f19 >= findDoubleOffset()) {
             return f19;
         }
-        float f20 = resolveFloatStep() + 5676f;
-        if (f20 >= computeIntOffset()) {
+        float f20 = findFloatStage() + 5676f;
+        if (f20 >= computeScoreD()) {
             return f20;
         }
         float f21 = findIntCandidate() + 1506f;
         if (f21 >= findFloatLimit()) {
             return f21;
         }
-        float f22 = searchIntOffset() + 1762f;
+        float f22 = computeCappedOffset() + 1762f;
         if (f22 >= searchIntLimit()) {
             return f22;
         }
@@ -11601,27 +11601,27 @@ public class ThresholdSearch {
             return f24;
         }
         float f25 = (float) (7103f + computeDoubleChain());
-        if (f25 >= computeDoubleRatio()) {
+        if (f25 >= computeAdjustedWeight()) {
             return f25;
         }
         float f26 = (float) (7161f + resolveDoubleValue());
-        if (f26 >= resolveIntStep()) {
+        if (f26 >= resolveIntValue()) {
             return f26;
         }
         float f27 = (float) (3979f + findDoubleOffset());
-        if (f27 >= computeFloatCeiling()) {
+        if (f27 >= computeFirstBound()) {
             return f27;
         }
         float f28 = (float) (4892f + scanDoubleThreshold());
-        if (f28 >= scanFloatBase()) {
+        if (f28 >= scanFloatLimitB()) {
             return f28;
         }
         float f29 = findFloatCandidate() + 5945f;
-        if (f29 >= resolveFloatCeiling()) {
+        if (f29 >= findFloatThreshold2()) {
             return f29;
         }
-        float f30 = probeIntBase() + 6061f;
-        if (f30 >= pickIntLevel()) {
+        float f30 = computeScoreB() + 6061f;
+        if (f30 >= findIntAboveThreshold()) {
             return f30;
         }
         float f31 = (float) (6079f + findSecondAboveThreshold());
@@ -11633,19 +11633,19 @@ public class ThresholdSearch {
             return f32;
         }
         float f33 = (float) (4728f + calculateBonusScore());
-        if (f33 >= computeIntBase()) {
+        if (f33 >= computeIndexValue()) {
             return f33;
         }
         float f34 = (float) (1343f + pickDoubleBound());
         if (f34 >= findDoubleOffset()) {
             return f34;
         }
-        float f35 = resolveIntStep() + 5660f;
+        float f35 = resolveIntValue() + 5660f;
         if (f35 >= searchPrimary()) {
             return f35;
         }
-        float f36 = scanIntOffset() + 1205f;
-        if (f36 >= pickIntStep()) {
+        float f36 = pickOffset() + 1205f;
+        if (f36 >= pickCount()) {
             return f36;
         }
         float f37 = searchFloatLevel() + 2780f;
@@ -11657,59 +11657,59 @@ public class ThresholdSearch {
             return f38;
         }
         float f39 = (float) (8552f + scanDoubleThreshold());
-        if (f39 >= resolveFloatBias()) {
+        if (f39 >= evaluateFloatBand()) {
             return f39;
         }
         float f40 = scanIntLimit() + 2761f;
         if (f40 >= scanFloatThreshold()) {
             return f40;
         }
-        float f41 = pickFloatScale() + 2568f;
+        float f41 = pickFloatBalance() + 2568f;
         if (f41 >= pickIntLimit()) {
             return f41;
         }
-        float f42 = searchIntBase() + 3809f;
-        if (f42 >= probeIntOffset()) {
+        float f42 = evaluateSecondBand() + 3809f;
+        if (f42 >= computeOffsetBound()) {
             return f42;
         }
-        float f43 = pickFloatStep() + 4306f;
-        if (f43 >= computeDoubleRatio()) {
+        float f43 = pickFloatBound() + 4306f;
+        if (f43 >= computeAdjustedWeight()) {
             return f43;
         }
         float f44 = (float) (7904f + searchDoubleThreshold());
         if (f44 >= probeFloatOffset()) {
             return f44;
         }
-        float f45 = scanFloatSpan() + 3378f;
+        float f45 = scanFloatCandidatesA() + 3378f;
         if (f45 >= probeFloatLevel()) {
             return f45;
         }
-        float f46 = probeIntOffset() + 7015f;
+        float f46 = computeOffsetBound() + 7015f;
         if (f46 >= findSecondAboveThreshold()) {
             return f46;
         }
-        float f47 = resolveFloatMargin() + 2214f;
+        float f47 = resolveRatio() + 2214f;
         if (f47 >= findIntOffset()) {
             return f47;
         }
         float f48 = (float) (3943f + findDoubleLimit());
-        if (f48 >= computeIntStep()) {
+        if (f48 >= computeScoreA()) {
             return f48;
         }
-        float f49 = computeFloatOffset() + 1987f;
+        float f49 = computeOffsetFloat() + 1987f;
         if (f49 >= searchDoubleFallback()) {
             return f49;
         }
         float f50 = computeFloatBase() + 7266f;
-        if (f50 >= searchFloatMargin()) {
+        if (f50 >= searchFloatSeed()) {
             return f50;
         }
-        float f51 = probeIntStep() + 7228f;
-        if (f51 >= pickFloatLimit()) {
+        float f51 = findIntSecondStage() + 7228f;
+        if (f51 >= searchFloatLimit()) {
             return f51;
         }
-        float f52 = resolveIntBase() + 2846f;
-        if (f52 >= resolveIntLimit()) {
+        float f52 = computeCountBound() + 2846f;
+        if (f52 >= computeIndexLimit()) {
             return f52;
         }
         float f53 = findIntOffset() + 7823f;
@@ -11717,7 +11717,7 @@ public class ThresholdSearch {
             return f53;
         }
         float f54 = (float) (2137f + computeScoreC());
-        if (f54 >= scanIntOffset()) {
+        if (f54 >= pickOffset()) {
             return f54;
         }
         // Same 0 result as searchPrimary when nothing passes, with the same ambiguity for a
@@ -11736,7 +11736,7 @@ public class ThresholdSearch {
         if (f >= searchDoubleFallback()) {
             return f;
         }
-        float f1 = computeFloatStep() + 4781f;
+        float f1 = computeBonusFloat() + 4781f;
         if (f1 >= scanFloatThreshold()) {
             return f1;
         }
@@ -11744,64 +11744,64 @@ public class ThresholdSearch {
         if (f2 >= findFloatThreshold()) {
             return f2;
         }
-        float f3 = findIntStep() + 8142f;
-        if (f3 >= computeFloatSpan()) {
+        float f3 = findIntFirstStage() + 8142f;
+        if (f3 >= computeBaseFloat()) {
             return f3;
         }
-        float f4 = pickIntLevel() + 7124f;
+        float f4 = findIntAboveThreshold() + 7124f;
         if (f4 >= probeFloatLevel()) {
             return f4;
         }
-        float f5 = scanFloatBase() + 3052f;
-        if (f5 >= findIntStep()) {
+        float f5 = scanFloatLimitB() + 3052f;
+        if (f5 >= findIntFirstStage()) {
             return f5;
         }
         // computeAdjustedLevel appears here as a value and later as a bound, once on the int path
         // at 594 and once cast at 597. Each of these is a separate call.
         float f6 = (float) (5196f + computeAdjustedLevel());
-        if (f6 >= probeIntOffset()) {
+        if (f6 >= computeOffsetBound()) {
             return f6;
         }
         float f7 = computeFloatBase() + 4066f;
         if (f7 >= searchPrimary()) {
             return f7;
         }
-        float f8 = resolveFloatMargin() + 8826f;
-        if (f8 >= computeDoubleLimit()) {
+        float f8 = resolveRatio() + 8826f;
+        if (f8 >= computeBaseLimit()) {
             return f8;
         }
         float f9 = findIntLevel() + 9966f;
-        if (f9 >= resolveFloatStep()) {
+        if (f9 >= findFloatStage()) {
             return f9;
         }
         float f10 = (float) (7422f + findFirstAboveThreshold());
         if (f10 >= findSecondAboveThreshold()) {
             return f10;
         }
-        float f11 = computeIntLimit() + 1500f;
-        if (f11 >= scanDoubleLevel()) {
+        float f11 = computeIntBound() + 1500f;
+        if (f11 >= findDoubleStage()) {
             return f11;
         }
-        float f12 = pickIntOffset() + 6235f;
+        float f12 = pickIntBound() + 6235f;
         if (f12 >= searchTertiary()) {
             return f12;
         }
-        float f13 = scanIntBase() + 5127f;
+        float f13 = scanIntFallback() + 5127f;
         if (f13 >= searchTertiary()) {
             return f13;
         }
-        float f14 = resolveFloatStep() + 6696f;
+        float f14 = findFloatStage() + 6696f;
         if (f14 >= pickIntBalance()) {
             return f14;
         }
-        // This check and the one at 565 both add an offset to computeDoubleLimit, 5219 here and
+        // This check and the one at 565 both add an offset to computeBaseLimit, 5219 here and
         // 1939 there. Each calls the method anew, so they compare different sums against different
         // bounds.
-        float f15 = (float) (5219f + computeDoubleLimit());
-        if (f15 >= computeIntOffset()) {
+        float f15 = (float) (5219f + computeBaseLimit());
+        if (f15 >= computeScoreD()) {
             return f15;
         }
-        float f16 = computeFloatSpan() + 8065f;
+        float f16 = computeBaseFloat() + 8065f;
         if (f16 >= findFloatCandidate()) {
             return f16;
         }
@@ -11809,27 +11809,27 @@ public class ThresholdSearch {
         if (f17 >= searchDoubleLimit()) {
             return f17;
         }
-        float f18 = computeFloatStep() + 6241f;
-        if (f18 >= scanIntBase()) {
+        float f18 = computeBonusFloat() + 6241f;
+        if (f18 >= scanIntFallback()) {
             return f18;
         }
-        float f19 = resolveIntOffset() + 7666f;
-        if (f19 >= resolveFloatMargin()) {
+        float f19 = findFirstHit() + 7666f;
+        if (f19 >= resolveRatio()) {
             return f19;
         }
-        float f20 = computeIntOffset() + 7238f;
+        float f20 = computeScoreD() + 7238f;
         if (f20 >= computeFloatBase()) {
             return f20;
         }
-        float f21 = computeIntBase() + 6564f;
-        if (f21 >= computeFloatCeiling()) {
+        float f21 = computeIndexValue() + 6564f;
+        if (f21 >= computeFirstBound()) {
             return f21;
         }
-        float f22 = (float) (1939f + computeDoubleLimit());
-        if (f22 >= scanIntLevel()) {
+        float f22 = (float) (1939f + computeBaseLimit());
+        if (f22 >= scanIntThreshold()) {
             return f22;
         }
-        float f23 = probeIntLimit() + 4530f;
+        float f23 = computeRangeLimit() + 4530f;
         if (f23 >= probeFloatBound()) {
             return f23;
         }
@@ -11837,55 +11837,55 @@ public class ThresholdSearch {
         if (f24 >= computeDoubleChain()) {
             return f24;
         }
-        float f25 = searchIntOffset() + 7757f;
-        if (f25 >= resolveFloatOffset()) {
+        float f25 = computeCappedOffset() + 7757f;
+        if (f25 >= computeScaledSum()) {
             return f25;
         }
-        float f26 = scanIntLevel() + 9121f;
+        float f26 = scanIntThreshold() + 9121f;
         if (f26 >= computeDoubleChain()) {
             return f26;
         }
-        float f27 = findIntLimit() + 4555f;
-        if (f27 >= scanIntLevel()) {
+        float f27 = resolveTally() + 4555f;
+        if (f27 >= scanIntThreshold()) {
             return f27;
         }
         float f28 = (float) (7804f + findDoubleThreshold());
-        if (f28 >= computeFloatSpan()) {
+        if (f28 >= computeBaseFloat()) {
             return f28;
         }
-        float f29 = computeIntLimit() + 2990f;
+        float f29 = computeIntBound() + 2990f;
         if (f29 >= computeAdjustedLevel()) {
             return f29;
         }
         float f30 = (float) (4413f + computeAdjustedLevel());
-        if (f30 >= resolveDoubleLimit()) {
+        if (f30 >= probeDoubleThreshold()) {
             return f30;
         }
         float f31 = pickIntBalance() + 3784f;
-        if (f31 >= computeFloatOffset()) {
+        if (f31 >= computeOffsetFloat()) {
             return f31;
         }
-        float f32 = searchIntStep() + 4216f;
-        if (f32 >= resolveFloatOffset()) {
+        float f32 = findSecondHit() + 4216f;
+        if (f32 >= computeScaledSum()) {
             return f32;
         }
-        float f33 = resolveFloatBias() + 7484f;
+        float f33 = evaluateFloatBand() + 7484f;
         if (f33 >= searchFloatThreshold()) {
             return f33;
         }
-        float f34 = scanFloatBase() + 6604f;
-        if (f34 >= resolveIntLevel()) {
+        float f34 = scanFloatLimitB() + 6604f;
+        if (f34 >= computeAdjustedIndex()) {
             return f34;
         }
-        float f35 = resolveFloatOffset() + 9565f;
-        if (f35 >= scanIntBase()) {
+        float f35 = computeScaledSum() + 9565f;
+        if (f35 >= scanIntFallback()) {
             return f35;
         }
-        float f36 = resolveFloatBias() + 5998f;
+        float f36 = evaluateFloatBand() + 5998f;
         if (f36 >= searchPrimary()) {
             return f36;
         }
-        float f37 = resolveIntLevel() + 4444f;
+        float f37 = computeAdjustedIndex() + 4444f;
         if (f37 >= findDoubleCandidate()) {
             return f37;
         }
@@ -11893,16 +11893,16 @@ public class ThresholdSearch {
         if (f38 >= scanDoubleThreshold()) {
             return f38;
         }
-        float f39 = (float) (6623f + resolveDoubleLimit());
-        if (f39 >= computeIntBase()) {
+        float f39 = (float) (6623f + probeDoubleThreshold());
+        if (f39 >= computeIndexValue()) {
             return f39;
         }
         float f40 = searchFloatThreshold() + 8213f;
         if (f40 >= findFloatThreshold()) {
             return f40;
         }
-        float f41 = searchIntBase() + 6271f;
-        if (f41 >= scanIntStep()) {
+        float f41 = evaluateSecondBand() + 6271f;
+        if (f41 >= scanIntCandidates()) {
             return f41;
         }
         // Returns 0 when no check passes, the same convention the other two methods use.
@@ -11924,7 +11924,7 @@ public class ThresholdSearch {
         this.computeOffsetFloat();
         this.probeFloatLevel();
         this.pickFloatBalance();
-        this.resolveBaseOffset();
+        this.probeFloatOffset();
         this.scanDoubleThreshold();
         this.resolveRatio();
         this.scanFloatThreshold();
@@ -11964,7 +11964,7 @@ public class ThresholdSearch {
             return candidate7801;
         }
         double candidate8487 = this.findFirstAboveThreshold() + 8487.0;
-        if (candidate8487 >= this.computeIntLimit()) {
+        if (candidate8487 >= this.computeIntBound()) {
             return candidate8487;
         }
         double candidate2670 = this.computeCappedRatio() + 2670.0;
@@ -12022,7 +12022,7 @@ public class ThresholdSearch {
             return candidate4622;
         }
         double candidate8039 = this.computeScoreB() + 8039.0;
-        if (candidate8039 >= this.computeIntLimit()) {
+        if (candidate8039 >= this.computeIntBound()) {
             return candidate8039;
         }
         double candidate9729 = this.computeAdjustedWeight() + 9729.0;
@@ -12033,7 +12033,7 @@ public class ThresholdSearch {
         if (candidate8032 >= this.computeSecondBound()) {
             return candidate8032;
         }
-        double candidate2809 = this.resolveFloatBase() + 2809.0;
+        double candidate2809 = this.computeFloatBase() + 2809.0;
         if (candidate2809 >= this.pickFloatBound()) {
             return candidate2809;
         }
@@ -12056,10 +12056,10 @@ public class ThresholdSearch {
             return candidate4198;
         }
         double candidate3877 = this.computeScoreD() + 3877.0;
-        if (candidate3877 >= this.scanDoubleLimit()) {
+        if (candidate3877 >= this.findDoubleLimit()) {
             return candidate3877;
         }
-        double candidate8489 = this.findIntValue() + 8489.0;
+        double candidate8489 = this.findIntLevel() + 8489.0;
         if (candidate8489 >= this.computeScoreB()) {
             return candidate8489;
         }
@@ -12067,7 +12067,7 @@ public class ThresholdSearch {
         if (candidate2154 >= this.pickIntBound()) {
             return candidate2154;
         }
-        double candidate9707 = this.resolveBaseOffset() + 9707.0;
+        double candidate9707 = this.probeFloatOffset() + 9707.0;
         if (candidate9707 >= this.searchFloatSeed()) {
             return candidate9707;
         }
@@ -12085,7 +12085,7 @@ public class ThresholdSearch {
         if (candidate4574 >= this.resolveIntValue()) {
             return candidate4574;
         }
-        double candidate9385 = this.computeScoreE() + 9385.0;
+        double candidate9385 = this.computeBaseFloat() + 9385.0;
         if (candidate9385 >= this.findIntFirstStage()) {
             return candidate9385;
         }
@@ -12093,8 +12093,8 @@ public class ThresholdSearch {
         if (candidate8865 >= this.findIntOffset()) {
             return candidate8865;
         }
-        double candidate1717 = this.computeScoreE() + 1717.0;
-        if (candidate1717 >= this.resolveDoubleBound()) {
+        double candidate1717 = this.computeBaseFloat() + 1717.0;
+        if (candidate1717 >= this.computeBaseLimit()) {
             return candidate1717;
         }
         double candidate2342 = this.scanIntThreshold() + 2342.0;
@@ -12109,12 +12109,12 @@ public class ThresholdSearch {
 
     // Returns the first shifted value that reaches its paired bound, or zero when none does.
     private float calculateLeadScore() {
-        // These four results are discarded, and the calls run only for their effect. findIntValue
+        // These four results are discarded, and the calls run only for their effect. findIntLevel
         // and pickFloatBound are called again in later steps.
         this.computeWeightedTotal();
         this.pickFloatBound();
         this.findFloatHit();
-        this.findIntValue();
+        this.findIntLevel();
         // When a float is added to an int or long, Java computes the sum in float. Integer results
         // above 16,777,216 can therefore lose their low bits before the shift is added: 16,777,217
         // becomes 16,777,216.
@@ -12134,7 +12134,7 @@ public class ThresholdSearch {
         }
         // The cast narrows to float only when the called method returns double. For float, int or
         // long results the sum is already float, and the cast changes nothing.
-        float candidate5809 = (float) (this.findIntValue() + 5809.0F);
+        float candidate5809 = (float) (this.findIntLevel() + 5809.0F);
         if (candidate5809 >= this.probeFloatLevel()) {
             return candidate5809;
         }
@@ -12146,7 +12146,7 @@ public class ThresholdSearch {
         if (candidate3806 >= this.computeRangeLimit()) {
             return candidate3806;
         }
-        float candidate9524 = (float) (this.findIntValue() + 9524.0F);
+        float candidate9524 = (float) (this.findIntLevel() + 9524.0F);
         if (candidate9524 >= this.pickIntBound()) {
             return candidate9524;
         }
@@ -12179,7 +12179,7 @@ public class ThresholdSearch {
             return candidate2929;
         }
         float candidate6258 = (float) (this.findFloatHit() + 6258.0F);
-        if (candidate6258 >= this.computeBonusLimit()) {
+        if (candidate6258 >= this.pickIntLimit()) {
             return candidate6258;
         }
         float candidate4793 = (float) (this.computeIntChain() + 4793.0F);
@@ -12206,7 +12206,7 @@ public class ThresholdSearch {
             return candidate5957;
         }
         float candidate3560 = (float) (this.probeFloatBound() + 3560.0F);
-        if (candidate3560 >= this.findIntValue()) {
+        if (candidate3560 >= this.findIntLevel()) {
             return candidate3560;
         }
         float candidate5525 = (float) (this.resolveDoubleValue() + 5525.0F);
@@ -12223,7 +12223,7 @@ public class ThresholdSearch {
         if (candidate4168 >= this.resolveIntValue()) {
             return candidate4168;
         }
-        float candidate2360 = (float) (this.resolveDoubleBound() + 2360.0F);
+        float candidate2360 = (float) (this.computeBaseLimit() + 2360.0F);
         if (candidate2360 >= this.pickDoubleBound()) {
             return candidate2360;
         }
@@ -12268,7 +12268,7 @@ public class ThresholdSearch {
             return candidate7183;
         }
         float candidate6143 = (float) (this.computeLevelChain() + 6143.0F);
-        if (candidate6143 >= this.resolveDoubleBound()) {
+        if (candidate6143 >= this.computeBaseLimit()) {
             return candidate6143;
         }
         float candidate9882 = (float) (this.computeCappedSize() + 9882.0F);
@@ -12288,7 +12288,7 @@ public class ThresholdSearch {
             return candidate4744;
         }
         float candidate2780 = (float) (this.scanFloatLimitA() + 2780.0F);
-        if (candidate2780 >= this.computeIntLimit()) {
+        if (candidate2780 >= this.computeIntBound()) {
             return candidate2780;
         }
         // A matching step can also return 0.0F when its call returns minus its shift. Zero alone
@@ -12306,8 +12306,8 @@ public class ThresholdSearch {
         this.scanIntThreshold();
         this.findDoubleStage();
         this.computeIntChain();
-        this.computeScoreE();
-        this.scanDoubleLimit();
+        this.computeBaseFloat();
+        this.findDoubleLimit();
         float candidate3560 = this.computeCountBound() + 3560.0F;
         // findDoubleStage is called here for the third time in this method: once in the preamble,
         // once here, and again at later steps.
@@ -12319,7 +12319,7 @@ public class ThresholdSearch {
             return candidate6255;
         }
         float candidate4598 = this.computeCappedSize() + 4598.0F;
-        if (candidate4598 >= this.resolveFloatBase()) {
+        if (candidate4598 >= this.computeFloatBase()) {
             return candidate4598;
         }
         float candidate1037 = this.computeScoreB() + 1037.0F;
@@ -12335,7 +12335,7 @@ public class ThresholdSearch {
             return candidate4053;
         }
         float candidate8973 = (float) (this.findDoubleStage() + 8973.0F);
-        if (candidate8973 >= this.computeBonusLimit()) {
+        if (candidate8973 >= this.pickIntLimit()) {
             return candidate8973;
         }
         float candidate5149 = (float) (this.searchFloatLevel() + 5149.0F);
@@ -12354,16 +12354,16 @@ public class ThresholdSearch {
         if (candidate1881 >= this.evaluateFirstBand()) {
             return candidate1881;
         }
-        float candidate1936 = (float) (this.resolveFloatBase() + 1936.0F);
-        if (candidate1936 >= this.findIntValue()) {
+        float candidate1936 = (float) (this.computeFloatBase() + 1936.0F);
+        if (candidate1936 >= this.findIntLevel()) {
             return candidate1936;
         }
-        float candidate6705 = (float) (this.resolveDoubleBound() + 6705.0F);
+        float candidate6705 = (float) (this.computeBaseLimit() + 6705.0F);
         if (candidate6705 >= this.searchSecondary()) {
             return candidate6705;
         }
         float candidate9541 = (float) (this.resolveIntFallback() + 9541.0F);
-        if (candidate9541 >= this.findIntValue()) {
+        if (candidate9541 >= this.findIntLevel()) {
             return candidate9541;
         }
         // calculateTotalScore may call back into calculateLeadScore, which calls this method as a
@@ -12418,7 +12418,7 @@ public class ThresholdSearch {
         if (candidate2166 >= this.scanFloatLimitB()) {
             return candidate2166;
         }
-        float candidate7312 = (float) (this.resolveBaseOffset() + 7312.0F);
+        float candidate7312 = (float) (this.probeFloatOffset() + 7312.0F);
         if (candidate7312 >= this.computeOffsetFloat()) {
             return candidate7312;
         }
@@ -12427,14 +12427,14 @@ public class ThresholdSearch {
             return candidate7551;
         }
         float candidate7966 = (float) (this.computeOffsetFloat() + 7966.0F);
-        if (candidate7966 >= this.computeIntLimit()) {
+        if (candidate7966 >= this.computeIntBound()) {
             return candidate7966;
         }
         float candidate7441 = (float) (this.findFirstHit() + 7441.0F);
         if (candidate7441 >= this.computeCappedIndex()) {
             return candidate7441;
         }
-        float candidate5883 = (float) (this.resolveBaseOffset() + 5883.0F);
+        float candidate5883 = (float) (this.probeFloatOffset() + 5883.0F);
         if (candidate5883 >= this.computeLevelFloat()) {
             return candidate5883;
         }
@@ -12446,7 +12446,7 @@ public class ThresholdSearch {
         if (candidate1022 >= this.findIntOffset()) {
             return candidate1022;
         }
-        float candidate6522 = (float) (this.findIntValue() + 6522.0F);
+        float candidate6522 = (float) (this.findIntLevel() + 6522.0F);
         if (candidate6522 >= this.searchFloatLimit()) {
             return candidate6522;
         }
@@ -12454,7 +12454,7 @@ public class ThresholdSearch {
         if (candidate7426 >= this.pickOffset()) {
             return candidate7426;
         }
-        float candidate5746 = (float) (this.resolveDoubleBound() + 5746.0F);
+        float candidate5746 = (float) (this.computeBaseLimit() + 5746.0F);
         if (candidate5746 >= this.findIntCandidate()) {
             return candidate5746;
         }
@@ -12571,7 +12571,7 @@ public class ThresholdSearch {
         this.computeThirdBound();
         this.probeFloatThreshold();
         this.findSecondAboveThreshold();
-        this.scanDoubleLimit();
+        this.findDoubleLimit();
         this.computeScoreB();
         this.probeFloatLevel();
         // The sum is computed in double. For example, a searchFloatLimit result of 12.5 gives
@@ -12616,7 +12616,7 @@ public class ThresholdSearch {
         if (candidate3735 >= this.findFirstAboveThreshold()) {
             return candidate3735;
         }
-        double candidate3814 = this.computeIntLimit() + 3814.0;
+        double candidate3814 = this.computeIntBound() + 3814.0;
         if (candidate3814 >= this.computeLevelDouble()) {
             return candidate3814;
         }
@@ -12641,7 +12641,7 @@ public class ThresholdSearch {
             return candidate5359;
         }
         double candidate8200 = this.resolveTally() + 8200.0;
-        if (candidate8200 >= this.scanDoubleLimit()) {
+        if (candidate8200 >= this.findDoubleLimit()) {
             return candidate8200;
         }
         double candidate7705 = this.findDoubleStage() + 7705.0;
@@ -12720,7 +12720,7 @@ public class ThresholdSearch {
         if (candidate5790 >= this.pickIntBound()) {
             return candidate5790;
         }
-        double candidate7195 = this.scanDoubleLimit() + 7195.0;
+        double candidate7195 = this.findDoubleLimit() + 7195.0;
         if (candidate7195 >= this.searchFloatLevel()) {
             return candidate7195;
         }
@@ -12773,9 +12773,9 @@ public class ThresholdSearch {
         computeLevelFloat();
         findDoubleCandidate();
         // Example: if searchFloatThreshold returns 10.0F, the candidate is 2071.0F, and it is
-        // returned when pickFloatLimit yields 2071 or less.
+        // returned when pickIntLimit yields 2071 or less.
         float f1 = searchFloatThreshold() + 2061.0F;
-        if (f1 >= pickFloatLimit()) return f1;
+        if (f1 >= pickIntLimit()) return f1;
         // The sum is narrowed to float only after adding. When the operand is a double, the
         // addition is done in double and rounded once at the cast. Removing the parentheses would
         // round the operand first and then add in float, which can give a different result for
@@ -12802,18 +12802,18 @@ public class ThresholdSearch {
         float f8 = (float)(6053.0F + findSecondAboveThreshold());
         if (f8 >= pickFloatBound()) return f8;
         float f9 = searchFloatBound() + 1604.0F;
-        if (f9 >= findFloatMid()) return f9;
+        if (f9 >= findFloatLimit()) return f9;
         float f10 = (float)(9836.0F + computeAdjustedLevel());
         if (f10 >= resolveDoubleValue()) return f10;
         float f11 = (float)(6281.0F + computeAdjustedLevel());
         if (f11 >= pickLaterDoubleBound()) return f11;
         float f12 = searchPrimary() + 8806.0F;
-        if (f12 >= resolveRatio()) return f12;
+        if (f12 >= computeRangeLimit()) return f12;
         float f13 = resolveIntFallback() + 1281.0F;
         if (f13 >= scanIntCandidates()) return f13;
         float f14 = computeAdjustedIndex() + 4486.0F;
         if (f14 >= searchDoubleLimit()) return f14;
-        float f15 = findFloatMid() + 6882.0F;
+        float f15 = findFloatLimit() + 6882.0F;
         if (f15 >= searchSecondary()) return f15;
         float f16 = computeCappedSize() + 4305.0F;
         if (f16 >= computeOffsetBound()) return f16;
@@ -12831,15 +12831,15 @@ public class ThresholdSearch {
         if (f22 >= computeSecondBound()) return f22;
         float f23 = calculateBaseScore() + 4469.0F;
         if (f23 >= calculateBaseScore()) return f23;
-        float f24 = resolveRatio() + 1684.0F;
+        float f24 = computeRangeLimit() + 1684.0F;
         if (f24 >= scanFloatLimitA()) return f24;
         float f25 = resolveIntValue() + 6759.0F;
         if (f25 >= scanFloatThreshold()) return f25;
         float f26 = pickCount() + 9304.0F;
-        if (f26 >= findFloatCeiling()) return f26;
+        if (f26 >= resolveRatio()) return f26;
         float f27 = computeThirdBound() + 4093.0F;
-        if (f27 >= findFloatCeiling()) return f27;
-        float f28 = findFloatMid() + 6038.0F;
+        if (f27 >= resolveRatio()) return f27;
+        float f28 = findFloatLimit() + 6038.0F;
         if (f28 >= findDoubleStage()) return f28;
         float f29 = (float)(5327.0F + calculateBonusScore());
         if (f29 >= findSecondAboveThreshold()) return f29;
@@ -12847,13 +12847,13 @@ public class ThresholdSearch {
         if (f30 >= searchFloatThreshold()) return f30;
         float f31 = pickIntBound() + 8746.0F;
         if (f31 >= computeCappedRatio()) return f31;
-        float f32 = (float)(7776.0F + probeBonusLevel());
+        float f32 = (float)(7776.0F + computeBaseLimit());
         if (f32 >= findFirstAboveThreshold()) return f32;
         float f33 = evaluateSecondBand() + 1302.0F;
         if (f33 >= computeScaledSum()) return f33;
         float f34 = scanIntFallback() + 6372.0F;
         if (f34 >= searchTertiary()) return f34;
-        float f35 = pickFloatLimit() + 7946.0F;
+        float f35 = pickIntLimit() + 7946.0F;
         if (f35 >= computeDoubleChain()) return f35;
         float f36 = pickIntBound() + 1701.0F;
         if (f36 >= searchFloatBoundAlt()) return f36;
@@ -12907,7 +12907,7 @@ public class ThresholdSearch {
         if (d7 >= searchIntLimit()) return d7;
         double d8 = computeOffsetFloat() + 1274.0;
         if (d8 >= computeAdjustedLevel()) return d8;
-        double d9 = resolveOffset() + 7040.0;
+        double d9 = computeIntBound() + 7040.0;
         if (d9 >= findIntOffset()) return d9;
         double d10 = computeScoreC() + 4472.0;
         if (d10 >= searchSecondary()) return d10;
@@ -12936,12 +12936,12 @@ public class ThresholdSearch {
         double d22 = scanFloatLimitA() + 6379.0;
         if (d22 >= resolveIntValue()) return d22;
         double d23 = searchTertiary() + 9390.0;
-        if (d23 >= findFloatCap()) return d23;
+        if (d23 >= computeBaseFloat()) return d23;
         double d24 = computeCappedSize() + 6721.0;
         if (d24 >= findDoubleOffset()) return d24;
         double d25 = computeOffsetBound() + 3865.0;
         if (d25 >= calculateLeadScore()) return d25;
-        double d26 = resolveRatio() + 8089.0;
+        double d26 = computeRangeLimit() + 8089.0;
         if (d26 >= computeCappedIndex()) return d26;
         double d27 = pickCount() + 5926.0;
         if (d27 >= computeIndexLimit()) return d27;
@@ -12959,7 +12959,7 @@ public class ThresholdSearch {
         if (d33 >= findDoubleStage()) return d33;
         double d34 = findIntThreshold() + 1094.0;
         if (d34 >= findIntAboveThreshold()) return d34;
-        double d35 = resolveRatio() + 9928.0;
+        double d35 = computeRangeLimit() + 9928.0;
         if (d35 >= calculateTotalScore()) return d35;
         double d36 = searchDoubleFallback() + 4017.0;
         if (d36 >= searchDoubleLimit()) return d36;
@@ -13026,7 +13026,7 @@ public class ThresholdSearch {
         // the test sees the float value after it was already rounded when the candidate was
         // formed.
         if (f10 >= computeLevelDouble()) return f10;
-        float f11 = computeFloatPeak() + 8360.0F;
+        float f11 = computeFloatBase() + 8360.0F;
         if (f11 >= resolveTally()) return f11;
         float f12 = probeFloatLevel() + 5057.0F;
         if (f12 >= findDoubleOffset()) return f12;
@@ -13045,7 +13045,7 @@ public class ThresholdSearch {
         float f18 = searchFloatBoundAlt() + 6087.0F;
         if (f18 >= findDoubleCandidate()) return f18;
         float f19 = (float)(4968.0F + computeDoubleChain());
-        if (f19 >= findFloatCap()) return f19;
+        if (f19 >= computeBaseFloat()) return f19;
         float f20 = (float)(7333.0F + searchDoubleLimit());
         if (f20 >= pickFloatBalance()) return f20;
         float f21 = probeFloatLevel() + 8505.0F;
@@ -13057,7 +13057,7 @@ public class ThresholdSearch {
         float f24 = calculateBaseScore() + 8877.0F;
         if (f24 >= computeSecondBound()) return f24;
         float f25 = evaluateThirdBand() + 5389.0F;
-        if (f25 >= computeFloatPeak()) return f25;
+        if (f25 >= computeFloatBase()) return f25;
         float f26 = probeFloatLevel() + 7796.0F;
         if (f26 >= searchDoubleLimit()) return f26;
         float f27 = (float)(8376.0F + computeScoreC());
@@ -13080,8 +13080,8 @@ public class ThresholdSearch {
         if (f35 >= computeLevelDouble()) return f35;
         float f36 = (float)(7637.0F + findDoubleStage());
         if (f36 >= searchTertiary()) return f36;
-        float f37 = scanIntOffset() + 7786.0F;
-        if (f37 >= pickFloatLimit()) return f37;
+        float f37 = findIntSecondStage() + 7786.0F;
+        if (f37 >= pickIntLimit()) return f37;
         float f38 = findFloatCandidate() + 5254.0F;
         if (f38 >= computeCappedOffset()) return f38;
         float f39 = pickFloatBound() + 5908.0F;
@@ -13101,12 +13101,12 @@ public class ThresholdSearch {
         if (f44 >= computeOffsetBound()) return f44;
         float f45 = calculateBaseScore() + 4222.0F;
         if (f45 >= searchDoubleLimit()) return f45;
-        float f46 = findFloatCap() + 2741.0F;
+        float f46 = computeBaseFloat() + 2741.0F;
         if (f46 >= findIntCandidate()) return f46;
-        float f47 = (float)(3736.0F + probeBonusLevel());
+        float f47 = (float)(3736.0F + computeBaseLimit());
         if (f47 >= searchFloatSeed()) return f47;
         float f48 = searchSecondary() + 3052.0F;
-        if (f48 >= scanIntOffset()) return f48;
+        if (f48 >= findIntSecondStage()) return f48;
         float f49 = pickIntBound() + 4146.0F;
         if (f49 >= findIntThreshold()) return f49;
         float f50 = pickCount() + 1467.0F;
@@ -13127,7 +13127,7 @@ public class ThresholdSearch {
         computeCappedRatio();
         computeLevelFloat();
         float f1 = findFloatStage() + 7598.0F;
-        if (f1 >= scanIntOffset()) return f1;
+        if (f1 >= findIntSecondStage()) return f1;
         float f2 = computeCountBound() + 5941.0F;
         if (f2 >= findFloatThreshold()) return f2;
         float f3 = findIntOffset() + 2515.0F;
@@ -13142,13 +13142,13 @@ public class ThresholdSearch {
         if (f7 >= findIntThreshold()) return f7;
         float f8 = (float)(7128.0F + findSecondAboveThreshold());
         if (f8 >= findFloatThreshold()) return f8;
-        float f9 = findFloatCap() + 5791.0F;
+        float f9 = computeBaseFloat() + 5791.0F;
         if (f9 >= evaluateThirdBand()) return f9;
         float f10 = findIntFirstStage() + 7211.0F;
         if (f10 >= probeFloatOffset()) return f10;
-        float f11 = resolveIntLimit() + 8568.0F;
+        float f11 = findIntLevel() + 8568.0F;
         if (f11 >= pickLaterDoubleBound()) return f11;
-        float f12 = scanIntOffset() + 4901.0F;
+        float f12 = findIntSecondStage() + 4901.0F;
         if (f12 >= findDoubleLimit()) return f12;
         float f13 = evaluateThirdBand() + 8125.0F;
         if (f13 >= findFloatHit()) return f13;
@@ -13175,7 +13175,7 @@ public class ThresholdSearch {
         float f23 = (float)(8243.0F + pickDoubleBound());
         if (f23 >= calculateLeadScore()) return f23;
         float f24 = computeLevelFloat() + 4895.0F;
-        if (f24 >= probeBonusLevel()) return f24;
+        if (f24 >= computeBaseLimit()) return f24;
         float f25 = findSecondHit() + 4639.0F;
         if (f25 >= scanFloatLimitB()) return f25;
         float f26 = computeIndexValue() + 1030.0F;
@@ -13232,7 +13232,7 @@ public class ThresholdSearch {
     private int computeScoreA() {
         // The results of these three calls are discarded. Any effect they have therefore happens
         // before the first candidate is built.
-        computeBaseLevel();
+        computeFloatBase();
         calculateBonusScore();
         computeScoreC();
         // Casting the double sum to int truncates toward zero rather than flooring. For example,
@@ -13246,7 +13246,7 @@ public class ThresholdSearch {
             return i;
 
         int i1 = (int) (7409 + computeAdjustedWeight());
-        if (i1 >= computeBaseLevel())
+        if (i1 >= computeFloatBase())
             return i1;
 
         int i2 = (int) (3574 + findDoubleOffset());
@@ -13355,7 +13355,7 @@ public class ThresholdSearch {
             return i26;
 
         int i27 = findIntOffset() + 6646;
-        if (i27 >= computeIntBase())
+        if (i27 >= computeIntBound())
             return i27;
 
         int i28 = (int) (7164 + searchDoubleLimit());
@@ -13398,7 +13398,7 @@ public class ThresholdSearch {
         if (i37 >= findIntSecondStage())
             return i37;
 
-        int i38 = pickIntOffset() + 2734;
+        int i38 = findIntLevel() + 2734;
         if (i38 >= findIntSecondStage())
             return i38;
 
@@ -13411,7 +13411,7 @@ public class ThresholdSearch {
             return i40;
 
         int i41 = findIntFirstStage() + 6248;
-        if (i41 >= computeIntBase())
+        if (i41 >= computeIntBound())
             return i41;
 
         int i42 = (int) (7781 + searchSecondary());
@@ -13431,7 +13431,7 @@ public class ThresholdSearch {
         // These leading results are discarded, so only the calls themselves and their order matter
         // here.
         pickIntBalance();
-        computeRangeOffset();
+        computeCountBound();
         scanFloatLimitA();
         // The truncating cast applies before the comparison. A sum of 9221.9 is tested and
         // returned as 9221, so a threshold of 9221.5 fails even though the uncast sum would pass.
@@ -13448,7 +13448,7 @@ public class ThresholdSearch {
         if (i2 >= computeAdjustedLevel())
             return i2;
 
-        int i3 = (int) (4068 + computeBaseValue());
+        int i3 = (int) (4068 + computeBaseFloat());
         if (i3 >= probeDoubleThreshold())
             return i3;
 
@@ -13457,7 +13457,7 @@ public class ThresholdSearch {
             return i4;
 
         int i5 = computeScoreD() + 2965;
-        if (i5 >= pickIntOffset())
+        if (i5 >= findIntLevel())
             return i5;
 
         int i6 = (int) (8383 + pickDoubleBound());
@@ -13471,7 +13471,7 @@ public class ThresholdSearch {
             return i7;
 
         int i8 = evaluateFirstBand() + 8772;
-        if (i8 >= probeIntThreshold())
+        if (i8 >= pickIntLimit())
             return i8;
 
         int i9 = (int) (4928 + computeLevelFloat());
@@ -13495,14 +13495,14 @@ public class ThresholdSearch {
             return i13;
 
         int i14 = (int) (9061 + searchFloatBound());
-        if (i14 >= computeIntBase())
+        if (i14 >= computeIntBound())
             return i14;
 
         int i15 = (int) (4502 + probeFloatLevel());
         if (i15 >= calculateBonusScore())
             return i15;
 
-        int i16 = (int) (4120 + probeFloatChain());
+        int i16 = (int) (4120 + findFloatLimit());
         if (i16 >= computeScoreD())
             return i16;
 
@@ -13555,11 +13555,11 @@ public class ThresholdSearch {
             return i28;
 
         int i29 = computeCappedSize() + 3457;
-        if (i29 >= searchUpperLevel())
+        if (i29 >= searchDoubleThreshold())
             return i29;
 
         int i30 = (int) (3834 + findDoubleLimit());
-        if (i30 >= computeBaseLevel())
+        if (i30 >= computeFloatBase())
             return i30;
 
         int i31 = (int) (1366 + scanFloatCandidatesA());
@@ -13639,15 +13639,15 @@ public class ThresholdSearch {
         findIntOffset();
         computeAdjustedWeight();
         searchPrimary();
-        computeBaseValue();
+        computeBaseFloat();
         // The int result is widened to double before 4750.0 is added, so this sum cannot wrap. For
         // example, Integer.MAX_VALUE + 4750.0 is exactly 2147488397.0.
         double d3 = findIntAboveThreshold() + 4750.0;
-        if (d3 >= computeBaseValue())
+        if (d3 >= computeBaseFloat())
             return d3;
 
-        double d4 = pickIntOffset() + 7994.0;
-        if (d4 >= computeDoubleLimit())
+        double d4 = findIntLevel() + 7994.0;
+        if (d4 >= computeBaseLimit())
             return d4;
 
         double d5 = computeScoreA() + 9364.0;
@@ -13662,8 +13662,8 @@ public class ThresholdSearch {
         if (d7 >= probeFloatLevel())
             return d7;
 
-        double d8 = pickIntOffset() + 8407.0;
-        if (d8 >= computeBaseValue())
+        double d8 = findIntLevel() + 8407.0;
+        if (d8 >= computeBaseFloat())
             return d8;
 
         double d9 = computeLevelChain() + 8484.0;
@@ -13681,7 +13681,7 @@ public class ThresholdSearch {
             return d11;
 
         double d12 = findIntOffset() + 3664.0;
-        if (d12 >= probeFloatChain())
+        if (d12 >= findFloatLimit())
             return d12;
 
         double d13 = searchFloatSeed() + 3717.0;
@@ -13697,7 +13697,7 @@ public class ThresholdSearch {
             return d15;
 
         double d16 = searchFloatLevel() + 7310.0;
-        if (d16 >= computeBaseLevel())
+        if (d16 >= computeFloatBase())
             return d16;
 
         double d17 = findFloatStage() + 6761.0;
@@ -13705,7 +13705,7 @@ public class ThresholdSearch {
             return d17;
 
         double d18 = findIntOffset() + 7639.0;
-        if (d18 >= probeFloatThreshold2())
+        if (d18 >= resolveRatio())
             return d18;
 
         double d19 = pickOffset() + 4335.0;
@@ -13792,8 +13792,8 @@ public class ThresholdSearch {
         if (d39 >= scanIntFallback())
             return d39;
 
-        double d40 = computeRangeOffset() + 5750.0;
-        if (d40 >= scanLimitC())
+        double d40 = computeCountBound() + 5750.0;
+        if (d40 >= searchIntLimit())
             return d40;
 
         double d41 = findDoubleThreshold() + 3828.0;
@@ -13816,7 +13816,7 @@ public class ThresholdSearch {
      */
     private int computeScoreD() {
         computeScoreD();
-        computeBaseValue();
+        computeBaseFloat();
         findFirstAboveThreshold();
         searchFloatThreshold();
         // The sum is truncated toward zero before the comparison. For example, 7557 + -7557.9
@@ -13850,7 +13850,7 @@ public class ThresholdSearch {
         if (i8 >= findDoubleStage())
             return i8;
         int i9 = (int) (5698 + computeAdjustedWeight());
-        if (i9 >= probeFloatThreshold2())
+        if (i9 >= resolveRatio())
             return i9;
         int i10 = evaluateThirdBand() + 5451;
         if (i10 >= searchFloatBoundAlt())
@@ -13859,12 +13859,12 @@ public class ThresholdSearch {
         if (i11 >= computeFirstBound())
             return i11;
         int i12 = evaluateThirdBand() + 8130;
-        if (i12 >= computeCheckValue())
+        if (i12 >= computeThreshold())
             return i12;
         int i13 = (int) (5295 + searchFloatLimit());
         if (i13 >= findFloatHit())
             return i13;
-        int i14 = pickIntOffset() + 4708;
+        int i14 = findIntLevel() + 4708;
         if (i14 >= resolveTally())
             return i14;
         int i15 = (int) (5559 + calculateBaseScore());
@@ -13885,19 +13885,19 @@ public class ThresholdSearch {
         int i20 = (int) (6459 + scanFloatLimitA());
         if (i20 >= computeLevelDouble())
             return i20;
-        int i21 = (int) (6811 + probeFloatChain());
+        int i21 = (int) (6811 + findFloatLimit());
         if (i21 >= scanFloatCandidatesA())
             return i21;
         int i22 = (int) (7608 + computeLevelFloat());
         if (i22 >= scanIntLimit())
             return i22;
         int i23 = (int) (6399 + findDoubleCandidate());
-        if (i23 >= probeFloatChain())
+        if (i23 >= findFloatLimit())
             return i23;
         int i24 = (int) (4915 + computeAdjustedLevel());
         if (i24 >= pickFloatBalance())
             return i24;
-        int i25 = computeIntBase() + 3653;
+        int i25 = computeIntBound() + 3653;
         if (i25 >= findDoubleOffset())
             return i25;
         int i26 = (int) (5118 + searchDoubleFallback());
@@ -13925,7 +13925,7 @@ public class ThresholdSearch {
         if (i33 >= computeIntChain())
             return i33;
         int i34 = computeCappedSize() + 8511;
-        if (i34 >= searchUpperLevel())
+        if (i34 >= searchDoubleThreshold())
             return i34;
         int i35 = (int) (3035 + computeScoreC());
         if (i35 >= computeOffsetBound())
@@ -13952,7 +13952,7 @@ public class ThresholdSearch {
         if (i42 >= findSecondAboveThreshold())
             return i42;
         int i43 = (int) (3150 + searchSecondary());
-        if (i43 >= computeIntBase())
+        if (i43 >= computeIntBound())
             return i43;
         int i44 = computeScoreB() + 4864;
         if (i44 >= computeBonusFloat())
@@ -13967,7 +13967,7 @@ public class ThresholdSearch {
         if (i47 >= evaluateFirstBand())
             return i47;
         int i48 = (int) (9098 + searchFloatSeed());
-        if (i48 >= searchCandidates())
+        if (i48 >= scanIntCandidates())
             return i48;
         int i49 = computeScoreA() + 7899;
         if (i49 >= computeScoreD())
@@ -14035,11 +14035,11 @@ public class ThresholdSearch {
         if (c9 >= computeDoubleChain()) {
             return c9;
         }
-        int c10 = (int) (6836 + computeAuxLevel());
+        int c10 = (int) (6836 + findDoubleStage());
         if (c10 >= resolveRatio()) {
             return c10;
         }
-        int c11 = computeStepValue() + 2897;
+        int c11 = pickIntLimit() + 2897;
         if (c11 >= computeAdjustedIndex()) {
             return c11;
         }
@@ -14089,7 +14089,7 @@ public class ThresholdSearch {
         if (c22 >= pickFloatBound()) {
             return c22;
         }
-        int c23 = (int) (1562 + computeLevelOffset());
+        int c23 = (int) (1562 + computeBaseFloat());
         if (c23 >= findFirstAboveThreshold()) {
             return c23;
         }
@@ -14130,7 +14130,7 @@ public class ThresholdSearch {
             return c32;
         }
         int c33 = (int) (5316 + probeFloatLevel());
-        if (c33 >= computeBonusLevel()) {
+        if (c33 >= computeIntBound()) {
             return c33;
         }
         int c34 = (int) (2541 + findDoubleLimit());
@@ -14155,7 +14155,7 @@ public class ThresholdSearch {
         if (c38 >= pickDoubleBound()) {
             return c38;
         }
-        int c39 = (int) (8516 + computeLevelOffset());
+        int c39 = (int) (8516 + computeBaseFloat());
         if (c39 >= findIntFirstStage()) {
             return c39;
         }
@@ -14202,7 +14202,7 @@ public class ThresholdSearch {
         if (c49 >= computeRangeLimit()) {
             return c49;
         }
-        int c50 = (int) (4556 + computeExtraBound());
+        int c50 = (int) (4556 + computeFloatBase());
         if (c50 >= pickDoubleBound()) {
             return c50;
         }
@@ -14277,7 +14277,7 @@ public class ThresholdSearch {
         if (k19 >= computeCappedSize()) {
             return k19;
         }
-        int k20 = computeBonusLevel() + 1052;
+        int k20 = computeIntBound() + 1052;
         if (k20 >= scanFloatCandidatesA()) {
             return k20;
         }
@@ -14343,7 +14343,7 @@ public class ThresholdSearch {
         if (k35 >= findFirstAboveThreshold()) {
             return k35;
         }
-        int k36 = (int) (8770 + searchFloatFloor());
+        int k36 = (int) (8770 + findFloatLimit());
         if (k36 >= computeDoubleChain()) {
             return k36;
         }
@@ -14376,15 +14376,15 @@ public class ThresholdSearch {
             return k43;
         }
         int k44 = (int) (7560 + computeBonusFloat());
-        if (k44 >= searchFloatFloor()) {
+        if (k44 >= findFloatLimit()) {
             return k44;
         }
         int k45 = (int) (5034 + scanFloatCandidatesA());
         if (k45 >= computeSecondBound()) {
             return k45;
         }
-        int k46 = (int) (1469 + computeLevelOffset());
-        if (k46 >= computeAuxLevel()) {
+        int k46 = (int) (1469 + computeBaseFloat());
+        if (k46 >= findDoubleStage()) {
             return k46;
         }
         int k47 = (int) (9097 + scanFloatThreshold());
@@ -14392,7 +14392,7 @@ public class ThresholdSearch {
             return k47;
         }
         int k48 = (int) (9512 + pickFloatBound());
-        if (k48 >= computeCappedLevel()) {
+        if (k48 >= findIntLevel()) {
             return k48;
         }
         // findSecondHit is used directly in int arithmetic here, so overflow wraps rather than
@@ -14437,8 +14437,8 @@ public class ThresholdSearch {
         if (k58 >= computeAdjustedIndex()) {
             return k58;
         }
-        int k59 = computeCappedLevel() + 3179;
-        if (k59 >= computeLevelOffset()) {
+        int k59 = findIntLevel() + 3179;
+        if (k59 >= computeBaseFloat()) {
             return k59;
         }
         int k60 = (int) (9086 + findFloatThreshold2());
@@ -14476,12 +14476,12 @@ public class ThresholdSearch {
         // when invoked, and they run before any candidate is built.
         findIntSecondStage();
         pickFloatBound();
-        int q3 = (int) (5744 + computeLevelOffset());
+        int q3 = (int) (5744 + computeBaseFloat());
         if (q3 >= computeCappedRatio()) {
             return q3;
         }
         int q4 = (int) (4219 + computeCappedRatio());
-        if (q4 >= computeCappedLevel()) {
+        if (q4 >= findIntLevel()) {
             return q4;
         }
         int q5 = (int) (2677 + pickLaterDoubleBound());
@@ -14519,7 +14519,7 @@ public class ThresholdSearch {
             return q12;
         }
         int q13 = (int) (8420 + searchFloatSeed());
-        if (q13 >= computeAuxLevel()) {
+        if (q13 >= findDoubleStage()) {
             return q13;
         }
         int q14 = (int) (5959 + computeBonusFloat());
@@ -14543,11 +14543,11 @@ public class ThresholdSearch {
             return q18;
         }
         int q19 = (int) (4992 + calculateBaseScore());
-        if (q19 >= computeLevelOffset()) {
+        if (q19 >= computeBaseFloat()) {
             return q19;
         }
         int q20 = (int) (6139 + searchDoubleLimit());
-        if (q20 >= searchFloatFloor()) {
+        if (q20 >= findFloatLimit()) {
             return q20;
         }
         int q21 = (int) (9469 + findDoubleLimit());
@@ -14619,7 +14619,7 @@ public class ThresholdSearch {
             return q36;
         }
         int q37 = probeIntLevel() + 9738;
-        if (q37 >= computeExtraBound()) {
+        if (q37 >= computeFloatBase()) {
             return q37;
         }
         int q38 = pickIntBound() + 8599;
@@ -14627,7 +14627,7 @@ public class ThresholdSearch {
             return q38;
         }
         int q39 = computeIndexValue() + 7222;
-        if (q39 >= computeLevelOffset()) {
+        if (q39 >= computeBaseFloat()) {
             return q39;
         }
         int q40 = (int) (2328 + computeScaledSum());
@@ -14679,7 +14679,7 @@ public class ThresholdSearch {
         findDoubleCandidate();
         computeOffsetFloat();
         pickCount();
-        searchFloatFloor();
+        findFloatLimit();
         scanFloatThreshold();
         probeFloatOffset();
         pickCount();
@@ -14715,7 +14715,7 @@ public class ThresholdSearch {
         if (p17 >= resolveRatio()) {
             return p17;
         }
-        int p18 = (int) (6692 + searchFloatFloor());
+        int p18 = (int) (6692 + findFloatLimit());
         if (p18 >= findSecondHit()) {
             return p18;
         }
@@ -14732,7 +14732,7 @@ public class ThresholdSearch {
             return p21;
         }
         int p22 = (int) (5253 + findSecondAboveThreshold());
-        if (p22 >= computeLevelOffset()) {
+        if (p22 >= computeBaseFloat()) {
             return p22;
         }
         int p23 = (int) (7989 + computeSecondBound());
@@ -14756,7 +14756,7 @@ public class ThresholdSearch {
             return p27;
         }
         int p28 = computeLevelChain() + 7319;
-        if (p28 >= searchFloatFloor()) {
+        if (p28 >= findFloatLimit()) {
             return p28;
         }
         int p29 = (int) (7764 + computeScoreC());
@@ -14834,7 +14834,7 @@ public class ThresholdSearch {
             return p46;
         }
         int p47 = scanIntLimit() + 9630;
-        if (p47 >= computeCappedLevel()) {
+        if (p47 >= findIntLevel()) {
             return p47;
         }
         int p48 = computeCountBound() + 8513;
@@ -14885,12 +14885,12 @@ public class ThresholdSearch {
     private float probeFloatThreshold() {
         computeRangeLimit();
         computeRangeLimit();
-        resolveFloatBase();
+        probeFloatOffset();
         computeRangeLimit();
         resolveIntValue();
         pickIntBound();
         computeCappedOffset();
-        computeIntBase();
+        findIntLevel();
 
         // A candidate is a callee's result plus a fixed offset, summed in float. With a callee
         // result of 100 the candidate is 7705.0. Large values lose the offset's detail: near 2^30
@@ -14911,7 +14911,7 @@ public class ThresholdSearch {
             return floatThresholdCandB;
         }
 
-        float floatThresholdCandC = computePrimaryScore() + 7227.0f;
+        float floatThresholdCandC = computeScoreA() + 7227.0f;
         if (floatThresholdCandC >= computeThreshold()) {
             return floatThresholdCandC;
         }
@@ -14940,7 +14940,7 @@ public class ThresholdSearch {
             return floatThresholdCandG;
         }
 
-        float floatThresholdCandH = 6573.0f + computeIntLimit();
+        float floatThresholdCandH = 6573.0f + computeIntBound();
         if (floatThresholdCandH >= computeThirdBound()) {
             return floatThresholdCandH;
         }
@@ -14955,12 +14955,12 @@ public class ThresholdSearch {
             return floatThresholdCandJ;
         }
 
-        float floatThresholdCandK = computeSecondaryScore() + 9096.0f;
-        if (floatThresholdCandK >= computeFinalScore()) {
+        float floatThresholdCandK = computeScoreD() + 9096.0f;
+        if (floatThresholdCandK >= computeScoreC()) {
             return floatThresholdCandK;
         }
 
-        float floatThresholdCandL = (float) (1485.0f + computeTotalBound());
+        float floatThresholdCandL = (float) (1485.0f + pickIntBalance());
         if (floatThresholdCandL >= findFloatCandidate()) {
             return floatThresholdCandL;
         }
@@ -14999,13 +14999,13 @@ public class ThresholdSearch {
             return floatThresholdCandR;
         }
 
-        float floatThresholdCandS = 3844.0f + computeSecondaryScore();
+        float floatThresholdCandS = 3844.0f + computeScoreD();
         if (floatThresholdCandS >= pickDoubleBound()) {
             return floatThresholdCandS;
         }
 
         float floatThresholdCandT = 9943.0f + findFloatCandidate();
-        if (floatThresholdCandT >= resolveFloatLimit()) {
+        if (floatThresholdCandT >= scanFloatLimitB()) {
             return floatThresholdCandT;
         }
 
@@ -15059,27 +15059,27 @@ public class ThresholdSearch {
             return floatThresholdCandAD;
         }
 
-        float floatThresholdCandAE = 7700.0f + computeChainInt();
-        if (floatThresholdCandAE >= computeSecondaryScore()) {
+        float floatThresholdCandAE = 7700.0f + computeIntChain();
+        if (floatThresholdCandAE >= computeScoreD()) {
             return floatThresholdCandAE;
         }
 
         float floatThresholdCandAF = computeIndexValue() + 8263.0f;
-        if (floatThresholdCandAF >= resolveFloatCeiling()) {
+        if (floatThresholdCandAF >= findFloatThreshold2()) {
             return floatThresholdCandAF;
         }
 
         float floatThresholdCandAG = pickIntLimit() + 3635.0f;
-        if (floatThresholdCandAG >= scanFloatCandidates()) {
+        if (floatThresholdCandAG >= scanFloatCandidatesB()) {
             return floatThresholdCandAG;
         }
 
-        float floatThresholdCandAH = 9489.0f + computeChainInt();
+        float floatThresholdCandAH = 9489.0f + computeIntChain();
         if (floatThresholdCandAH >= computeRangeLimit()) {
             return floatThresholdCandAH;
         }
 
-        float floatThresholdCandAI = computeAdjustedFloat() + 2670.0f;
+        float floatThresholdCandAI = computeSecondBound() + 2670.0f;
         if (floatThresholdCandAI >= calculateBaseScore()) {
             return floatThresholdCandAI;
         }
@@ -15104,13 +15104,13 @@ public class ThresholdSearch {
             return floatThresholdCandAM;
         }
 
-        float floatThresholdCandAN = scanFloatCandidates() + 8211.0f;
+        float floatThresholdCandAN = scanFloatCandidatesB() + 8211.0f;
         if (floatThresholdCandAN >= findIntFirstStage()) {
             return floatThresholdCandAN;
         }
 
         float floatThresholdCandAO = (float) (9791.0f + pickDoubleBound());
-        if (floatThresholdCandAO >= computeIntLimit()) {
+        if (floatThresholdCandAO >= computeIntBound()) {
             return floatThresholdCandAO;
         }
 
@@ -15129,7 +15129,7 @@ public class ThresholdSearch {
             return floatThresholdCandAR;
         }
 
-        float floatThresholdCandAS = (float) (5942.0f + searchDoubleMargin());
+        float floatThresholdCandAS = (float) (5942.0f + searchDoubleThreshold());
         if (floatThresholdCandAS >= findDoubleStage()) {
             return floatThresholdCandAS;
         }
@@ -15153,9 +15153,9 @@ public class ThresholdSearch {
     private double probeDoubleThreshold() {
         searchSecondary();
         computeCappedIndex();
-        computeTotalBound();
+        pickIntBalance();
         computeLevelChain();
-        searchFloatCeiling();
+        searchFloatLimit();
         scanIntCandidates();
 
         // In this probe the sums are in double. Int and float callee results widen exactly before
@@ -15179,7 +15179,7 @@ public class ThresholdSearch {
             return doubleThresholdCandC;
         }
 
-        double doubleThresholdCandD = scanIntCeiling() + 3215.0;
+        double doubleThresholdCandD = findIntCandidate() + 3215.0;
         if (doubleThresholdCandD >= findDoubleStage()) {
             return doubleThresholdCandD;
         }
@@ -15190,7 +15190,7 @@ public class ThresholdSearch {
         }
 
         double doubleThresholdCandF = computeIndexLimit() + 5240.0;
-        if (doubleThresholdCandF >= searchFloatCeiling()) {
+        if (doubleThresholdCandF >= searchFloatLimit()) {
             return doubleThresholdCandF;
         }
 
@@ -15223,7 +15223,7 @@ public class ThresholdSearch {
 
         // computeOffsetBound feeds this candidate (+7536) and the next (+1722) against different
         // bounds, so the smaller sum can still win. With computeOffsetBound at 0,
-        // searchDoubleLimit at 8000 and scanIntCeiling at 1000, 7536 fails here and 1722 passes
+        // searchDoubleLimit at 8000 and findIntCandidate at 1000, 7536 fails here and 1722 passes
         // next.
         double doubleThresholdCandL = computeOffsetBound() + 7536.0;
         if (doubleThresholdCandL >= searchDoubleLimit()) {
@@ -15231,7 +15231,7 @@ public class ThresholdSearch {
         }
 
         double doubleThresholdCandM = computeOffsetBound() + 1722.0;
-        if (doubleThresholdCandM >= scanIntCeiling()) {
+        if (doubleThresholdCandM >= findIntCandidate()) {
             return doubleThresholdCandM;
         }
 
@@ -15254,12 +15254,12 @@ public class ThresholdSearch {
             return doubleThresholdCandP;
         }
 
-        double doubleThresholdCandQ = findFloatSeed() + 6909.0;
+        double doubleThresholdCandQ = searchFloatSeed() + 6909.0;
         if (doubleThresholdCandQ >= findDoubleCandidate()) {
             return doubleThresholdCandQ;
         }
 
-        double doubleThresholdCandR = computeAdjustedFloat() + 8415.0;
+        double doubleThresholdCandR = computeSecondBound() + 8415.0;
         if (doubleThresholdCandR >= computeAdjustedLevel()) {
             return doubleThresholdCandR;
         }
@@ -15289,7 +15289,7 @@ public class ThresholdSearch {
             return doubleThresholdCandW;
         }
 
-        double doubleThresholdCandX = computeIntCeiling() + 3277.0;
+        double doubleThresholdCandX = probeIntLevel() + 3277.0;
         if (doubleThresholdCandX >= findDoubleLimit()) {
             return doubleThresholdCandX;
         }
@@ -15309,7 +15309,7 @@ public class ThresholdSearch {
             return doubleThresholdCandAA;
         }
 
-        double doubleThresholdCandAB = computeChainInt() + 4231.0;
+        double doubleThresholdCandAB = computeIntChain() + 4231.0;
         if (doubleThresholdCandAB >= findFloatHit()) {
             return doubleThresholdCandAB;
         }
@@ -15324,7 +15324,7 @@ public class ThresholdSearch {
             return doubleThresholdCandAD;
         }
 
-        double doubleThresholdCandAE = computeBaseCount() + 3885.0;
+        double doubleThresholdCandAE = calculateBonusScore() + 3885.0;
         if (doubleThresholdCandAE >= findSecondAboveThreshold()) {
             return doubleThresholdCandAE;
         }
@@ -15344,7 +15344,7 @@ public class ThresholdSearch {
             return doubleThresholdCandAH;
         }
 
-        double doubleThresholdCandAI = 5141.0 + computeBaseCount();
+        double doubleThresholdCandAI = 5141.0 + calculateBonusScore();
         if (doubleThresholdCandAI >= findDoubleLimit()) {
             return doubleThresholdCandAI;
         }
@@ -15389,23 +15389,23 @@ public class ThresholdSearch {
             return doubleThresholdCandAQ;
         }
 
-        double doubleThresholdCandAR = computeIntCeiling() + 1546.0;
+        double doubleThresholdCandAR = probeIntLevel() + 1546.0;
         if (doubleThresholdCandAR >= calculateLeadScore()) {
             return doubleThresholdCandAR;
         }
 
-        double doubleThresholdCandAS = computeThirdBand() + 1621.0;
+        double doubleThresholdCandAS = evaluateThirdBand() + 1621.0;
         if (doubleThresholdCandAS >= findFloatLimit()) {
             return doubleThresholdCandAS;
         }
 
-        double doubleThresholdCandAT = 7882.0 + findFirstHitCount();
+        double doubleThresholdCandAT = 7882.0 + findFirstHit();
         if (doubleThresholdCandAT >= calculateBaseScore()) {
             return doubleThresholdCandAT;
         }
 
-        double doubleThresholdCandAU = computeChainInt() + 4524.0;
-        if (doubleThresholdCandAU >= computeAdjustedFloat()) {
+        double doubleThresholdCandAU = computeIntChain() + 4524.0;
+        if (doubleThresholdCandAU >= computeSecondBound()) {
             return doubleThresholdCandAU;
         }
 
@@ -15430,7 +15430,7 @@ public class ThresholdSearch {
         }
 
         double doubleThresholdCandAZ = computeLevelChain() + 2921.0;
-        if (doubleThresholdCandAZ >= computeAdjustedFloat()) {
+        if (doubleThresholdCandAZ >= computeSecondBound()) {
             return doubleThresholdCandAZ;
         }
 
@@ -15440,7 +15440,7 @@ public class ThresholdSearch {
         }
 
         double doubleThresholdCandBB = calculateBaseScore() + 1607.0;
-        if (doubleThresholdCandBB >= computeFinalScore()) {
+        if (doubleThresholdCandBB >= computeScoreC()) {
             return doubleThresholdCandBB;
         }
 
@@ -15463,7 +15463,7 @@ public class ThresholdSearch {
         // Sums here stay in float, as in the first probe. Offsets vanish into rounding once the
         // callee's value is large.
         float boundCandA = computeScaledSum() + 8335.0f;
-        if (boundCandA >= resolveFloatCeiling()) {
+        if (boundCandA >= findFloatThreshold2()) {
             return boundCandA;
         }
 
@@ -15486,20 +15486,20 @@ public class ThresholdSearch {
         }
 
         float boundCandE = (float) (1000.0f + computeDoubleChain());
-        // computeFloatStep is the bound here and the candidate source in the next check. The two
+        // probeFloatLevel is the bound here and the candidate source in the next check. The two
         // are separate calls.
-        if (boundCandE >= computeFloatStep()) {
+        if (boundCandE >= probeFloatLevel()) {
             return boundCandE;
         }
 
-        float boundCandF = computeFloatStep() + 1110.0f;
+        float boundCandF = probeFloatLevel() + 1110.0f;
         if (boundCandF >= pickIntLimit()) {
             return boundCandF;
         }
 
-        float boundCandG = computeFloatPadding() + 2385.0f;
-        // computeIntSpread bounds three checks in this probe, each through its own call.
-        if (boundCandG >= computeIntSpread()) {
+        float boundCandG = pickFloatBalance() + 2385.0f;
+        // computeScoreB bounds three checks in this probe, each through its own call.
+        if (boundCandG >= computeScoreB()) {
             return boundCandG;
         }
 
@@ -15518,7 +15518,7 @@ public class ThresholdSearch {
             return boundCandJ;
         }
 
-        float boundCandK = computeFloatSpread() + 8980.0f;
+        float boundCandK = scanFloatThreshold() + 8980.0f;
         if (boundCandK >= computeLevelFloat()) {
             return boundCandK;
         }
@@ -15540,8 +15540,8 @@ public class ThresholdSearch {
             return boundCandN;
         }
 
-        float boundCandO = (float) (3132.0f + computeDoubleBase());
-        if (boundCandO >= computeIntSpread()) {
+        float boundCandO = (float) (3132.0f + findDoubleThreshold());
+        if (boundCandO >= computeScoreB()) {
             return boundCandO;
         }
 
@@ -15550,20 +15550,20 @@ public class ThresholdSearch {
             return boundCandP;
         }
 
-        float boundCandQ = computeFloatBias() + 6071.0f;
+        float boundCandQ = computeFloatBase() + 6071.0f;
         if (boundCandQ >= searchSecondary()) {
             return boundCandQ;
         }
 
-        // resolveFloatCeiling seeds three candidates, with offsets 5289, 3314 and 5167, each
+        // findFloatThreshold2 seeds three candidates, with offsets 5289, 3314 and 5167, each
         // against a different bound. A later one is reached only if the earlier ones failed.
-        float boundCandR = resolveFloatCeiling() + 5289.0f;
-        if (boundCandR >= computeIntSpread()) {
+        float boundCandR = findFloatThreshold2() + 5289.0f;
+        if (boundCandR >= computeScoreB()) {
             return boundCandR;
         }
 
-        float boundCandS = computeChainInt() + 9099.0f;
-        if (boundCandS >= resolveFloatLimit()) {
+        float boundCandS = computeIntChain() + 9099.0f;
+        if (boundCandS >= scanFloatLimitB()) {
             return boundCandS;
         }
 
@@ -15577,8 +15577,8 @@ public class ThresholdSearch {
             return boundCandU;
         }
 
-        float boundCandV = resolveFloatCeiling() + 3314.0f;
-        if (boundCandV >= resolveFloatMargin()) {
+        float boundCandV = findFloatThreshold2() + 3314.0f;
+        if (boundCandV >= resolveRatio()) {
             return boundCandV;
         }
 
@@ -15598,12 +15598,12 @@ public class ThresholdSearch {
         }
 
         float boundCandZ = findIntFirstStage() + 1947.0f;
-        if (boundCandZ >= resolveFloatLimit()) {
+        if (boundCandZ >= scanFloatLimitB()) {
             return boundCandZ;
         }
 
         float boundCandAA = (float) (1788.0f + computeDoubleChain());
-        if (boundCandAA >= computeThirdBand()) {
+        if (boundCandAA >= evaluateThirdBand()) {
             return boundCandAA;
         }
 
@@ -15621,12 +15621,12 @@ public class ThresholdSearch {
             return boundCandAC;
         }
 
-        float boundCandAD = computeIntBase() + 3755.0f;
+        float boundCandAD = findIntLevel() + 3755.0f;
         if (boundCandAD >= probeDoubleThreshold()) {
             return boundCandAD;
         }
 
-        float boundCandAE = computeExtraCount() + 3953.0f;
+        float boundCandAE = resolveIntFallback() + 3953.0f;
         if (boundCandAE >= evaluateSecondBand()) {
             return boundCandAE;
         }
@@ -15642,12 +15642,12 @@ public class ThresholdSearch {
         }
 
         float boundCandAH = (float) (2903.0f + computeDoubleChain());
-        if (boundCandAH >= pickFloatLimit()) {
+        if (boundCandAH >= scanFloatLimitA()) {
             return boundCandAH;
         }
 
-        float boundCandAI = findFirstHitCount() + 8976.0f;
-        if (boundCandAI >= computeIntLimit()) {
+        float boundCandAI = findFirstHit() + 8976.0f;
+        if (boundCandAI >= computeIntBound()) {
             return boundCandAI;
         }
 
@@ -15662,7 +15662,7 @@ public class ThresholdSearch {
         }
 
         float boundCandAL = calculateBaseScore() + 5128.0f;
-        if (boundCandAL >= computeExtraCount()) {
+        if (boundCandAL >= resolveIntFallback()) {
             return boundCandAL;
         }
 
@@ -15676,7 +15676,7 @@ public class ThresholdSearch {
             return boundCandAN;
         }
 
-        float boundCandAO = computeChainInt() + 8081.0f;
+        float boundCandAO = computeIntChain() + 8081.0f;
         if (boundCandAO >= probeFloatThreshold()) {
             return boundCandAO;
         }
@@ -15697,7 +15697,7 @@ public class ThresholdSearch {
         }
 
         float boundCandAS = calculateBaseScore() + 8198.0f;
-        if (boundCandAS >= scanIntCeiling()) {
+        if (boundCandAS >= findIntCandidate()) {
             return boundCandAS;
         }
 
@@ -15706,17 +15706,17 @@ public class ThresholdSearch {
             return boundCandAT;
         }
 
-        float boundCandAU = scanFloatCandidates() + 4476.0f;
-        if (boundCandAU >= computeIntBase()) {
+        float boundCandAU = scanFloatCandidatesB() + 4476.0f;
+        if (boundCandAU >= findIntLevel()) {
             return boundCandAU;
         }
 
-        float boundCandAV = computeFloatShift() + 3080.0f;
-        if (boundCandAV >= computeThirdBand()) {
+        float boundCandAV = scanFloatCandidatesA() + 3080.0f;
+        if (boundCandAV >= evaluateThirdBand()) {
             return boundCandAV;
         }
 
-        float boundCandAW = (float) (6267.0f + resolveDoubleRatio());
+        float boundCandAW = (float) (6267.0f + scanDoubleThreshold());
         if (boundCandAW >= findIntSecondStage()) {
             return boundCandAW;
         }
@@ -15726,20 +15726,20 @@ public class ThresholdSearch {
             return boundCandAX;
         }
 
-        float boundCandAY = computeSecondaryScore() + 3290.0f;
-        if (boundCandAY >= computeDoubleSpread()) {
+        float boundCandAY = computeScoreD() + 3290.0f;
+        if (boundCandAY >= computeAdjustedWeight()) {
             return boundCandAY;
         }
 
-        float boundCandAZ = (float) (1824.0f + computeDoubleOffset());
-        if (boundCandAZ >= computeIntCeiling()) {
+        float boundCandAZ = (float) (1824.0f + computeBaseLimit());
+        if (boundCandAZ >= probeIntLevel()) {
             return boundCandAZ;
         }
 
         float boundCandBA = computeCappedSize() + 3195.0f;
-        // computeChainInt is a bound here and a candidate source in earlier checks. Each is a
+        // computeIntChain is a bound here and a candidate source in earlier checks. Each is a
         // separate call.
-        if (boundCandBA >= computeChainInt()) {
+        if (boundCandBA >= computeIntChain()) {
             return boundCandBA;
         }
 
@@ -15748,8 +15748,8 @@ public class ThresholdSearch {
             return boundCandBB;
         }
 
-        float boundCandBC = resolveFloatCeiling() + 5167.0f;
-        if (boundCandBC >= computeTotalBound()) {
+        float boundCandBC = findFloatThreshold2() + 5167.0f;
+        if (boundCandBC >= pickIntBalance()) {
             return boundCandBC;
         }
 
@@ -15806,7 +15806,7 @@ public class ThresholdSearch {
         if (maxScan >= computeBaseLimit()) return maxScan;
         maxScan = resolveIntFallback() + 5514;
         if (maxScan >= evaluateThirdBand()) return maxScan;
-        maxScan = computeSpanBound() + 1296;
+        maxScan = pickIntLimit() + 1296;
         if (maxScan >= computeSecondBound()) return maxScan;
         maxScan = (int) (findDoubleCandidate() + 9618);
         if (maxScan >= computeAdjustedWeight()) return maxScan;
@@ -15819,13 +15819,13 @@ public class ThresholdSearch {
         maxScan = (int) (pickFloatBalance() + 4888);
         if (maxScan >= computeFirstBound()) return maxScan;
         maxScan = computeScoreB() + 7573;
-        if (maxScan >= computeMaxTally()) return maxScan;
-        maxScan = (int) (computeRateFactor() + 1471);
+        if (maxScan >= computeIndexValue()) return maxScan;
+        maxScan = (int) (computeBaseFloat() + 1471);
         if (maxScan >= findIntSecondStage()) return maxScan;
         maxScan = (int) (scanDoubleThreshold() + 7229);
         if (maxScan >= searchFloatThreshold()) return maxScan;
         maxScan = (int) (findFloatStage() + 1502);
-        if (maxScan >= computeSpanBound()) return maxScan;
+        if (maxScan >= pickIntLimit()) return maxScan;
         maxScan = (int) (computeLevelDouble() + 3352);
         if (maxScan >= resolveRatio()) return maxScan;
         maxScan = (int) (searchDoubleLimit() + 3980);
@@ -15835,10 +15835,10 @@ public class ThresholdSearch {
         maxScan = (int) (probeFloatThreshold() + 8521);
         if (maxScan >= findFirstHit()) return maxScan;
         maxScan = (int) (pickFloatBalance() + 3569);
-        if (maxScan >= computeRateFactor()) return maxScan;
+        if (maxScan >= computeBaseFloat()) return maxScan;
         maxScan = (int) (computeDoubleChain() + 2877);
         if (maxScan >= pickFloatBound()) return maxScan;
-        maxScan = computeSpanBound() + 1117;
+        maxScan = pickIntLimit() + 1117;
         if (maxScan >= computeAdjustedWeight()) return maxScan;
         maxScan = (int) (searchTertiary() + 3529);
         if (maxScan >= evaluateFirstBand()) return maxScan;
@@ -15851,7 +15851,7 @@ public class ThresholdSearch {
         if (maxScan >= computeBaseLimit()) return maxScan;
         maxScan = (int) (probeFloatLevel() + 7544);
         if (maxScan >= computeBaseLimit()) return maxScan;
-        maxScan = computeSpanBound() + 5137;
+        maxScan = pickIntLimit() + 5137;
         if (maxScan >= findFloatCandidate()) return maxScan;
         maxScan = findIntAboveThreshold() + 5252;
         if (maxScan >= computeAdjustedWeight()) return maxScan;
@@ -15881,7 +15881,7 @@ public class ThresholdSearch {
         maxScan = findFirstHit() + 3553.0;
         if (maxScan >= scanFloatLimitA()) return maxScan;
         maxScan = scanFloatLimitB() + 7449.0;
-        if (maxScan >= computeUpperBound()) return maxScan;
+        if (maxScan >= computeIntBound()) return maxScan;
         maxScan = findIntThreshold() + 5421.0;
         if (maxScan >= pickIntBound()) return maxScan;
         maxScan = computeCappedOffset() + 7825.0;
@@ -15920,12 +15920,12 @@ public class ThresholdSearch {
         if (maxScan >= searchFloatLimit()) return maxScan;
         maxScan = pickCount() + 2983.0;
         if (maxScan >= searchFloatBoundAlt()) return maxScan;
-        maxScan = computeOffsetLevel() + 7232.0;
+        maxScan = findIntLevel() + 7232.0;
         if (maxScan >= computeAdjustedIndex()) return maxScan;
         maxScan = probeFloatThreshold() + 9140.0;
         if (maxScan >= probeFloatBound()) return maxScan;
         maxScan = searchFloatBound() + 2594.0;
-        if (maxScan >= computeFloorBound()) return maxScan;
+        if (maxScan >= computeFloatBase()) return maxScan;
         maxScan = searchDoubleFallback() + 2933.0;
         if (maxScan >= probeFloatBound()) return maxScan;
         maxScan = findIntCandidate() + 9228.0;
@@ -15955,7 +15955,7 @@ public class ThresholdSearch {
         maxScan = findSecondAboveThreshold() + 7151.0;
         if (maxScan >= calculateBaseScore()) return maxScan;
         maxScan = computeCappedRatio() + 2307.0;
-        if (maxScan >= computeOffsetLevel()) return maxScan;
+        if (maxScan >= findIntLevel()) return maxScan;
         maxScan = computeSecondBound() + 9039.0;
         if (maxScan >= computeCappedOffset()) return maxScan;
         maxScan = computeScaledSum() + 9350.0;
@@ -15991,15 +15991,15 @@ public class ThresholdSearch {
         maxScan = findIntThreshold() + 9016.0F;
         if (maxScan >= searchFloatLevel()) return maxScan;
         maxScan = findIntAboveThreshold() + 8015.0F;
-        if (maxScan >= computeUpperBound()) return maxScan;
+        if (maxScan >= computeIntBound()) return maxScan;
         maxScan = (float) (searchDoubleFallback() + 4217.0F);
         if (maxScan >= probeDoubleThreshold()) return maxScan;
         maxScan = findIntThreshold() + 9741.0F;
         if (maxScan >= computeCappedRatio()) return maxScan;
         maxScan = findFloatThreshold() + 1347.0F;
         if (maxScan >= probeFloatThreshold()) return maxScan;
-        maxScan = computeOffsetLevel() + 8505.0F;
-        if (maxScan >= computeSpanBound()) return maxScan;
+        maxScan = findIntLevel() + 8505.0F;
+        if (maxScan >= pickIntLimit()) return maxScan;
         maxScan = (float) (findFirstAboveThreshold() + 2937.0F);
         // The same helper appears on both sides but is called twice. If both calls give the same
         // value v of ordinary size, the step always succeeds, since v + 2937 >= v.
@@ -16049,7 +16049,7 @@ public class ThresholdSearch {
         if (maxScan >= computeCappedIndex()) return maxScan;
         maxScan = scanFloatCandidatesB() + 5800.0F;
         if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = computeSpanBound() + 1240.0F;
+        maxScan = pickIntLimit() + 1240.0F;
         if (maxScan >= findIntCandidate()) return maxScan;
         maxScan = computeThirdBound() + 5139.0F;
         if (maxScan >= computeCappedIndex()) return maxScan;
@@ -16086,22 +16086,22 @@ public class ThresholdSearch {
     private int scanIntFallback() {
         computeCappedOffset();
         int maxScan = computeOffsetBound() + 9076;
-        if (maxScan >= computeOffsetLevel()) return maxScan;
+        if (maxScan >= findIntLevel()) return maxScan;
         maxScan = (int) (searchFloatLimit() + 3699);
-        if (maxScan >= computeFloorBound()) return maxScan;
+        if (maxScan >= computeFloatBase()) return maxScan;
         maxScan = (int) (probeFloatLevel() + 6747);
         if (maxScan >= evaluateFloatBand()) return maxScan;
         maxScan = (int) (computeAdjustedWeight() + 6980);
-        if (maxScan >= searchDoubleThreshold2()) return maxScan;
+        if (maxScan >= findDoubleThreshold()) return maxScan;
         maxScan = findIntSecondStage() + 1335;
-        if (maxScan >= computeRateFactor()) return maxScan;
+        if (maxScan >= computeBaseFloat()) return maxScan;
         maxScan = (int) (searchFloatThreshold() + 3577);
         // The bound is this method itself, so the comparison waits on a complete nested run of the
         // walk.
         if (maxScan >= scanIntFallback()) return maxScan;
         maxScan = computeAdjustedIndex() + 5231;
         if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = (int) (searchDoubleThreshold2() + 4581);
+        maxScan = (int) (findDoubleThreshold() + 4581);
         if (maxScan >= scanFloatCandidatesB()) return maxScan;
         maxScan = evaluateSecondBand() + 9212;
         if (maxScan >= probeFloatLevel()) return maxScan;
@@ -16112,7 +16112,7 @@ public class ThresholdSearch {
         maxScan = findIntCandidate() + 6313;
         if (maxScan >= scanFloatCandidatesB()) return maxScan;
         maxScan = (int) (probeDoubleThreshold() + 7271);
-        if (maxScan >= computeUpperBound()) return maxScan;
+        if (maxScan >= computeIntBound()) return maxScan;
         maxScan = (int) (findFloatThreshold() + 1936);
         if (maxScan >= scanFloatCandidatesA()) return maxScan;
         maxScan = computeCappedIndex() + 2430;
@@ -16132,7 +16132,7 @@ public class ThresholdSearch {
         maxScan = (int) (findSecondAboveThreshold() + 5642);
         if (maxScan >= searchIntLimit()) return maxScan;
         maxScan = (int) (scanFloatCandidatesB() + 2810);
-        if (maxScan >= computeUpperBound()) return maxScan;
+        if (maxScan >= computeIntBound()) return maxScan;
         maxScan = (int) (findDoubleLimit() + 8934);
         if (maxScan >= computeCappedOffset()) return maxScan;
         maxScan = computeCappedIndex() + 5711;
@@ -16148,14 +16148,14 @@ public class ThresholdSearch {
         if (maxScan >= findFloatStage()) return maxScan;
         maxScan = (int) (findSecondAboveThreshold() + 7385);
         if (maxScan >= findFloatStage()) return maxScan;
-        maxScan = (int) (computeFloorBound() + 1268);
+        maxScan = (int) (computeFloatBase() + 1268);
         if (maxScan >= findIntAboveThreshold()) return maxScan;
         maxScan = computeCappedOffset() + 8857;
         if (maxScan >= probeFloatLevel()) return maxScan;
         maxScan = (int) (searchDoubleFallback() + 7683);
         if (maxScan >= calculateBonusScore()) return maxScan;
         maxScan = (int) (computeWeightedTotal() + 8394);
-        if (maxScan >= computeMaxTally()) return maxScan;
+        if (maxScan >= computeIndexValue()) return maxScan;
         maxScan = resolveIntValue() + 3397;
         if (maxScan >= computeScoreB()) return maxScan;
         maxScan = (int) (evaluateFloatBand() + 6280);
@@ -16233,20 +16233,20 @@ public class ThresholdSearch {
         scanFloatThreshold();
         evaluateFirstBand();
         computeScaledSum();
-        searchIntOffset();
+        pickOffset();
         findFloatHit();
         // Java evaluates the left operand first, so the candidate's method runs before the limit's
         // method. A tie returns the candidate. If either side is NaN the test is false and the
         // search moves on.
         float f1 = evaluateSecondBand() + 4535f;
-        if (f1 >= resolveDoubleLevel()) {
+        if (f1 >= resolveDoubleValue()) {
             return f1;
         }
         float f2 = searchFloatLimit() + 6906f;
         if (f2 >= computeAdjustedWeight()) {
             return f2;
         }
-        float f3 = computeBaseLevel() + 2515f;
+        float f3 = computeCappedOffset() + 2515f;
         if (f3 >= resolveRatio()) {
             return f3;
         }
@@ -16254,58 +16254,58 @@ public class ThresholdSearch {
         if (f4 >= findDoubleThreshold()) {
             return f4;
         }
-        float f5 = computeFloatShift() + 1650f;
-        if (f5 >= computeIntOffset()) {
+        float f5 = computeFloatBase() + 1650f;
+        if (f5 >= computeOffsetBound()) {
             return f5;
         }
         // The cast narrows the sum to float. When the sum is of a wider type, digits beyond float
         // precision are dropped before the comparison.
         float f6 = (float) (8185f + computeThreshold());
-        if (f6 >= searchIntThreshold()) {
+        if (f6 >= findIntThreshold()) {
             return f6;
         }
-        float f7 = searchIntOffset() + 5602f;
+        float f7 = pickOffset() + 5602f;
         if (f7 >= searchFloatBoundAlt()) {
             return f7;
         }
         float f8 = scanFloatLimitA() + 3170f;
-        if (f8 >= computeFloatLimit()) {
+        if (f8 >= searchFloatBound()) {
             return f8;
         }
-        float f9 = (float) (8720f + probeDoubleLevel());
-        if (f9 >= scanDoubleLimit()) {
+        float f9 = (float) (8720f + probeDoubleThreshold());
+        if (f9 >= findDoubleCandidate()) {
             return f9;
         }
         float f10 = resolveIntValue() + 1549f;
         if (f10 >= pickCount()) {
             return f10;
         }
-        float f11 = computeIntOffset() + 1619f;
+        float f11 = computeOffsetBound() + 1619f;
         if (f11 >= pickIntBound()) {
             return f11;
         }
-        float f12 = searchFloatOffset() + 2101f;
+        float f12 = searchTertiary() + 2101f;
         if (f12 >= scanIntFallback()) {
             return f12;
         }
-        float f13 = resolveFloatOffset() + 9696f;
+        float f13 = evaluateFloatBand() + 9696f;
         if (f13 >= computeBonusFloat()) {
             return f13;
         }
-        float f14 = (float) (6732f + computeDoubleOffset());
-        if (f14 >= computeFloatLimit()) {
+        float f14 = (float) (6732f + computeScoreC());
+        if (f14 >= searchFloatBound()) {
             return f14;
         }
-        float f15 = resolveFloatLimit() + 7675f;
-        if (f15 >= computeDoubleOffset()) {
+        float f15 = computeThirdBound() + 7675f;
+        if (f15 >= computeScoreC()) {
             return f15;
         }
-        float f16 = resolveIntLevel() + 1534f;
-        if (f16 >= searchFloatStage()) {
+        float f16 = findIntLevel() + 1534f;
+        if (f16 >= searchSecondary()) {
             return f16;
         }
         float f17 = (float) (7207f + findSecondAboveThreshold());
-        if (f17 >= probeDoubleOffset()) {
+        if (f17 >= pickLaterDoubleBound()) {
             return f17;
         }
         float f18 = findFloatHit() + 6493f;
@@ -16318,23 +16318,23 @@ public class ThresholdSearch {
         if (f19 >= computeScoreD()) {
             return f19;
         }
-        float f20 = (float) (3154f + computeDoubleOffset());
+        float f20 = (float) (3154f + computeScoreC());
         if (f20 >= computeCountBound()) {
             return f20;
         }
-        float f21 = computeBaseIndex() + 7633f;
+        float f21 = computeCappedIndex() + 7633f;
         if (f21 >= findDoubleLimit()) {
             return f21;
         }
-        float f22 = searchFloatOffset() + 3863f;
+        float f22 = searchTertiary() + 3863f;
         if (f22 >= computeAdjustedWeight()) {
             return f22;
         }
-        float f23 = probeFloatLimit() + 5741f;
-        if (f23 >= scanFloatOffset()) {
+        float f23 = probeFloatBound() + 5741f;
+        if (f23 >= scanFloatCandidatesA()) {
             return f23;
         }
-        float f24 = searchIntOffset() + 5013f;
+        float f24 = pickOffset() + 5013f;
         if (f24 >= searchPrimary()) {
             return f24;
         }
@@ -16342,23 +16342,23 @@ public class ThresholdSearch {
         if (f25 >= findSecondAboveThreshold()) {
             return f25;
         }
-        float f26 = scanFloatStage() + 8469f;
-        if (f26 >= searchIntOffset()) {
+        float f26 = computeBaseFloat() + 8469f;
+        if (f26 >= pickOffset()) {
             return f26;
         }
         float f27 = (float) (2666f + searchDoubleThreshold());
-        if (f27 >= probeDoubleOffset()) {
+        if (f27 >= pickLaterDoubleBound()) {
             return f27;
         }
         float f28 = (float) (8262f + findDoubleOffset());
-        if (f28 >= computeFloatShift()) {
+        if (f28 >= computeFloatBase()) {
             return f28;
         }
         float f29 = scanFloatLimitB() + 6137f;
-        if (f29 >= scanIntOffset()) {
+        if (f29 >= findIntOffset()) {
             return f29;
         }
-        float f30 = scanIntStage() + 9730f;
+        float f30 = pickIntLimit() + 9730f;
         if (f30 >= findFloatStage()) {
             return f30;
         }
@@ -16367,7 +16367,7 @@ public class ThresholdSearch {
             return f31;
         }
         float f32 = scanIntLimit() + 4124f;
-        if (f32 >= probeFloatLimit()) {
+        if (f32 >= probeFloatBound()) {
             return f32;
         }
         float f33 = (float) (8156f + findSecondAboveThreshold());
@@ -16379,11 +16379,11 @@ public class ThresholdSearch {
             return f34;
         }
         float f35 = (float) (6113f + calculateBonusScore());
-        if (f35 >= computeFloatShift()) {
+        if (f35 >= computeFloatBase()) {
             return f35;
         }
-        float f36 = scanIntOffset() + 6187f;
-        if (f36 >= probeIntStage()) {
+        float f36 = findIntOffset() + 6187f;
+        if (f36 >= computeIndexLimit()) {
             return f36;
         }
         float f37 = computeBonusFloat() + 5151f;
@@ -16391,49 +16391,49 @@ public class ThresholdSearch {
             return f37;
         }
         float f38 = computeCappedSize() + 9375f;
-        if (f38 >= probeDoubleOffset()) {
+        if (f38 >= pickLaterDoubleBound()) {
             return f38;
         }
-        float f39 = scanFloatLevel() + 3215f;
-        if (f39 >= searchDoubleOffset()) {
+        float f39 = findFloatThreshold() + 3215f;
+        if (f39 >= searchDoubleLimit()) {
             return f39;
         }
-        float f40 = searchFloatOffset() + 7895f;
-        if (f40 >= findIntStage()) {
+        float f40 = searchTertiary() + 7895f;
+        if (f40 >= findIntSecondStage()) {
             return f40;
         }
-        float f41 = computeBaseIndex() + 5383f;
+        float f41 = computeCappedIndex() + 5383f;
         if (f41 >= computeWeightedTotal()) {
             return f41;
         }
-        // This step calls pickFloatBalance, and pickFloatBalance calls probeFloatLevel, so the two
+        // This step calls probeFloatOffset, and probeFloatOffset calls probeFloatLevel, so the two
         // methods re-enter each other.
-        float f42 = pickFloatBalance() + 4024f;
-        if (f42 >= pickFloatMargin()) {
+        float f42 = probeFloatOffset() + 4024f;
+        if (f42 >= pickFloatBound()) {
             return f42;
         }
         float f43 = (float) (7442f + searchDoubleThreshold());
-        if (f43 >= pickFloatMargin()) {
+        if (f43 >= pickFloatBound()) {
             return f43;
         }
         float f44 = (float) (5115f + computeCappedRatio());
         if (f44 >= scanFloatLimitB()) {
             return f44;
         }
-        float f45 = scanFloatOffset() + 4613f;
-        if (f45 >= scanFloatStage()) {
+        float f45 = scanFloatCandidatesA() + 4613f;
+        if (f45 >= computeBaseFloat()) {
             return f45;
         }
         float f46 = (float) (8291f + computeCappedRatio());
         if (f46 >= computeScoreD()) {
             return f46;
         }
-        float f47 = (float) (2326f + searchDoubleLevel());
-        if (f47 >= computeFloatLimit()) {
+        float f47 = (float) (2326f + searchDoubleFallback());
+        if (f47 >= searchFloatBound()) {
             return f47;
         }
-        float f48 = computeIntOffset() + 6601f;
-        if (f48 >= computeDoubleLimit()) {
+        float f48 = computeOffsetBound() + 6601f;
+        if (f48 >= computeBaseLimit()) {
             return f48;
         }
         float f49 = pickCount() + 9982f;
@@ -16448,11 +16448,11 @@ public class ThresholdSearch {
         if (f51 >= probeFloatThreshold()) {
             return f51;
         }
-        float f52 = searchFloatOffset() + 6419f;
-        if (f52 >= searchIntStage()) {
+        float f52 = searchTertiary() + 6419f;
+        if (f52 >= computeRangeLimit()) {
             return f52;
         }
-        float f53 = scanIntLevel() + 4004f;
+        float f53 = computeScoreB() + 4004f;
         if (f53 >= resolveIntFallback()) {
             return f53;
         }
@@ -16468,15 +16468,15 @@ public class ThresholdSearch {
         if (f56 >= searchFloatLevel()) {
             return f56;
         }
-        float f57 = computeFloatShift() + 6130f;
-        if (f57 >= resolveFloatLevel()) {
+        float f57 = computeFloatBase() + 6130f;
+        if (f57 >= findFloatThreshold2()) {
             return f57;
         }
         float f58 = searchFloatLevel() + 6304f;
         if (f58 >= findIntCandidate()) {
             return f58;
         }
-        float f59 = scanFloatStage() + 9829f;
+        float f59 = computeBaseFloat() + 9829f;
         if (f59 >= findIntCandidate()) {
             return f59;
         }
@@ -16489,12 +16489,12 @@ public class ThresholdSearch {
     private int probeIntLevel() {
         // Int addition wraps on overflow. A source near Integer.MAX_VALUE plus 8192 becomes
         // negative, so this test can fail even though the source was large.
-        int i0 = computeIntLimit() + 8192;
+        int i0 = computeIntBound() + 8192;
         if (i0 >= calculateTotalScore()) {
             return i0;
         }
-        int i1 = searchIntOffset() + 9212;
-        if (i1 >= computeBaseLevel()) {
+        int i1 = pickOffset() + 9212;
+        if (i1 >= computeCappedOffset()) {
             return i1;
         }
         int i2 = evaluateFirstBand() + 6941;
@@ -16506,19 +16506,19 @@ public class ThresholdSearch {
         int i3 = (int) (8592 + computeAdjustedWeight());
         // If the limit has a wider type than int, the int candidate is widened before the
         // comparison. The returned value is still the truncated int.
-        if (i3 >= resolveIntLevel()) {
+        if (i3 >= findIntLevel()) {
             return i3;
         }
-        int i4 = (int) (1900 + scanFloatStage());
+        int i4 = (int) (1900 + computeBaseFloat());
         if (i4 >= calculateBonusScore()) {
             return i4;
         }
-        int i5 = resolveIntLevel() + 4519;
-        if (i5 >= probeDoubleLimit()) {
+        int i5 = findIntLevel() + 4519;
+        if (i5 >= findFirstAboveThreshold()) {
             return i5;
         }
         int i6 = (int) (5735 + computeAdjustedWeight());
-        if (i6 >= scanDoubleLimit()) {
+        if (i6 >= findDoubleCandidate()) {
             return i6;
         }
         int i7 = (int) (2231 + searchFloatThreshold());
@@ -16526,14 +16526,14 @@ public class ThresholdSearch {
             return i7;
         }
         int i8 = (int) (8698 + calculateBonusScore());
-        if (i8 >= pickFloatMargin()) {
+        if (i8 >= pickFloatBound()) {
             return i8;
         }
-        int i9 = (int) (3158 + resolveFloatOffset());
+        int i9 = (int) (3158 + evaluateFloatBand());
         if (i9 >= calculateBonusScore()) {
             return i9;
         }
-        int i10 = (int) (4152 + computeDoubleOffset());
+        int i10 = (int) (4152 + computeScoreC());
         if (i10 >= findDoubleStage()) {
             return i10;
         }
@@ -16545,27 +16545,27 @@ public class ThresholdSearch {
         if (i12 >= computeIntChain()) {
             return i12;
         }
-        int i13 = searchIntThreshold() + 8651;
+        int i13 = findIntThreshold() + 8651;
         if (i13 >= evaluateSecondBand()) {
             return i13;
         }
         int i14 = (int) (1625 + calculateTotalScore());
-        if (i14 >= searchFloatStage()) {
+        if (i14 >= searchSecondary()) {
             return i14;
         }
-        int i15 = searchIntStage() + 5675;
-        if (i15 >= probeDoubleLevel()) {
+        int i15 = computeRangeLimit() + 5675;
+        if (i15 >= probeDoubleThreshold()) {
             return i15;
         }
         int i16 = (int) (3229 + findDoubleOffset());
-        if (i16 >= searchDoubleOffset()) {
+        if (i16 >= searchDoubleLimit()) {
             return i16;
         }
         int i17 = (int) (2170 + calculateBonusScore());
         if (i17 >= findFloatHit()) {
             return i17;
         }
-        int i18 = (int) (9566 + computeFloatLimit());
+        int i18 = (int) (9566 + searchFloatBound());
         if (i18 >= searchFloatBoundAlt()) {
             return i18;
         }
@@ -16573,8 +16573,8 @@ public class ThresholdSearch {
         if (i19 >= evaluateThirdBand()) {
             return i19;
         }
-        int i20 = (int) (2564 + pickFloatMargin());
-        if (i20 >= computeDoubleLimit()) {
+        int i20 = (int) (2564 + pickFloatBound());
+        if (i20 >= computeBaseLimit()) {
             return i20;
         }
         int i21 = computeAdjustedIndex() + 1374;
@@ -16588,36 +16588,36 @@ public class ThresholdSearch {
             return i22;
         }
         int i23 = (int) (5304 + findFloatLimit());
-        if (i23 >= searchFloatOffset()) {
+        if (i23 >= searchTertiary()) {
             return i23;
         }
         int i24 = pickCount() + 9816;
-        // pickFloatBalance calls probeIntLevel, so this step can lead back into this method
+        // probeFloatOffset calls probeIntLevel, so this step can lead back into this method
         // through that one.
-        if (i24 >= pickFloatBalance()) {
+        if (i24 >= probeFloatOffset()) {
             return i24;
         }
         int i25 = (int) (3323 + computeOffsetFloat());
-        if (i25 >= computeIntLimit()) {
+        if (i25 >= computeIntBound()) {
             return i25;
         }
         int i26 = (int) (6911 + calculateTotalScore());
-        if (i26 >= computeDoubleLimit()) {
+        if (i26 >= computeBaseLimit()) {
             return i26;
         }
         int i27 = findSecondHit() + 9656;
-        if (i27 >= probeIntStage()) {
+        if (i27 >= computeIndexLimit()) {
             return i27;
         }
         int i28 = (int) (3064 + pickDoubleBound());
-        if (i28 >= scanFloatOffset()) {
+        if (i28 >= scanFloatCandidatesA()) {
             return i28;
         }
-        int i29 = (int) (1884 + scanFloatOffset());
-        if (i29 >= findIntLimit()) {
+        int i29 = (int) (1884 + scanFloatCandidatesA());
+        if (i29 >= resolveTally()) {
             return i29;
         }
-        int i30 = searchIntStage() + 2464;
+        int i30 = computeRangeLimit() + 2464;
         if (i30 >= computeBonusFloat()) {
             return i30;
         }
@@ -16635,8 +16635,8 @@ public class ThresholdSearch {
         if (i33 >= probeIntLevel()) {
             return i33;
         }
-        int i34 = (int) (2088 + pickFloatMargin());
-        if (i34 >= computeFloatMargin()) {
+        int i34 = (int) (2088 + pickFloatBound());
+        if (i34 >= computeFirstBound()) {
             return i34;
         }
         int i35 = (int) (2999 + searchFloatBoundAlt());
@@ -16651,24 +16651,24 @@ public class ThresholdSearch {
         if (i37 >= scanFloatCandidatesB()) {
             return i37;
         }
-        int i38 = resolveTally() + 7907;
+        int i38 = findIntAboveThreshold() + 7907;
         if (i38 >= computeIntChain()) {
             return i38;
         }
         int i39 = findSecondHit() + 4241;
-        if (i39 >= resolveFloatLimit()) {
+        if (i39 >= computeThirdBound()) {
             return i39;
         }
         int i40 = (int) (5210 + scanFloatLimitA());
-        if (i40 >= computeFloatMargin()) {
+        if (i40 >= computeFirstBound()) {
             return i40;
         }
         int i41 = computeIntChain() + 3913;
-        if (i41 >= computeFloatMargin()) {
+        if (i41 >= computeFirstBound()) {
             return i41;
         }
         int i42 = (int) (6283 + searchFloatSeed());
-        if (i42 >= computeFloatShift()) {
+        if (i42 >= computeFloatBase()) {
             return i42;
         }
         int i43 = (int) (9741 + findDoubleStage());
@@ -16676,18 +16676,18 @@ public class ThresholdSearch {
             return i43;
         }
         int i44 = (int) (4297 + calculateTotalScore());
-        if (i44 >= computeFloatShift()) {
+        if (i44 >= computeFloatBase()) {
             return i44;
         }
         int i45 = (int) (1320 + findFloatStage());
         if (i45 >= pickIntBound()) {
             return i45;
         }
-        int i46 = (int) (6444 + scanDoubleLimit());
-        if (i46 >= resolveDoubleLevel()) {
+        int i46 = (int) (6444 + findDoubleCandidate());
+        if (i46 >= resolveDoubleValue()) {
             return i46;
         }
-        int i47 = (int) (1690 + computeFloatShift());
+        int i47 = (int) (1690 + computeFloatBase());
         if (i47 >= computeLevelChain()) {
             return i47;
         }
@@ -16699,15 +16699,15 @@ public class ThresholdSearch {
         if (i49 >= computeScoreD()) {
             return i49;
         }
-        int i50 = (int) (7364 + pickFloatBalance());
-        if (i50 >= searchIntOffset()) {
+        int i50 = (int) (7364 + probeFloatOffset());
+        if (i50 >= pickOffset()) {
             return i50;
         }
-        int i51 = computeIntLimit() + 4462;
-        if (i51 >= probeFloatLimit()) {
+        int i51 = computeIntBound() + 4462;
+        if (i51 >= probeFloatBound()) {
             return i51;
         }
-        int i52 = (int) (3333 + probeFloatStage());
+        int i52 = (int) (3333 + pickFloatBalance());
         if (i52 >= scanIntLimit()) {
             return i52;
         }
@@ -16717,12 +16717,12 @@ public class ThresholdSearch {
     }
 
     // Returns the first candidate that reaches its paired limit, or 0 when none does.
-    private float pickFloatBalance() {
+    private float probeFloatOffset() {
         // The result is discarded. The call matters only for any effect it has.
-        probeDoubleOffset();
-        // The first step calls pickFloatBalance itself, so every entry starts with a nested run of
+        pickLaterDoubleBound();
+        // The first step calls probeFloatOffset itself, so every entry starts with a nested run of
         // the same method before any test is made.
-        float f0 = pickFloatBalance() + 1076f;
+        float f0 = probeFloatOffset() + 1076f;
         if (f0 >= calculateBonusScore()) {
             return f0;
         }
@@ -16817,20 +16817,20 @@ public class ThresholdSearch {
             return f17;
         }
 
-        float f18 = pickFloatMargin() + 3627f;
+        float f18 = pickFloatBound() + 3627f;
         if (f18 >= pickDoubleBound()) {
             return f18;
         }
 
         float f19 = searchFloatSeed() + 9604f;
-        // probeFloatLevel calls pickFloatBalance in turn, so this limit can bring control back
+        // probeFloatLevel calls probeFloatOffset in turn, so this limit can bring control back
         // here.
         if (f19 >= probeFloatLevel()) {
             return f19;
         }
 
         float f20 = computeIntChain() + 5158f;
-        if (f20 >= computeFloatLimit()) {
+        if (f20 >= searchFloatBound()) {
             return f20;
         }
 
@@ -16850,11 +16850,11 @@ public class ThresholdSearch {
         }
 
         float f24 = scanIntFallback() + 6967f;
-        if (f24 >= computeBaseIndex()) {
+        if (f24 >= computeCappedIndex()) {
             return f24;
         }
 
-        float f25 = resolveTally() + 4065f;
+        float f25 = findIntAboveThreshold() + 4065f;
         if (f25 >= findFloatCandidate()) {
             return f25;
         }
@@ -16870,8 +16870,8 @@ public class ThresholdSearch {
         }
 
         float f28 = (float) (5705f + computeDoubleChain());
-        // The limit is a fresh run of pickFloatBalance, not the value this call will return.
-        if (f28 >= pickFloatBalance()) {
+        // The limit is a fresh run of probeFloatOffset, not the value this call will return.
+        if (f28 >= probeFloatOffset()) {
             return f28;
         }
 
@@ -16891,7 +16891,7 @@ public class ThresholdSearch {
         }
 
         float f32 = calculateBaseScore() + 9517f;
-        if (f32 >= computeBaseIndex()) {
+        if (f32 >= computeCappedIndex()) {
             return f32;
         }
 
@@ -16920,12 +16920,12 @@ public class ThresholdSearch {
             return f37;
         }
 
-        float f38 = pickIntMargin() + 1966f;
+        float f38 = pickIntBalance() + 1966f;
         if (f38 >= scanFloatLimitA()) {
             return f38;
         }
 
-        float f39 = computeFloatShift() + 4212f;
+        float f39 = computeFloatBase() + 4212f;
         if (f39 >= computeIntChain()) {
             return f39;
         }
@@ -16966,7 +16966,7 @@ public class ThresholdSearch {
         }
 
         float f47 = searchIntLimit() + 5084f;
-        if (f47 >= pickFloatBalance()) {
+        if (f47 >= probeFloatOffset()) {
             return f47;
         }
 
@@ -16975,7 +16975,7 @@ public class ThresholdSearch {
             return f48;
         }
 
-        float f49 = computeBaseLevel() + 5739f;
+        float f49 = computeCappedOffset() + 5739f;
         if (f49 >= computeDoubleChain()) {
             return f49;
         }
@@ -17002,7 +17002,7 @@ public class ThresholdSearch {
 //   private double searchDoubleThreshold()
 //   private double searchDoubleFallback()
 //   private float findFloatThreshold()
-//   private double computeBaseDouble()
+//   private double computeBaseLimit()
 //   private int pickIntLimit()
 //   private double computeThreshold()
 //   private int pickCount()
@@ -17028,7 +17028,7 @@ public class ThresholdSearch {
 //   private float computeBaseFloat()
 //   private double findDoubleLimit()
 //   private int findIntOffset()
-//   private int resolveIntLimit()
+//   private int findIntLevel()
 //   private float searchFloatBound()
 //   private float searchFloatBoundAlt()
 //   private double findFirstAboveThreshold()
@@ -17078,7 +17078,7 @@ public class ThresholdSearch {
 //   private double computeAdjustedLevel()
 //   private int computeAdjustedIndex()
 //   private double computeAdjustedWeight()
-//   private float findFloatCeiling()
+//   private float findFloatThreshold2()
 //   private int findIntThreshold()
 //   private double findDoubleThreshold()
 //   private int computeCappedIndex()
@@ -17291,7 +17291,7 @@ public class ThresholdSearch {
             return i44;
         }
         int i45 = pickOffset() + 4805;
-        if (i45 >= resolveIntLimit()) {
+        if (i45 >= findIntLevel()) {
             return i45;
         }
         int i46 = (int) (3613 + searchDoubleThreshold());
@@ -17609,7 +17609,7 @@ public class ThresholdSearch {
         if (f58 >= probeFloatBound()) {
             return f58;
         }
-        float f59 = findFloatCeiling() + 1371.0F;
+        float f59 = findFloatThreshold2() + 1371.0F;
         if (f59 >= pickFloatBalance()) {
             return f59;
         }
@@ -17635,9 +17635,9 @@ public class ThresholdSearch {
         if (f1 >= probeDoubleThreshold()) {
             return f1;
         }
-        // The addition is in double because computeBaseDouble returns double, and the sum is then
+        // The addition is in double because computeBaseLimit returns double, and the sum is then
         // rounded to float.
-        float f2 = (float) (2055.0F + computeBaseDouble());
+        float f2 = (float) (2055.0F + computeBaseLimit());
         if (f2 >= findDoubleOffset()) {
             return f2;
         }
@@ -17672,7 +17672,7 @@ public class ThresholdSearch {
             return f9;
         }
         float f10 = scanFloatLimitB() + 5701.0F;
-        if (f10 >= resolveIntLimit()) {
+        if (f10 >= findIntLevel()) {
             return f10;
         }
         float f11 = computeFloatBase() + 4026.0F;
@@ -17726,7 +17726,7 @@ public class ThresholdSearch {
             return f22;
         }
         float f23 = computeThirdBound() + 8570.0F;
-        if (f23 >= resolveIntLimit()) {
+        if (f23 >= findIntLevel()) {
             return f23;
         }
         float f24 = scanFloatCandidatesA() + 2443.0F;
@@ -17822,7 +17822,7 @@ public class ThresholdSearch {
         if (f45 >= computeBaseFloat()) {
             return f45;
         }
-        float f46 = resolveIntLimit() + 9857.0F;
+        float f46 = findIntLevel() + 9857.0F;
         if (f46 >= evaluateThirdBand()) {
             return f46;
         }
@@ -17945,7 +17945,7 @@ public class ThresholdSearch {
         float candidate13 = computeScoreD() + 9332.0f;
         if (candidate13 >= scanFloatLimitA()) return candidate13;
 
-        float candidate14 = computeFloatRatio() + 9781.0f;
+        float candidate14 = computeFloatBase() + 9781.0f;
         if (candidate14 >= resolveRatio()) return candidate14;
 
         float candidate15 = evaluateThirdBand() + 8141.0f;
@@ -18008,11 +18008,11 @@ public class ThresholdSearch {
         float candidate34 = probeFloatOffset() + 2316.0f;
         if (candidate34 >= findFloatStage()) return candidate34;
 
-        float candidate35 = (float) (computeBaseDouble() + 2519.0f);
+        float candidate35 = (float) (computeBaseLimit() + 2519.0f);
         if (candidate35 >= evaluateFloatBand()) return candidate35;
 
         float candidate36 = computeBonusFloat() + 5243.0f;
-        if (candidate36 >= computeBaseDouble()) return candidate36;
+        if (candidate36 >= computeBaseLimit()) return candidate36;
 
         float candidate37 = computeOffsetFloat() + 7082.0f;
         if (candidate37 >= scanFloatCandidatesB()) return candidate37;
@@ -18020,7 +18020,7 @@ public class ThresholdSearch {
         float candidate38 = (float) (findDoubleStage() + 5425.0f);
         if (candidate38 >= scanFloatLimitA()) return candidate38;
 
-        float candidate39 = computeFloatRatio() + 3822.0f;
+        float candidate39 = computeFloatBase() + 3822.0f;
         if (candidate39 >= findFloatThreshold()) return candidate39;
 
         float candidate40 = findFloatStage() + 2478.0f;
@@ -18054,7 +18054,7 @@ public class ThresholdSearch {
         if (candidate49 >= resolveRatio()) return candidate49;
 
         float candidate50 = computeFirstBound() + 5499.0f;
-        if (candidate50 >= computeExtraIndex()) return candidate50;
+        if (candidate50 >= computeIntBound()) return candidate50;
 
         float candidate51 = searchFloatLimit() + 2867.0f;
         if (candidate51 >= probeFloatBound()) return candidate51;
@@ -18063,7 +18063,7 @@ public class ThresholdSearch {
         if (candidate52 >= computeAdjustedLevel()) return candidate52;
 
         float candidate53 = (float) (calculateTotalScore() + 6934.0f);
-        if (candidate53 >= computeLeadLevel()) return candidate53;
+        if (candidate53 >= pickCount()) return candidate53;
 
         float candidate54 = findIntOffset() + 8357.0f;
         if (candidate54 >= computeAdjustedWeight()) return candidate54;
@@ -18105,7 +18105,7 @@ public class ThresholdSearch {
         int candidate2 = (int) (3837 + calculateTotalScore());
         // Against a float bound the int candidate is converted to float. Above 2^24 that
         // conversion rounds, so the comparison does not use the exact integer.
-        if (candidate2 >= computeAltFloat()) return candidate2;
+        if (candidate2 >= findFloatLimit()) return candidate2;
 
         int candidate3 = (int) (2411 + findDoubleLimit());
         if (candidate3 >= resolveIntFallback()) return candidate3;
@@ -18146,7 +18146,7 @@ public class ThresholdSearch {
         if (candidate14 >= computeCountBound()) return candidate14;
 
         int candidate15 = computeIndexValue() + 3564;
-        if (candidate15 >= computeFloatRatio()) return candidate15;
+        if (candidate15 >= computeFloatBase()) return candidate15;
 
         int candidate16 = computeScoreA() + 2526;
         if (candidate16 >= computeAdjustedLevel()) return candidate16;
@@ -18173,12 +18173,12 @@ public class ThresholdSearch {
         if (candidate23 >= findIntSecondStage()) return candidate23;
 
         int candidate24 = (int) (9568 + computeBonusFloat());
-        if (candidate24 >= resolveIntBound()) return candidate24;
+        if (candidate24 >= findIntLevel()) return candidate24;
 
         int candidate25 = (int) (3757 + scanFloatLimitA());
         if (candidate25 >= computeThirdBound()) return candidate25;
 
-        int candidate26 = (int) (2692 + findFloatPeak());
+        int candidate26 = (int) (2692 + findFloatThreshold2());
         if (candidate26 >= probeFloatThreshold()) return candidate26;
 
         int candidate27 = pickIntBound() + 1378;
@@ -18196,7 +18196,7 @@ public class ThresholdSearch {
         int candidate31 = pickOffset() + 6167;
         if (candidate31 >= searchFloatLimit()) return candidate31;
 
-        int candidate32 = computeExtraIndex() + 2989;
+        int candidate32 = computeIntBound() + 2989;
         if (candidate32 >= computeScaledSum()) return candidate32;
 
         int candidate33 = (int) (8415 + computeAdjustedWeight());
@@ -18214,16 +18214,16 @@ public class ThresholdSearch {
         int candidate37 = (int) (5581 + computeScoreC());
         if (candidate37 >= pickOffset()) return candidate37;
 
-        int candidate38 = (int) (7411 + computeBaseDouble());
+        int candidate38 = (int) (7411 + computeBaseLimit());
         if (candidate38 >= pickIntBound()) return candidate38;
 
         int candidate39 = (int) (3989 + scanFloatCandidatesA());
-        if (candidate39 >= scanIntScore()) return candidate39;
+        if (candidate39 >= scanIntThreshold()) return candidate39;
 
         int candidate40 = (int) (2597 + probeFloatLevel());
         if (candidate40 >= computeLevelChain()) return candidate40;
 
-        int candidate41 = scanIntScore() + 5833;
+        int candidate41 = scanIntThreshold() + 5833;
         if (candidate41 >= computeIndexLimit()) return candidate41;
 
         int candidate42 = (int) (9424 + findDoubleStage());
@@ -18277,16 +18277,16 @@ public class ThresholdSearch {
         if (candidate2 >= computeLevelDouble()) return candidate2;
 
         double candidate3 = computeAdjustedIndex() + 1103.0;
-        if (candidate3 >= findFloatPeak()) return candidate3;
+        if (candidate3 >= findFloatThreshold2()) return candidate3;
 
         double candidate4 = pickIntBalance() + 7785.0;
         if (candidate4 >= computeCappedRatio()) return candidate4;
 
-        double candidate5 = computeLevelOffset() + 5430.0;
+        double candidate5 = resolveTally() + 5430.0;
         if (candidate5 >= computeThreshold()) return candidate5;
 
         double candidate6 = computeCappedOffset() + 7199.0;
-        if (candidate6 >= computeLeadLevel()) return candidate6;
+        if (candidate6 >= pickCount()) return candidate6;
 
         double candidate7 = findIntFirstStage() + 9046.0;
         if (candidate7 >= evaluateSecondBand()) return candidate7;
@@ -18298,27 +18298,27 @@ public class ThresholdSearch {
         if (candidate9 >= searchFloatLevel()) return candidate9;
 
         double candidate10 = calculateTotalScore() + 5849.0;
-        if (candidate10 >= computeLeadLevel()) return candidate10;
+        if (candidate10 >= pickCount()) return candidate10;
 
-        double candidate11 = computeExtraIndex() + 1275.0;
+        double candidate11 = computeIntBound() + 1275.0;
         if (candidate11 >= resolveIntValue()) return candidate11;
 
         double candidate12 = probeFloatOffset() + 2680.0;
-        if (candidate12 >= computeFloatRatio()) return candidate12;
+        if (candidate12 >= computeFloatBase()) return candidate12;
 
         double candidate13 = computeIndexLimit() + 2999.0;
         if (candidate13 >= evaluateSecondBand()) return candidate13;
 
-        double candidate14 = findFloatPeak() + 4404.0;
+        double candidate14 = findFloatThreshold2() + 4404.0;
         if (candidate14 >= computeCappedRatio()) return candidate14;
 
-        double candidate15 = findFloatPeak() + 8917.0;
+        double candidate15 = findFloatThreshold2() + 8917.0;
         if (candidate15 >= computeThirdBound()) return candidate15;
 
         double candidate16 = calculateTotalScore() + 4870.0;
         if (candidate16 >= searchSecondary()) return candidate16;
 
-        double candidate17 = computeAltFloat() + 3660.0;
+        double candidate17 = findFloatLimit() + 3660.0;
         if (candidate17 >= findFloatHit()) return candidate17;
 
         double candidate18 = findIntOffset() + 1024.0;
@@ -18348,7 +18348,7 @@ public class ThresholdSearch {
         if (candidate25 >= computeCappedIndex()) return candidate25;
 
         double candidate26 = calculateBonusScore() + 4244.0;
-        if (candidate26 >= scanIntScore()) return candidate26;
+        if (candidate26 >= scanIntThreshold()) return candidate26;
 
         double candidate27 = searchFloatLevel() + 8105.0;
         // Base and bound come from two calls to searchFloatLevel. When both calls return the same
@@ -18366,7 +18366,7 @@ public class ThresholdSearch {
         if (candidate30 >= computeCappedOffset()) return candidate30;
 
         double candidate31 = findDoubleOffset() + 7837.0;
-        if (candidate31 >= findFloatPeak()) return candidate31;
+        if (candidate31 >= findFloatThreshold2()) return candidate31;
 
         double candidate32 = computeCappedIndex() + 1758.0;
         if (candidate32 >= computeCappedSize()) return candidate32;
@@ -18380,7 +18380,7 @@ public class ThresholdSearch {
         double candidate35 = probeFloatLevel() + 6468.0;
         if (candidate35 >= computeLevelFloat()) return candidate35;
 
-        double candidate36 = computeFloatRatio() + 3180.0;
+        double candidate36 = computeFloatBase() + 3180.0;
         if (candidate36 >= computeCappedSize()) return candidate36;
 
         double candidate37 = searchFloatThreshold() + 2690.0;
@@ -18405,12 +18405,12 @@ public class ThresholdSearch {
         if (candidate43 >= computeAdjustedWeight()) return candidate43;
 
         double candidate44 = computeRangeLimit() + 2458.0;
-        if (candidate44 >= computeLevelOffset()) return candidate44;
+        if (candidate44 >= resolveTally()) return candidate44;
 
         double candidate45 = resolveIntFallback() + 8239.0;
         if (candidate45 >= computeWeightedTotal()) return candidate45;
 
-        double candidate46 = computeAltFloat() + 1770.0;
+        double candidate46 = findFloatLimit() + 1770.0;
         // The int result from findIntCandidate widens to double exactly, so this comparison is
         // exact for every int value.
         if (candidate46 >= findIntCandidate()) return candidate46;
@@ -18419,19 +18419,19 @@ public class ThresholdSearch {
         if (candidate47 >= findIntFirstStage()) return candidate47;
 
         double candidate48 = computeBaseFloat() + 7876.0;
-        if (candidate48 >= scanIntScore()) return candidate48;
+        if (candidate48 >= scanIntThreshold()) return candidate48;
 
         double candidate49 = findIntAboveThreshold() + 2773.0;
         if (candidate49 >= computeCappedRatio()) return candidate49;
 
-        double candidate50 = computeFloatRatio() + 1399.0;
+        double candidate50 = computeFloatBase() + 1399.0;
         if (candidate50 >= computeBaseFloat()) return candidate50;
 
         double candidate51 = computeSecondBound() + 8707.0;
         if (candidate51 >= findIntCandidate()) return candidate51;
 
         double candidate52 = searchFloatThreshold() + 5852.0;
-        if (candidate52 >= computeAltFloat()) return candidate52;
+        if (candidate52 >= findFloatLimit()) return candidate52;
 
         double candidate53 = computeIndexLimit() + 7430.0;
         if (candidate53 >= findDoubleCandidate()) return candidate53;
@@ -18577,7 +18577,7 @@ public class ThresholdSearch {
             return i26;
         }
         int i27 = (int) (3991 + probeFloatBound());
-        if (i27 >= computeFloatPivot()) {
+        if (i27 >= searchFloatThreshold()) {
             return i27;
         }
         int i28 = findSecondHit() + 4749;
@@ -18773,7 +18773,7 @@ public class ThresholdSearch {
             return d18;
         }
         double d19 = probeFloatLevel() + 5604.0;
-        if (d19 >= computeFloatLimit()) {
+        if (d19 >= findFloatLimit()) {
             return d19;
         }
         double d20 = evaluateSecondBand() + 5581.0;
@@ -18785,7 +18785,7 @@ public class ThresholdSearch {
             return d21;
         }
         double d22 = pickLaterDoubleBound() + 2772.0;
-        if (d22 >= computeFloatLimit()) {
+        if (d22 >= findFloatLimit()) {
             return d22;
         }
         double d23 = computeIntBound() + 6426.0;
@@ -18793,7 +18793,7 @@ public class ThresholdSearch {
             return d23;
         }
         double d24 = findDoubleStage() + 8977.0;
-        if (d24 >= computeFloatLimit()) {
+        if (d24 >= findFloatLimit()) {
             return d24;
         }
         double d25 = computeLevelChain() + 3687.0;
@@ -18852,7 +18852,7 @@ public class ThresholdSearch {
         if (d38 >= searchSecondary()) {
             return d38;
         }
-        double d39 = computeBaseDouble() + 2014.0;
+        double d39 = computeBaseLimit() + 2014.0;
         if (d39 >= calculateLeadScore()) {
             return d39;
         }
@@ -18890,7 +18890,7 @@ public class ThresholdSearch {
             return d47;
         }
         double d48 = calculateBonusScore() + 6569.0;
-        if (d48 >= computeFallbackTotal()) {
+        if (d48 >= computeScoreD()) {
             return d48;
         }
         // This step calls resolveIntFallback, which in turn calls resolveIntValue at several of
@@ -18957,8 +18957,8 @@ public class ThresholdSearch {
         scanFloatLimitB();
         probeFloatBound();
         findIntAboveThreshold();
-        // computeFloatPivot is used again at steps 493 and 569, each time as a fresh call.
-        int i1 = (int) (3721 + computeFloatPivot());
+        // searchFloatThreshold is used again at steps 493 and 569, each time as a fresh call.
+        int i1 = (int) (3721 + searchFloatThreshold());
         if (i1 >= findFloatHit()) {
             return i1;
         }
@@ -18980,12 +18980,12 @@ public class ThresholdSearch {
         if (i5 >= findFirstAboveThreshold()) {
             return i5;
         }
-        int i6 = (int) (9224 + computeBaseDouble());
+        int i6 = (int) (9224 + computeBaseLimit());
         if (i6 >= searchTertiary()) {
             return i6;
         }
         int i7 = searchIntLimit() + 2366;
-        if (i7 >= computeFloatPivot()) {
+        if (i7 >= searchFloatThreshold()) {
             return i7;
         }
         int i8 = pickCount() + 3798;
@@ -19042,7 +19042,7 @@ public class ThresholdSearch {
         if (i20 >= findFloatStage()) {
             return i20;
         }
-        int i21 = (int) (3488 + computeBaseDouble());
+        int i21 = (int) (3488 + computeBaseLimit());
         if (i21 >= scanFloatLimitA()) {
             return i21;
         }
@@ -19063,7 +19063,7 @@ public class ThresholdSearch {
             return i25;
         }
         int i26 = (int) (2463 + pickLaterDoubleBound());
-        if (i26 >= computeFloatPivot()) {
+        if (i26 >= searchFloatThreshold()) {
             return i26;
         }
         int i27 = (int) (2298 + findDoubleLimit());
@@ -19081,7 +19081,7 @@ public class ThresholdSearch {
         // The candidate comes from resolveIntValue. The addition of 3863 wraps when that result is
         // above 2147479784.
         int i30 = resolveIntValue() + 3863;
-        if (i30 >= computeFloatMargin()) {
+        if (i30 >= computeFloatBase()) {
             return i30;
         }
         // The cast applies to the floating sum, so a fraction in resolveRatio is dropped only
@@ -19099,14 +19099,14 @@ public class ThresholdSearch {
             return i33;
         }
         int i34 = findIntOffset() + 9165;
-        if (i34 >= computeIndexBound()) {
+        if (i34 >= computeSecondBound()) {
             return i34;
         }
         int i35 = computeIndexLimit() + 6041;
         if (i35 >= computeCappedSize()) {
             return i35;
         }
-        int i36 = (int) (8511 + computeBaseDouble());
+        int i36 = (int) (8511 + computeBaseLimit());
         if (i36 >= findIntAboveThreshold()) {
             return i36;
         }
@@ -19115,7 +19115,7 @@ public class ThresholdSearch {
             return i37;
         }
         int i38 = (int) (4035 + computeScoreC());
-        if (i38 >= computeFloatSpan()) {
+        if (i38 >= computeBaseFloat()) {
             return i38;
         }
         int i39 = (int) (5594 + findFirstAboveThreshold());
@@ -19131,7 +19131,7 @@ public class ThresholdSearch {
             return i41;
         }
         int i42 = (int) (2325 + scanFloatThreshold());
-        if (i42 >= computeFloatLimit()) {
+        if (i42 >= findFloatLimit()) {
             return i42;
         }
         int i43 = (int) (3895 + findFloatHit());
@@ -19150,7 +19150,7 @@ public class ThresholdSearch {
         if (i46 >= resolveRatio()) {
             return i46;
         }
-        int i47 = (int) (2191 + computeFloatLimit());
+        int i47 = (int) (2191 + findFloatLimit());
         if (i47 >= calculateBonusScore()) {
             return i47;
         }
@@ -19258,7 +19258,7 @@ public class ThresholdSearch {
             return total;
         }
         base = 3424;
-        total = base + resolveIntBase();
+        total = base + findIntLevel();
         if (total >= searchFloatBound()) {
             return total;
         }
@@ -19302,7 +19302,7 @@ public class ThresholdSearch {
         }
         base = 6606;
         total = base + computeAdjustedIndex();
-        if (total >= computeDoubleLimit()) {
+        if (total >= computeBaseLimit()) {
             return total;
         }
         base = 6539;
@@ -19365,7 +19365,7 @@ public class ThresholdSearch {
         }
         base = 4560;
         total = base + scanIntFallback();
-        if (total >= resolveIntBase()) {
+        if (total >= findIntLevel()) {
             return total;
         }
         base = 2950;
@@ -19395,7 +19395,7 @@ public class ThresholdSearch {
         }
         base = 8207;
         total = (int) (base + pickDoubleBound());
-        if (total >= probeFloatBase()) {
+        if (total >= computeBaseFloat()) {
             return total;
         }
         base = 8288;
@@ -19494,8 +19494,8 @@ public class ThresholdSearch {
             return total;
         }
         base = 5926;
-        total = (int) (base + computeDoubleLimit());
-        if (total >= resolveIntFallbackOrZero()) {
+        total = (int) (base + computeBaseLimit());
+        if (total >= computeIntBound()) {
             return total;
         }
         // Reached only when no step returned.
@@ -19508,11 +19508,11 @@ public class ThresholdSearch {
      * the addition. Returns 0.0 when no step passes, and 0.0 can also come from a passing step.
      */
     private double computeAdjustedWeight() {
-        // These three calls run first, and their results are dropped. probeFloatBase is called
+        // These three calls run first, and their results are dropped. computeBaseFloat is called
         // again as a value in several steps below, and each of those calls is separate.
         searchTertiary();
         searchFloatBound();
-        probeFloatBase();
+        computeBaseFloat();
         double base = 2039;
         // The sum is compared without rounding. 2039 plus a value of 10.25 stays 2049.25, so a
         // limit of 2049.3 is not met and the next step runs.
@@ -19532,12 +19532,12 @@ public class ThresholdSearch {
             return total;
         }
         base = 7542;
-        total = base + resolveIntBase();
+        total = base + findIntLevel();
         if (total >= findDoubleThreshold()) {
             return total;
         }
         base = 7437;
-        total = base + probeFloatBase();
+        total = base + computeBaseFloat();
         if (total >= findDoubleOffset()) {
             return total;
         }
@@ -19556,12 +19556,12 @@ public class ThresholdSearch {
         }
         base = 5675;
         total = base + resolveIntValue();
-        if (total >= probeFloatBase()) {
+        if (total >= computeBaseFloat()) {
             return total;
         }
         base = 3199;
         total = base + findDoubleCandidate();
-        if (total >= resolveIntBase()) {
+        if (total >= findIntLevel()) {
             return total;
         }
         base = 1859;
@@ -19585,7 +19585,7 @@ public class ThresholdSearch {
             return total;
         }
         base = 5472;
-        total = base + probeFloatBase();
+        total = base + computeBaseFloat();
         if (total >= computeAdjustedLevel()) {
             return total;
         }
@@ -19635,12 +19635,12 @@ public class ThresholdSearch {
             return total;
         }
         base = 9538;
-        total = base + computeIntOffset();
+        total = base + computeOffsetBound();
         if (total >= pickIntBalance()) {
             return total;
         }
         base = 5354;
-        total = base + resolveIntBase();
+        total = base + findIntLevel();
         if (total >= calculateBonusScore()) {
             return total;
         }
@@ -19651,7 +19651,7 @@ public class ThresholdSearch {
         }
         base = 1454;
         total = base + probeIntLevel();
-        if (total >= resolveIntBase()) {
+        if (total >= findIntLevel()) {
             return total;
         }
         base = 4556;
@@ -19686,7 +19686,7 @@ public class ThresholdSearch {
         }
         base = 9003;
         total = base + evaluateThirdBand();
-        if (total >= computeIntOffset()) {
+        if (total >= computeOffsetBound()) {
             return total;
         }
         base = 1888;
@@ -19701,7 +19701,7 @@ public class ThresholdSearch {
         }
         base = 9289;
         total = base + computeScoreB();
-        if (total >= resolveIntFallbackOrZero()) {
+        if (total >= computeIntBound()) {
             return total;
         }
         base = 4359;
@@ -19745,7 +19745,7 @@ public class ThresholdSearch {
             return total;
         }
         base = 5772;
-        total = base + resolveIntFallbackOrZero();
+        total = base + computeIntBound();
         if (total >= scanIntThreshold()) {
             return total;
         }
@@ -19783,7 +19783,7 @@ public class ThresholdSearch {
             return computed;
         }
         hash = 1154;
-        computed = hash + resolveIntBase();
+        computed = hash + findIntLevel();
         if (computed >= computeBonusFloat()) {
             return computed;
         }
@@ -19793,7 +19793,7 @@ public class ThresholdSearch {
             return computed;
         }
         hash = 3140;
-        computed = hash + probeFloatBase();
+        computed = hash + computeBaseFloat();
         if (computed >= computeBonusFloat()) {
             return computed;
         }
@@ -19884,7 +19884,7 @@ public class ThresholdSearch {
         }
         hash = 3107;
         computed = hash + findDoubleLimit();
-        if (computed >= resolveIntBase()) {
+        if (computed >= findIntLevel()) {
             return computed;
         }
         hash = 7923;
@@ -19908,13 +19908,13 @@ public class ThresholdSearch {
             return computed;
         }
         hash = 2257;
-        computed = hash + evaluateFloatOffset();
+        computed = hash + computeFloatBase();
         if (computed >= evaluateFloatBand()) {
             return computed;
         }
         hash = 1569;
         computed = hash + computeScoreD();
-        if (computed >= resolveFloatBound()) {
+        if (computed >= findFloatLimit()) {
             return computed;
         }
         hash = 9246;
@@ -19963,7 +19963,7 @@ public class ThresholdSearch {
             return computed;
         }
         hash = 9443;
-        computed = hash + probeFloatBase();
+        computed = hash + computeBaseFloat();
         if (computed >= searchFloatLimit()) {
             return computed;
         }
@@ -20008,7 +20008,7 @@ public class ThresholdSearch {
             return computed;
         }
         hash = 8023;
-        computed = hash + evaluateFloatOffset();
+        computed = hash + computeFloatBase();
         if (computed >= findIntSecondStage()) {
             return computed;
         }
@@ -20083,7 +20083,7 @@ public class ThresholdSearch {
             return floatCandidate1;
         }
         float floatCandidate2 = computeBonusFloat() + 6685.0F;
-        if (floatCandidate2 >= computeSecondaryLimit()) {
+        if (floatCandidate2 >= computeBaseLimit()) {
             return floatCandidate2;
         }
         float floatCandidate3 = findFirstHit() + 6891.0F;
@@ -20105,10 +20105,10 @@ public class ThresholdSearch {
             return floatCandidate6;
         }
         float floatCandidate7 = computeOffsetBound() + 1084.0F;
-        if (floatCandidate7 >= scanFloatOffset()) {
+        if (floatCandidate7 >= findFloatLimit()) {
             return floatCandidate7;
         }
-        float floatCandidate8 = scanFloatOffset() + 9280.0F;
+        float floatCandidate8 = findFloatLimit() + 9280.0F;
         if (floatCandidate8 >= calculateLeadScore()) {
             return floatCandidate8;
         }
@@ -20151,7 +20151,7 @@ public class ThresholdSearch {
             return floatCandidate17;
         }
         float floatCandidate18 = computeIndexLimit() + 2359.0F;
-        if (floatCandidate18 >= computeIntBoundary()) {
+        if (floatCandidate18 >= computeIntBound()) {
             return floatCandidate18;
         }
         float floatCandidate19 = scanFloatLimitB() + 8255.0F;
@@ -20162,7 +20162,7 @@ public class ThresholdSearch {
         if (floatCandidate20 >= probeFloatOffset()) {
             return floatCandidate20;
         }
-        float floatCandidate21 = computeFloatOffset() + 3499.0F;
+        float floatCandidate21 = computeFloatBase() + 3499.0F;
         // findDoubleThreshold calls this method back at its candidates 10 and 37, so how deep the
         // two nest depends on which checks pass.
         if (floatCandidate21 >= findDoubleThreshold()) {
@@ -20197,7 +20197,7 @@ public class ThresholdSearch {
             return floatCandidate28;
         }
         float floatCandidate29 = scanIntThreshold() + 1972.0F;
-        if (floatCandidate29 >= computeSecondaryLimit()) {
+        if (floatCandidate29 >= computeBaseLimit()) {
             return floatCandidate29;
         }
         float floatCandidate30 = pickIntBalance() + 5550.0F;
@@ -20283,7 +20283,7 @@ public class ThresholdSearch {
             return floatCandidate49;
         }
         float floatCandidate50 = findSecondHit() + 4195.0F;
-        if (floatCandidate50 >= computeFloatRange()) {
+        if (floatCandidate50 >= computeBaseFloat()) {
             return floatCandidate50;
         }
         float floatCandidate51 = probeIntLevel() + 9697.0F;
@@ -20291,7 +20291,7 @@ public class ThresholdSearch {
             return floatCandidate51;
         }
         float floatCandidate52 = (float) (5880.0F + probeDoubleThreshold());
-        if (floatCandidate52 >= computeIntBoundary()) {
+        if (floatCandidate52 >= computeIntBound()) {
             return floatCandidate52;
         }
         float floatCandidate53 = calculateBaseScore() + 9763.0F;
@@ -20324,7 +20324,7 @@ public class ThresholdSearch {
             return intCandidate2;
         }
         int intCandidate3 = (int) (8572 + calculateBonusScore());
-        if (intCandidate3 >= computeIntBoundary()) {
+        if (intCandidate3 >= computeIntBound()) {
             return intCandidate3;
         }
         int intCandidate4 = (int) (8531 + computeThreshold());
@@ -20366,7 +20366,7 @@ public class ThresholdSearch {
             return intCandidate12;
         }
         int intCandidate13 = (int) (4963 + searchFloatLevel());
-        if (intCandidate13 >= pickIntCount()) {
+        if (intCandidate13 >= pickIntLimit()) {
             return intCandidate13;
         }
         int intCandidate14 = computeIndexValue() + 3016;
@@ -20374,14 +20374,14 @@ public class ThresholdSearch {
             return intCandidate14;
         }
         int intCandidate15 = computeCappedIndex() + 1901;
-        if (intCandidate15 >= findIntSecondary()) {
+        if (intCandidate15 >= findIntLevel()) {
             return intCandidate15;
         }
         int intCandidate16 = (int) (6071 + pickFloatBound());
         if (intCandidate16 >= scanFloatLimitB()) {
             return intCandidate16;
         }
-        int intCandidate17 = (int) (6047 + scanFloatOffset());
+        int intCandidate17 = (int) (6047 + findFloatLimit());
         if (intCandidate17 >= resolveIntFallback()) {
             return intCandidate17;
         }
@@ -20397,7 +20397,7 @@ public class ThresholdSearch {
         if (intCandidate20 >= findDoubleCandidate()) {
             return intCandidate20;
         }
-        int intCandidate21 = computeStartIndex() + 8369;
+        int intCandidate21 = evaluateFirstBand() + 8369;
         if (intCandidate21 >= computeLevelChain()) {
             return intCandidate21;
         }
@@ -20409,7 +20409,7 @@ public class ThresholdSearch {
         if (intCandidate23 >= searchSecondary()) {
             return intCandidate23;
         }
-        int intCandidate24 = (int) (8575 + computeSecondaryLimit());
+        int intCandidate24 = (int) (8575 + computeBaseLimit());
         if (intCandidate24 >= searchSecondary()) {
             return intCandidate24;
         }
@@ -20440,7 +20440,7 @@ public class ThresholdSearch {
             return intCandidate30;
         }
         int intCandidate31 = findFirstHit() + 1275;
-        if (intCandidate31 >= pickIntCount()) {
+        if (intCandidate31 >= pickIntLimit()) {
             return intCandidate31;
         }
         int intCandidate32 = resolveTally() + 1106;
@@ -20451,11 +20451,11 @@ public class ThresholdSearch {
         if (intCandidate33 >= searchFloatLevel()) {
             return intCandidate33;
         }
-        int intCandidate34 = pickIntCount() + 3449;
+        int intCandidate34 = pickIntLimit() + 3449;
         if (intCandidate34 >= computeAdjustedLevel()) {
             return intCandidate34;
         }
-        int intCandidate35 = (int) (7472 + computeFloatOffset());
+        int intCandidate35 = (int) (7472 + computeFloatBase());
         if (intCandidate35 >= computeFirstBound()) {
             return intCandidate35;
         }
@@ -20527,7 +20527,7 @@ public class ThresholdSearch {
         if (doubleCandidate5 >= probeFloatLevel()) {
             return doubleCandidate5;
         }
-        double doubleCandidate6 = computeFloatRange() + 8856.0;
+        double doubleCandidate6 = computeBaseFloat() + 8856.0;
         if (doubleCandidate6 >= computeLevelDouble()) {
             return doubleCandidate6;
         }
@@ -20562,7 +20562,7 @@ public class ThresholdSearch {
             return doubleCandidate13;
         }
         double doubleCandidate14 = scanIntFallback() + 1898.0;
-        if (doubleCandidate14 >= pickIntCount()) {
+        if (doubleCandidate14 >= pickIntLimit()) {
             return doubleCandidate14;
         }
         double doubleCandidate15 = resolveDoubleValue() + 5471.0;
@@ -20617,7 +20617,7 @@ public class ThresholdSearch {
             return doubleCandidate26;
         }
         double doubleCandidate27 = computeCappedIndex() + 5066.0;
-        if (doubleCandidate27 >= computeSecondaryLimit()) {
+        if (doubleCandidate27 >= computeBaseLimit()) {
             return doubleCandidate27;
         }
         double doubleCandidate28 = probeDoubleThreshold() + 8431.0;
@@ -20669,7 +20669,7 @@ public class ThresholdSearch {
             return doubleCandidate39;
         }
         double doubleCandidate40 = computeSecondBound() + 2337.0;
-        if (doubleCandidate40 >= computeFloatRange()) {
+        if (doubleCandidate40 >= computeBaseFloat()) {
             return doubleCandidate40;
         }
         double doubleCandidate41 = computeCappedOffset() + 9452.0;
@@ -20684,7 +20684,7 @@ public class ThresholdSearch {
         if (doubleCandidate43 >= computeSecondBound()) {
             return doubleCandidate43;
         }
-        double doubleCandidate44 = computeIntBoundary() + 8953.0;
+        double doubleCandidate44 = computeIntBound() + 8953.0;
         if (doubleCandidate44 >= resolveTally()) {
             return doubleCandidate44;
         }
@@ -20771,7 +20771,7 @@ public class ThresholdSearch {
             return candidate3;
         }
         int candidate4 = pickCount() + 8682;
-        if (candidate4 >= computeFallbackLimit()) {
+        if (candidate4 >= computeBaseLimit()) {
             return candidate4;
         }
         int candidate5 = (int) (1311 + computeThirdBound());
@@ -20835,7 +20835,7 @@ public class ThresholdSearch {
             return candidate19;
         }
         int candidate20 = (int) (4886 + computeFirstBound());
-        if (candidate20 >= computeSpanBound()) {
+        if (candidate20 >= pickIntLimit()) {
             return candidate20;
         }
         int candidate21 = searchIntLimit() + 3660;
@@ -20859,7 +20859,7 @@ public class ThresholdSearch {
             return candidate25;
         }
         int candidate26 = (int) (4772 + resolveRatio());
-        if (candidate26 >= computeFallbackLimit()) {
+        if (candidate26 >= computeBaseLimit()) {
             return candidate26;
         }
         int candidate27 = (int) (6876 + resolveRatio());
@@ -20871,7 +20871,7 @@ public class ThresholdSearch {
             return candidate28;
         }
         int candidate29 = pickIntBalance() + 5468;
-        if (candidate29 >= computeTailBound()) {
+        if (candidate29 >= computeBaseFloat()) {
             return candidate29;
         }
         int candidate30 = (int) (1250 + findDoubleStage());
@@ -20899,7 +20899,7 @@ public class ThresholdSearch {
             return candidate35;
         }
         int candidate36 = (int) (6021 + searchDoubleThreshold());
-        if (candidate36 >= computeFallbackLimit()) {
+        if (candidate36 >= computeBaseLimit()) {
             return candidate36;
         }
         int candidate37 = scanIntLimit() + 8399;
@@ -20938,7 +20938,7 @@ public class ThresholdSearch {
         if (candidate45 >= searchFloatThreshold()) {
             return candidate45;
         }
-        int candidate46 = (int) (6166 + computeExtraBound());
+        int candidate46 = (int) (6166 + computeFloatBase());
         if (candidate46 >= computeSecondBound()) {
             return candidate46;
         }
@@ -21042,7 +21042,7 @@ public class ThresholdSearch {
         if (candidate20 >= findIntThreshold()) {
             return candidate20;
         }
-        int candidate21 = (int) (8585 + computeTailBound());
+        int candidate21 = (int) (8585 + computeBaseFloat());
         if (candidate21 >= scanFloatLimitA()) {
             return candidate21;
         }
@@ -21088,7 +21088,7 @@ public class ThresholdSearch {
         if (candidate31 >= pickLaterDoubleBound()) {
             return candidate31;
         }
-        int candidate32 = (int) (7264 + computeExtraBound());
+        int candidate32 = (int) (7264 + computeFloatBase());
         if (candidate32 >= pickFloatBound()) {
             return candidate32;
         }
@@ -21109,7 +21109,7 @@ public class ThresholdSearch {
             return candidate36;
         }
         int candidate37 = (int) (1134 + calculateBaseScore());
-        if (candidate37 >= computeSpanBound()) {
+        if (candidate37 >= pickIntLimit()) {
             return candidate37;
         }
         int candidate38 = probeIntLevel() + 6412;
@@ -21137,7 +21137,7 @@ public class ThresholdSearch {
             return candidate43;
         }
         int candidate44 = findIntSecondStage() + 7251;
-        if (candidate44 >= computeFallbackLimit()) {
+        if (candidate44 >= computeBaseLimit()) {
             return candidate44;
         }
         // A matching candidate can be 0; for example, a resolveIntFallback() of -1014 makes
@@ -21166,7 +21166,7 @@ public class ThresholdSearch {
         if (candidate3 >= resolveRatio()) {
             return candidate3;
         }
-        int candidate4 = (int) (5422 + computeSpanBound());
+        int candidate4 = (int) (5422 + pickIntLimit());
         if (candidate4 >= pickCount()) {
             return candidate4;
         }
@@ -21174,7 +21174,7 @@ public class ThresholdSearch {
         if (candidate5 >= findIntCandidate()) {
             return candidate5;
         }
-        int candidate6 = (int) (1972 + computeSpanBound());
+        int candidate6 = (int) (1972 + pickIntLimit());
         if (candidate6 >= computeScoreD()) {
             return candidate6;
         }
@@ -21186,11 +21186,11 @@ public class ThresholdSearch {
         if (candidate8 >= computeCappedIndex()) {
             return candidate8;
         }
-        int candidate9 = computeSeedValue() + 7238;
+        int candidate9 = computeScoreA() + 7238;
         if (candidate9 >= findSecondHit()) {
             return candidate9;
         }
-        int candidate10 = (int) (2509 + computeFloorLimit());
+        int candidate10 = (int) (2509 + findFloatLimit());
         if (candidate10 >= pickIntBound()) {
             return candidate10;
         }
@@ -21230,8 +21230,8 @@ public class ThresholdSearch {
         if (candidate19 >= computeLevelDouble()) {
             return candidate19;
         }
-        int candidate20 = (int) (5890 + computeTailBound());
-        if (candidate20 >= computeFallbackLimit()) {
+        int candidate20 = (int) (5890 + computeBaseFloat());
+        if (candidate20 >= computeBaseLimit()) {
             return candidate20;
         }
         int candidate21 = computeCappedIndex() + 7362;
@@ -21354,7 +21354,7 @@ public class ThresholdSearch {
         // A NaN candidate or bound makes >= false, so NaN falls through to the next step. Every
         // value returned here passed such a check or is 0.0, so this method never returns NaN,
         // though it can return an infinity.
-        if (candidate1 >= computeFloorLimit()) {
+        if (candidate1 >= findFloatLimit()) {
             return candidate1;
         }
         double candidate2 = computeAdjustedIndex() + 4636.0;
@@ -21366,7 +21366,7 @@ public class ThresholdSearch {
             return candidate3;
         }
         double candidate4 = scanIntLimit() + 5725.0;
-        if (candidate4 >= computeSeedValue()) {
+        if (candidate4 >= computeScoreA()) {
             return candidate4;
         }
         double candidate5 = scanFloatCandidatesA() + 7886.0;
@@ -21382,7 +21382,7 @@ public class ThresholdSearch {
             return candidate7;
         }
         double candidate8 = searchTertiary() + 1203.0;
-        if (candidate8 >= computeFloorLimit()) {
+        if (candidate8 >= findFloatLimit()) {
             return candidate8;
         }
         double candidate9 = computeAdjustedIndex() + 1898.0;
@@ -21421,7 +21421,7 @@ public class ThresholdSearch {
             return candidate16;
         }
         double candidate17 = probeFloatLevel() + 3425.0;
-        if (candidate17 >= computeFloorLimit()) {
+        if (candidate17 >= findFloatLimit()) {
             return candidate17;
         }
         double candidate18 = searchDoubleLimit() + 4439.0;
@@ -21456,7 +21456,7 @@ public class ThresholdSearch {
         if (candidate25 >= computeWeightedTotal()) {
             return candidate25;
         }
-        double candidate26 = computeFloorLimit() + 2036.0;
+        double candidate26 = findFloatLimit() + 2036.0;
         if (candidate26 >= calculateBaseScore()) {
             return candidate26;
         }
@@ -21603,192 +21603,192 @@ public class ThresholdSearch {
  */
 
     // Returns the first offset candidate that reaches its paired threshold, or 0 if none does.
-    private int findIntThreshold() {
+    private int computeIntBound() {
         // These six results are discarded. They run before any candidate is built, so whatever
         // these calls do happens even when the first check returns.
-        computeFloatOffset();
-        resolveBase();
-        scanMargin();
-        evaluateScore();
-        evaluateWeight();
-        computeDoubleOffset();
+        computeOffsetFloat();
+        resolveIntValue();
+        pickIntLimit();
+        calculateBonusScore();
+        searchFloatLimit();
+        findFirstAboveThreshold();
         // The cast truncates toward zero. A margin of 2.7 gives 8863.7 and returns 8863, while
         // -9000.5 gives -139.5 and becomes -139. NaN casts to 0, and sums beyond int range clamp
         // to Integer.MAX_VALUE or MIN_VALUE.
-        int i = (int) (8861 + computeFloatMargin());
-        if (i >= resolveRange()) {
+        int i = (int) (8861 + computeScaledSum());
+        if (i >= findIntAboveThreshold()) {
             return i;
         }
-        // The bound on the next line is a second call to computeFloatStep, not the value added
+        // The bound on the next line is a second call to computeBonusFloat, not the value added
         // here. The check only holds as written if both calls return the same value.
-        int i1 = (int) (4753 + computeFloatStep());
-        if (i1 >= computeFloatStep()) {
+        int i1 = (int) (4753 + computeBonusFloat());
+        if (i1 >= computeBonusFloat()) {
             return i1;
         }
         // Int addition wraps on overflow. An offset within 2938 of Integer.MAX_VALUE turns into a
         // large negative candidate, which will usually fail its check.
-        int i2 = computeIntOffset() + 2938;
-        if (i2 >= computeDoubleLevel()) {
+        int i2 = computeOffsetBound() + 2938;
+        if (i2 >= computeAdjustedLevel()) {
             return i2;
         }
-        int i3 = computeIntMargin() + 1445;
-        if (i3 >= findIntLimit()) {
+        int i3 = computeIntChain() + 1445;
+        if (i3 >= resolveTally()) {
             return i3;
         }
-        int i4 = computeIntRatio() + 3175;
-        if (i4 >= computeIntPeak()) {
+        int i4 = computeCappedSize() + 3175;
+        if (i4 >= computeIndexValue()) {
             return i4;
         }
-        int i5 = (int) (5865 + evaluateOffset());
-        if (i5 >= computeDoubleBase()) {
+        int i5 = (int) (5865 + probeFloatOffset());
+        if (i5 >= computeDoubleChain()) {
             return i5;
         }
-        int i6 = computeIntWeight() + 4508;
-        if (i6 >= computeIntFactor()) {
+        int i6 = computeCappedIndex() + 4508;
+        if (i6 >= computeScoreA()) {
             return i6;
         }
-        int i7 = (int) (7836 + estimateWeight());
-        if (i7 >= probeRatio()) {
+        int i7 = (int) (7836 + findFloatHit());
+        if (i7 >= searchDoubleThreshold()) {
             return i7;
         }
-        int i8 = (int) (7716 + resolveRatio());
-        if (i8 >= computeIntBound()) {
+        int i8 = (int) (7716 + computeThreshold());
+        if (i8 >= computeAdjustedIndex()) {
             return i8;
         }
-        int i9 = (int) (6512 + evaluateRange());
-        if (i9 >= evaluateBase()) {
+        int i9 = (int) (6512 + evaluateThirdBand());
+        if (i9 >= calculateBaseScore()) {
             return i9;
         }
-        int i10 = (int) (3303 + computeDoubleStep());
-        if (i10 >= evaluateBound()) {
+        int i10 = (int) (3303 + computeAdjustedWeight());
+        if (i10 >= searchFloatBoundAlt()) {
             return i10;
         }
-        int i11 = scanLevel() + 9305;
-        if (i11 >= computeFloatLevel()) {
+        int i11 = scanIntThreshold() + 9305;
+        if (i11 >= searchFloatBound()) {
             return i11;
         }
-        int i12 = scanWeight() + 6603;
-        // findFloatThreshold is called again for the next check rather than reused, so each of the
+        int i12 = scanIntLimit() + 6603;
+        // resolveRatio is called again for the next check rather than reused, so each of the
         // two checks runs it separately.
-        if (i12 >= findFloatThreshold()) {
+        if (i12 >= resolveRatio()) {
             return i12;
         }
-        int i13 = (int) (4342 + evaluateGap());
-        if (i13 >= findFloatThreshold()) {
+        int i13 = (int) (4342 + findDoubleCandidate());
+        if (i13 >= resolveRatio()) {
             return i13;
         }
-        int i14 = (int) (6577 + evaluateStep());
-        if (i14 >= probeWeight()) {
+        int i14 = (int) (6577 + searchFloatSeed());
+        if (i14 >= searchDoubleLimit()) {
             return i14;
         }
-        int i15 = (int) (5552 + computeDoubleScore());
-        if (i15 >= computeIntBound()) {
+        int i15 = (int) (5552 + computeBaseLimit());
+        if (i15 >= computeAdjustedIndex()) {
             return i15;
         }
-        int i16 = computeIntLevel() + 3220;
+        int i16 = computeLevelChain() + 3220;
         if (i16 >= computeFloatBase()) {
             return i16;
         }
-        int i17 = scanMargin() + 6748;
-        if (i17 >= estimateMargin()) {
+        int i17 = pickIntLimit() + 6748;
+        if (i17 >= searchPrimary()) {
             return i17;
         }
-        int i18 = (int) (9714 + computeFloatRatio());
-        if (i18 >= scanFactor()) {
+        int i18 = (int) (9714 + computeLevelFloat());
+        if (i18 >= scanFloatThreshold()) {
             return i18;
         }
-        int i19 = (int) (8019 + resolveFactor());
-        if (i19 >= computeIntRatio()) {
+        int i19 = (int) (8019 + resolveIntFallback());
+        if (i19 >= computeCappedSize()) {
             return i19;
         }
-        int i20 = computeIntWeight() + 7640;
-        if (i20 >= computeIntMargin()) {
+        int i20 = computeCappedIndex() + 7640;
+        if (i20 >= computeIntChain()) {
             return i20;
         }
-        int i21 = (int) (9571 + computeDoubleLevel());
-        if (i21 >= estimateScore()) {
+        int i21 = (int) (9571 + computeAdjustedLevel());
+        if (i21 >= computeScoreC()) {
             return i21;
         }
-        int i22 = (int) (6536 + estimateSpan());
-        if (i22 >= resolveBound()) {
+        int i22 = (int) (6536 + findDoubleLimit());
+        if (i22 >= findIntThreshold()) {
             return i22;
         }
-        int i23 = probeSpan() + 4011;
-        if (i23 >= resolveWeight()) {
+        int i23 = pickCount() + 4011;
+        if (i23 >= findSecondHit()) {
             return i23;
         }
-        int i24 = (int) (5204 + computeFloatScore());
-        if (i24 >= computeFloatRatio()) {
+        int i24 = (int) (5204 + computeSecondBound());
+        if (i24 >= computeLevelFloat()) {
             return i24;
         }
-        int i25 = (int) (2551 + computeDoubleLevel());
-        if (i25 >= resolveMargin()) {
+        int i25 = (int) (2551 + computeAdjustedLevel());
+        if (i25 >= findSecondAboveThreshold()) {
             return i25;
         }
-        int i26 = (int) (2316 + computeDoubleScore());
-        if (i26 >= evaluateRatio()) {
+        int i26 = (int) (2316 + computeBaseLimit());
+        if (i26 >= searchFloatThreshold()) {
             return i26;
         }
-        int i27 = resolveBound() + 4318;
-        if (i27 >= probeWeight()) {
+        int i27 = findIntThreshold() + 4318;
+        if (i27 >= searchDoubleLimit()) {
             return i27;
         }
-        int i28 = (int) (2522 + probeBase());
-        if (i28 >= computeFloatLevel()) {
+        int i28 = (int) (2522 + findDoubleStage());
+        if (i28 >= searchFloatBound()) {
             return i28;
         }
-        // The candidate here adds 4707 to the result of findIntThreshold itself, so this check is
+        // The candidate here adds 4707 to the result of computeIntBound itself, so this check is
         // reached only after all thirty earlier checks fail.
-        int i29 = findIntThreshold() + 4707;
-        if (i29 >= evaluateRatio()) {
+        int i29 = computeIntBound() + 4707;
+        if (i29 >= searchFloatThreshold()) {
             return i29;
         }
-        int i30 = (int) (6753 + computeDoubleMargin());
-        if (i30 >= computeIntLevel()) {
+        int i30 = (int) (6753 + findDoubleThreshold());
+        if (i30 >= computeLevelChain()) {
             return i30;
         }
         int i31 = (int) (6235 + findFloatLimit());
-        if (i31 >= computeFloatStep()) {
+        if (i31 >= computeBonusFloat()) {
             return i31;
         }
-        int i32 = (int) (5293 + probeFactor());
-        if (i32 >= computeIntLevel()) {
+        int i32 = (int) (5293 + probeDoubleThreshold());
+        if (i32 >= computeLevelChain()) {
             return i32;
         }
-        int i33 = (int) (7177 + resolveBase());
-        if (i33 >= evaluateMargin()) {
+        int i33 = (int) (7177 + resolveIntValue());
+        if (i33 >= evaluateFirstBand()) {
             return i33;
         }
         int i34 = (int) (2568 + computeFloatBase());
-        if (i34 >= computeDoubleOffset()) {
+        if (i34 >= findFirstAboveThreshold()) {
             return i34;
         }
-        int i35 = (int) (9824 + computeDoubleWeight());
-        if (i35 >= probeLevel()) {
+        int i35 = (int) (9824 + computeCappedRatio());
+        if (i35 >= probeIntLevel()) {
             return i35;
         }
-        int i36 = (int) (4672 + probeBound());
-        if (i36 >= computeIntStep()) {
+        int i36 = (int) (4672 + pickDoubleBound());
+        if (i36 >= computeScoreD()) {
             return i36;
         }
-        int i37 = (int) (4944 + probeGap());
-        if (i37 >= computeDoubleMargin()) {
+        int i37 = (int) (4944 + searchDoubleFallback());
+        if (i37 >= findDoubleThreshold()) {
             return i37;
         }
-        int i38 = computeIntPeak() + 2198;
-        if (i38 >= computeFloatBound()) {
+        int i38 = computeIndexValue() + 2198;
+        if (i38 >= computeFirstBound()) {
             return i38;
         }
-        int i39 = (int) (7230 + computeDoubleStep());
-        if (i39 >= evaluateMargin()) {
+        int i39 = (int) (7230 + computeAdjustedWeight());
+        if (i39 >= evaluateFirstBand()) {
             return i39;
         }
-        int i40 = computeIntStep() + 3241;
-        if (i40 >= evaluateSpan()) {
+        int i40 = computeScoreD() + 3241;
+        if (i40 >= evaluateFloatBand()) {
             return i40;
         }
-        int i41 = probeSpan() + 4984;
-        if (i41 >= probeBase()) {
+        int i41 = pickCount() + 4984;
+        if (i41 >= findDoubleStage()) {
             return i41;
         }
         // 0 means no candidate passed. A caller cannot tell that apart from a candidate that was
@@ -21797,227 +21797,227 @@ public class ThresholdSearch {
     }
 
     // Returns the first float candidate that reaches its paired threshold, or 0 if none does.
-    private float findFloatThreshold() {
+    private float resolveRatio() {
         // These five results are discarded. Like the opening calls of the int search, they run
         // whether or not any candidate passes.
-        findIntLimit();
-        computeFloatScore();
-        findFloatThreshold();
-        computeDoubleBound();
-        computeIntRange();
+        resolveTally();
+        computeSecondBound();
+        resolveRatio();
+        pickLaterDoubleBound();
+        computeRangeLimit();
         // The sum is computed in double and then narrowed to float, so digits beyond float
         // precision are dropped before the comparison.
-        float f1 = (float) (3601.0F + computeDoubleBase());
+        float f1 = (float) (3601.0F + computeDoubleChain());
         // Any comparison with NaN is false. A NaN candidate or bound therefore never returns and
         // falls through to the next check.
-        if (f1 >= probeRatio()) {
+        if (f1 >= searchDoubleThreshold()) {
             return f1;
         }
-        float f2 = computeFloatStep() + 8143.0F;
-        if (f2 >= probeRatio()) {
+        float f2 = computeBonusFloat() + 8143.0F;
+        if (f2 >= searchDoubleThreshold()) {
             return f2;
         }
         // The int operand is converted to float first. Magnitudes above 2^24 can round, for
         // example 16777217 becomes 16777216.0F.
-        float f3 = computeIntGap() + 5898.0F;
-        if (f3 >= computeFloatStep()) {
+        float f3 = computeCappedOffset() + 5898.0F;
+        if (f3 >= computeBonusFloat()) {
             return f3;
         }
         // When the bound is an int or double, Java promotes both sides to the wider type before
         // comparing. The float candidate is never rounded to match the bound.
-        float f4 = resolveSpan() + 2082.0F;
-        if (f4 >= computeFloatOffset()) {
+        float f4 = findIntLevel() + 2082.0F;
+        if (f4 >= computeOffsetFloat()) {
             return f4;
         }
-        float f5 = evaluateStep() + 2046.0F;
-        if (f5 >= estimateRange()) {
+        float f5 = searchFloatSeed() + 2046.0F;
+        if (f5 >= findFloatThreshold2()) {
             return f5;
         }
-        float f6 = (float) (1490.0F + computeDoubleMargin());
-        if (f6 >= scanScore()) {
+        float f6 = (float) (1490.0F + findDoubleThreshold());
+        if (f6 >= scanDoubleThreshold()) {
             return f6;
         }
-        float f7 = resolveOffset() + 3668.0F;
-        if (f7 >= resolveScore()) {
+        float f7 = findIntOffset() + 3668.0F;
+        if (f7 >= calculateLeadScore()) {
             return f7;
         }
-        float f8 = resolveRange() + 1420.0F;
-        if (f8 >= probeBase()) {
+        float f8 = findIntAboveThreshold() + 1420.0F;
+        if (f8 >= findDoubleStage()) {
             return f8;
         }
-        float f9 = computeIntBase() + 9030.0F;
-        if (f9 >= findIntLimit()) {
+        float f9 = pickIntBalance() + 9030.0F;
+        if (f9 >= resolveTally()) {
             return f9;
         }
-        float f10 = evaluateOffset() + 6930.0F;
+        float f10 = probeFloatOffset() + 6930.0F;
         if (f10 >= findFloatLimit()) {
             return f10;
         }
-        float f11 = (float) (7811.0F + evaluateGap());
-        if (f11 >= resolveFactor()) {
+        float f11 = (float) (7811.0F + findDoubleCandidate());
+        if (f11 >= resolveIntFallback()) {
             return f11;
         }
-        float f12 = resolveRange() + 1281.0F;
-        if (f12 >= computeFloatRatio()) {
+        float f12 = findIntAboveThreshold() + 1281.0F;
+        if (f12 >= computeLevelFloat()) {
             return f12;
         }
-        float f13 = probeStep() + 7021.0F;
-        if (f13 >= resolveSpan()) {
+        float f13 = probeFloatThreshold() + 7021.0F;
+        if (f13 >= findIntLevel()) {
             return f13;
         }
-        float f14 = resolveBase() + 9372.0F;
+        float f14 = resolveIntValue() + 9372.0F;
         if (f14 >= computeFloatBase()) {
             return f14;
         }
-        float f15 = evaluateWeight() + 2779.0F;
-        if (f15 >= resolveRange()) {
+        float f15 = searchFloatLimit() + 2779.0F;
+        if (f15 >= findIntAboveThreshold()) {
             return f15;
         }
-        float f16 = computeIntRange() + 8568.0F;
-        if (f16 >= computeIntGap()) {
+        float f16 = computeRangeLimit() + 8568.0F;
+        if (f16 >= computeCappedOffset()) {
             return f16;
         }
-        float f17 = computeIntStep() + 7350.0F;
-        if (f17 >= resolveGap()) {
+        float f17 = computeScoreD() + 7350.0F;
+        if (f17 >= findFloatThreshold()) {
             return f17;
         }
-        float f18 = computeIntPeak() + 9340.0F;
-        if (f18 >= evaluateScore()) {
+        float f18 = computeIndexValue() + 9340.0F;
+        if (f18 >= calculateBonusScore()) {
             return f18;
         }
-        float f19 = computeIntScore() + 6563.0F;
-        if (f19 >= computeFloatSpan()) {
+        float f19 = computeScoreB() + 6563.0F;
+        if (f19 >= findFloatCandidate()) {
             return f19;
         }
-        float f20 = computeIntFactor() + 3304.0F;
-        if (f20 >= evaluateSpan()) {
+        float f20 = computeScoreA() + 3304.0F;
+        if (f20 >= evaluateFloatBand()) {
             return f20;
         }
         float f21 = findFloatLimit() + 3565.0F;
-        if (f21 >= computeIntBase()) {
+        if (f21 >= pickIntBalance()) {
             return f21;
         }
-        float f22 = scanGap() + 6310.0F;
-        if (f22 >= computeIntMargin()) {
+        float f22 = scanFloatLimitA() + 6310.0F;
+        if (f22 >= computeIntChain()) {
             return f22;
         }
-        float f23 = (float) (2670.0F + resolvePeak());
-        if (f23 >= computeIntPeak()) {
+        float f23 = (float) (2670.0F + resolveDoubleValue());
+        if (f23 >= computeIndexValue()) {
             return f23;
         }
-        float f24 = computeIntLevel() + 2502.0F;
-        if (f24 >= computeFloatMargin()) {
+        float f24 = computeLevelChain() + 2502.0F;
+        if (f24 >= computeScaledSum()) {
             return f24;
         }
-        float f25 = resolveLevel() + 7195.0F;
-        if (f25 >= computeIntMargin()) {
+        float f25 = probeFloatLevel() + 7195.0F;
+        if (f25 >= computeIntChain()) {
             return f25;
         }
-        float f26 = scanSpan() + 5844.0F;
-        if (f26 >= resolveRatio()) {
+        float f26 = scanFloatCandidatesB() + 5844.0F;
+        if (f26 >= computeThreshold()) {
             return f26;
         }
-        float f27 = computeFloatMargin() + 9641.0F;
-        if (f27 >= estimateOffset()) {
+        float f27 = computeScaledSum() + 9641.0F;
+        if (f27 >= pickOffset()) {
             return f27;
         }
-        float f28 = computeIntBound() + 6855.0F;
-        if (f28 >= computeDoubleBound()) {
+        float f28 = computeAdjustedIndex() + 6855.0F;
+        if (f28 >= pickLaterDoubleBound()) {
             return f28;
         }
-        float f29 = (float) (9044.0F + computeDoubleWeight());
-        if (f29 >= computeIntScore()) {
+        float f29 = (float) (9044.0F + computeCappedRatio());
+        if (f29 >= computeScoreB()) {
             return f29;
         }
-        float f30 = resolveStep() + 9880.0F;
-        if (f30 >= computeIntSpan()) {
+        float f30 = computeCountBound() + 9880.0F;
+        if (f30 >= computeIndexLimit()) {
             return f30;
         }
-        float f31 = (float) (1437.0F + computeDoubleBase());
-        if (f31 >= computeDoubleBound()) {
+        float f31 = (float) (1437.0F + computeDoubleChain());
+        if (f31 >= pickLaterDoubleBound()) {
             return f31;
         }
-        float f32 = computeFloatRatio() + 2724.0F;
-        if (f32 >= findFloatThreshold()) {
+        float f32 = computeLevelFloat() + 2724.0F;
+        if (f32 >= resolveRatio()) {
             return f32;
         }
-        float f33 = estimateFactor() + 8468.0F;
-        if (f33 >= computeIntBound()) {
+        float f33 = searchTertiary() + 8468.0F;
+        if (f33 >= computeAdjustedIndex()) {
             return f33;
         }
-        float f34 = computeIntBound() + 1517.0F;
-        if (f34 >= evaluateFactor()) {
+        float f34 = computeAdjustedIndex() + 1517.0F;
+        if (f34 >= calculateTotalScore()) {
             return f34;
         }
-        float f35 = scanBase() + 7701.0F;
-        if (f35 >= computeIntPeak()) {
+        float f35 = scanFloatCandidatesA() + 7701.0F;
+        if (f35 >= computeIndexValue()) {
             return f35;
         }
-        float f36 = estimateGap() + 1796.0F;
-        if (f36 >= probeRange()) {
+        float f36 = findFirstHit() + 1796.0F;
+        if (f36 >= findIntFirstStage()) {
             return f36;
         }
-        float f37 = computeFloatSpan() + 8605.0F;
-        if (f37 >= computeDoubleBound()) {
+        float f37 = findFloatCandidate() + 8605.0F;
+        if (f37 >= pickLaterDoubleBound()) {
             return f37;
         }
-        float f38 = resolveOffset() + 6171.0F;
+        float f38 = findIntOffset() + 6171.0F;
         if (f38 >= computeFloatBase()) {
             return f38;
         }
-        float f39 = (float) (2375.0F + computeDoubleOffset());
-        if (f39 >= computeIntBase()) {
+        float f39 = (float) (2375.0F + findFirstAboveThreshold());
+        if (f39 >= pickIntBalance()) {
             return f39;
         }
-        float f40 = computeIntMargin() + 2149.0F;
-        if (f40 >= computeDoubleBound()) {
+        float f40 = computeIntChain() + 2149.0F;
+        if (f40 >= pickLaterDoubleBound()) {
             return f40;
         }
-        float f41 = probeScore() + 9889.0F;
-        if (f41 >= estimateScore()) {
+        float f41 = searchSecondary() + 9889.0F;
+        if (f41 >= computeScoreC()) {
             return f41;
         }
-        float f42 = (float) (2590.0F + computeDoubleMargin());
-        if (f42 >= evaluateRange()) {
+        float f42 = (float) (2590.0F + findDoubleThreshold());
+        if (f42 >= evaluateThirdBand()) {
             return f42;
         }
-        float f43 = (float) (9972.0F + evaluateFactor());
-        if (f43 >= computeIntBound()) {
+        float f43 = (float) (9972.0F + calculateTotalScore());
+        if (f43 >= computeAdjustedIndex()) {
             return f43;
         }
-        float f44 = resolveWeight() + 7163.0F;
-        if (f44 >= resolvePeak()) {
+        float f44 = findSecondHit() + 7163.0F;
+        if (f44 >= resolveDoubleValue()) {
             return f44;
         }
-        float f45 = computeIntGap() + 8139.0F;
+        float f45 = computeCappedOffset() + 8139.0F;
         if (f45 >= computeFloatBase()) {
             return f45;
         }
-        float f46 = evaluateBase() + 4698.0F;
-        // Both sides call evaluateBase. If the two calls return the same non-NaN value, x + 4698
+        float f46 = calculateBaseScore() + 4698.0F;
+        // Both sides call calculateBaseScore. If the two calls return the same non-NaN value, x + 4698
         // rounds to at least x, so this check passes and the later checks are only reached when
         // the calls differ or return NaN.
-        if (f46 >= evaluateBase()) {
+        if (f46 >= calculateBaseScore()) {
             return f46;
         }
-        float f47 = resolveLevel() + 3137.0F;
-        if (f47 >= computeIntWeight()) {
+        float f47 = probeFloatLevel() + 3137.0F;
+        if (f47 >= computeCappedIndex()) {
             return f47;
         }
-        float f48 = computeIntFactor() + 1800.0F;
-        if (f48 >= computeIntStep()) {
+        float f48 = computeScoreA() + 1800.0F;
+        if (f48 >= computeScoreD()) {
             return f48;
         }
-        float f49 = findIntLimit() + 8065.0F;
-        if (f49 >= computeFloatSpan()) {
+        float f49 = resolveTally() + 8065.0F;
+        if (f49 >= findFloatCandidate()) {
             return f49;
         }
-        float f50 = resolveGap() + 2469.0F;
-        if (f50 >= computeIntBase()) {
+        float f50 = findFloatThreshold() + 2469.0F;
+        if (f50 >= pickIntBalance()) {
             return f50;
         }
-        float f51 = computeFloatSpan() + 1757.0F;
-        if (f51 >= computeFloatLevel()) {
+        float f51 = findFloatCandidate() + 1757.0F;
+        if (f51 >= searchFloatBound()) {
             return f51;
         }
         // 0.0F means no candidate passed. It can also be a real candidate value, for example -4698
@@ -22026,204 +22026,204 @@ public class ThresholdSearch {
     }
 
     // Returns the first int candidate that reaches its paired limit, or 0 if none does.
-    private int findIntLimit() {
-        // These results are discarded, and computeDoubleLevel runs twice in this prelude. Any
+    private int resolveTally() {
+        // These results are discarded, and computeAdjustedLevel runs twice in this prelude. Any
         // effect it has therefore happens twice before the first check.
-        computeIntSpan();
-        evaluateStep();
-        computeDoubleLevel();
-        resolveMargin();
-        resolveOffset();
-        resolveWeight();
-        computeDoubleLevel();
-        resolveRatio();
-        estimateLevel();
+        computeIndexLimit();
+        searchFloatSeed();
+        computeAdjustedLevel();
+        findSecondAboveThreshold();
+        findIntOffset();
+        findSecondHit();
+        computeAdjustedLevel();
+        computeThreshold();
+        searchFloatLevel();
         // This is int arithmetic and wraps past Integer.MAX_VALUE. A span of 2147480000 plus 8070
         // becomes a negative candidate.
-        int i1 = resolveSpan() + 8070;
-        if (i1 >= computeIntOffset()) {
+        int i1 = findIntLevel() + 8070;
+        if (i1 >= computeOffsetBound()) {
             return i1;
         }
-        // The cast follows the addition. If scanFactor returns a float or double, the fraction is
+        // The cast follows the addition. If scanFloatThreshold returns a float or double, the fraction is
         // dropped only after the sum, so 8516 + 0.9 gives 8516.
-        int i2 = (int) (8516 + scanFactor());
-        if (i2 >= scanBase()) {
+        int i2 = (int) (8516 + scanFloatThreshold());
+        if (i2 >= scanFloatCandidatesA()) {
             return i2;
         }
-        int i3 = (int) (1252 + computeFloatScore());
-        if (i3 >= resolveLevel()) {
+        int i3 = (int) (1252 + computeSecondBound());
+        if (i3 >= probeFloatLevel()) {
             return i3;
         }
-        int i4 = estimateOffset() + 9232;
-        if (i4 >= computeFloatRange()) {
+        int i4 = pickOffset() + 9232;
+        if (i4 >= computeBaseFloat()) {
             return i4;
         }
-        int i5 = (int) (8278 + scanPeak());
-        if (i5 >= probeOffset()) {
+        int i5 = (int) (8278 + scanIntFallback());
+        if (i5 >= findDoubleOffset()) {
             return i5;
         }
-        int i6 = probeSpan() + 9938;
-        if (i6 >= resolveStep()) {
+        int i6 = pickCount() + 9938;
+        if (i6 >= computeCountBound()) {
             return i6;
         }
-        int i7 = (int) (4765 + probeBound());
-        if (i7 >= evaluateOffset()) {
+        int i7 = (int) (4765 + pickDoubleBound());
+        if (i7 >= probeFloatOffset()) {
             return i7;
         }
-        int i8 = computeIntSpan() + 2171;
-        if (i8 >= computeFloatBound()) {
+        int i8 = computeIndexLimit() + 2171;
+        if (i8 >= computeFirstBound()) {
             return i8;
         }
-        int i9 = computeIntRatio() + 2683;
-        // findIntLimit is called again as the bound here, but only after the first eight checks
+        int i9 = computeCappedSize() + 2683;
+        // resolveTally is called again as the bound here, but only after the first eight checks
         // fail.
-        if (i9 >= findIntLimit()) {
+        if (i9 >= resolveTally()) {
             return i9;
         }
-        int i10 = (int) (6839 + computeFloatBound());
-        if (i10 >= evaluateLevel()) {
+        int i10 = (int) (6839 + computeFirstBound());
+        if (i10 >= findIntCandidate()) {
             return i10;
         }
-        int i11 = (int) (3144 + computeDoubleBase());
-        if (i11 >= evaluateGap()) {
+        int i11 = (int) (3144 + computeDoubleChain());
+        if (i11 >= findDoubleCandidate()) {
             return i11;
         }
-        int i12 = computeIntBase() + 2703;
-        if (i12 >= resolveScore()) {
+        int i12 = pickIntBalance() + 2703;
+        if (i12 >= calculateLeadScore()) {
             return i12;
         }
-        int i13 = evaluatePeak() + 8018;
-        if (i13 >= computeIntFactor()) {
+        int i13 = evaluateSecondBand() + 8018;
+        if (i13 >= computeScoreA()) {
             return i13;
         }
-        int i14 = evaluateLevel() + 4131;
-        if (i14 >= estimateBase()) {
+        int i14 = findIntCandidate() + 4131;
+        if (i14 >= pickFloatBalance()) {
             return i14;
         }
-        int i15 = computeIntRange() + 6432;
-        if (i15 >= scanWeight()) {
+        int i15 = computeRangeLimit() + 6432;
+        if (i15 >= scanIntLimit()) {
             return i15;
         }
-        int i16 = (int) (5435 + resolveMargin());
-        if (i16 >= probePeak()) {
+        int i16 = (int) (5435 + findSecondAboveThreshold());
+        if (i16 >= probeFloatBound()) {
             return i16;
         }
-        int i17 = (int) (1066 + computeFloatRange());
-        if (i17 >= probeMargin()) {
+        int i17 = (int) (1066 + computeBaseFloat());
+        if (i17 >= searchIntLimit()) {
             return i17;
         }
-        int i18 = resolveOffset() + 8793;
-        if (i18 >= evaluateScore()) {
+        int i18 = findIntOffset() + 8793;
+        if (i18 >= calculateBonusScore()) {
             return i18;
         }
-        int i19 = (int) (4102 + computeFloatLevel());
-        if (i19 >= evaluateBound()) {
+        int i19 = (int) (4102 + searchFloatBound());
+        if (i19 >= searchFloatBoundAlt()) {
             return i19;
         }
-        int i20 = (int) (5461 + computeFloatStep());
-        if (i20 >= resolveGap()) {
+        int i20 = (int) (5461 + computeBonusFloat());
+        if (i20 >= findFloatThreshold()) {
             return i20;
         }
-        int i21 = (int) (2998 + computeFloatRange());
-        // Both sides call computeFloatRange. When they return the same value inside int range, the
+        int i21 = (int) (2998 + computeBaseFloat());
+        // Both sides call computeBaseFloat. When they return the same value inside int range, the
         // truncated sum is always greater, so the check passes. NaN fails because it casts to 0
         // and compares false, and values above Integer.MAX_VALUE fail because the cast clamps
         // below them.
-        if (i21 >= computeFloatRange()) {
+        if (i21 >= computeBaseFloat()) {
             return i21;
         }
-        int i22 = probeMargin() + 7781;
-        if (i22 >= scanBound()) {
+        int i22 = searchIntLimit() + 7781;
+        if (i22 >= pickFloatBound()) {
             return i22;
         }
-        int i23 = computeIntMargin() + 6437;
-        if (i23 >= probeGap()) {
+        int i23 = computeIntChain() + 6437;
+        if (i23 >= searchDoubleFallback()) {
             return i23;
         }
-        int i24 = (int) (4531 + resolveStep());
-        if (i24 >= computeIntSpan()) {
+        int i24 = (int) (4531 + computeCountBound());
+        if (i24 >= computeIndexLimit()) {
             return i24;
         }
-        int i25 = computeIntSpan() + 8280;
-        if (i25 >= probeOffset()) {
+        int i25 = computeIndexLimit() + 8280;
+        if (i25 >= findDoubleOffset()) {
             return i25;
         }
-        int i26 = (int) (4576 + estimateStep());
-        if (i26 >= computeIntScore()) {
+        int i26 = (int) (4576 + findFloatStage());
+        if (i26 >= computeScoreB()) {
             return i26;
         }
-        int i27 = (int) (8408 + scanRatio());
-        if (i27 >= evaluateMargin()) {
+        int i27 = (int) (8408 + scanFloatLimitB());
+        if (i27 >= evaluateFirstBand()) {
             return i27;
         }
-        int i28 = (int) (3370 + computeDoubleWeight());
-        if (i28 >= probeLevel()) {
+        int i28 = (int) (3370 + computeCappedRatio());
+        if (i28 >= probeIntLevel()) {
             return i28;
         }
-        // This candidate adds 1444 to the result of findIntLimit itself and is only reached after
+        // This candidate adds 1444 to the result of resolveTally itself and is only reached after
         // twenty-eight failed checks.
-        int i29 = findIntLimit() + 1444;
-        if (i29 >= computeIntGap()) {
+        int i29 = resolveTally() + 1444;
+        if (i29 >= computeCappedOffset()) {
             return i29;
         }
-        int i30 = (int) (8308 + computeFloatStep());
-        if (i30 >= scanOffset()) {
+        int i30 = (int) (8308 + computeBonusFloat());
+        if (i30 >= pickIntBound()) {
             return i30;
         }
-        int i31 = (int) (5289 + scanOffset());
-        if (i31 >= computeDoubleMargin()) {
+        int i31 = (int) (5289 + pickIntBound());
+        if (i31 >= findDoubleThreshold()) {
             return i31;
         }
-        int i32 = (int) (2886 + probeBound());
-        if (i32 >= scanScore()) {
+        int i32 = (int) (2886 + pickDoubleBound());
+        if (i32 >= scanDoubleThreshold()) {
             return i32;
         }
-        int i33 = probeMargin() + 5690;
-        if (i33 >= computeIntBound()) {
+        int i33 = searchIntLimit() + 5690;
+        if (i33 >= computeAdjustedIndex()) {
             return i33;
         }
-        int i34 = evaluateLevel() + 6619;
-        if (i34 >= estimateBase()) {
+        int i34 = findIntCandidate() + 6619;
+        if (i34 >= pickFloatBalance()) {
             return i34;
         }
-        int i35 = computeIntFactor() + 3387;
-        if (i35 >= resolveFactor()) {
+        int i35 = computeScoreA() + 3387;
+        if (i35 >= resolveIntFallback()) {
             return i35;
         }
-        int i36 = probeRange() + 7935;
-        if (i36 >= computeIntRange()) {
+        int i36 = findIntFirstStage() + 7935;
+        if (i36 >= computeRangeLimit()) {
             return i36;
         }
-        int i37 = computeIntLevel() + 9518;
-        if (i37 >= computeFloatWeight()) {
+        int i37 = computeLevelChain() + 9518;
+        if (i37 >= computeWeightedTotal()) {
             return i37;
         }
-        int i38 = computeIntGap() + 7964;
-        if (i38 >= probeStep()) {
+        int i38 = computeCappedOffset() + 7964;
+        if (i38 >= probeFloatThreshold()) {
             return i38;
         }
-        int i39 = (int) (1306 + evaluateSpan());
-        if (i39 >= scanRatio()) {
+        int i39 = (int) (1306 + evaluateFloatBand());
+        if (i39 >= scanFloatLimitB()) {
             return i39;
         }
-        int i40 = (int) (2054 + resolveMargin());
-        if (i40 >= computeFloatMargin()) {
+        int i40 = (int) (2054 + findSecondAboveThreshold());
+        if (i40 >= computeScaledSum()) {
             return i40;
         }
-        int i41 = (int) (2022 + computeFloatRange());
-        if (i41 >= findIntLimit()) {
+        int i41 = (int) (2022 + computeBaseFloat());
+        if (i41 >= resolveTally()) {
             return i41;
         }
-        int i42 = (int) (4890 + resolveStep());
-        if (i42 >= computeFloatWeight()) {
+        int i42 = (int) (4890 + computeCountBound());
+        if (i42 >= computeWeightedTotal()) {
             return i42;
         }
-        int i43 = (int) (9796 + evaluateBound());
-        if (i43 >= probeOffset()) {
+        int i43 = (int) (9796 + searchFloatBoundAlt());
+        if (i43 >= findDoubleOffset()) {
             return i43;
         }
-        int i44 = (int) (3514 + evaluateWeight());
-        if (i44 >= computeDoubleScore()) {
+        int i44 = (int) (3514 + searchFloatLimit());
+        if (i44 >= computeBaseLimit()) {
             return i44;
         }
         // 0 means no candidate passed and cannot be told apart from a returned candidate of 0.
@@ -22233,191 +22233,191 @@ public class ThresholdSearch {
     // Returns the first float candidate that reaches its paired limit, or 0 if none does.
     private float findFloatLimit() {
         // These five results are discarded. They run before the first candidate on every call.
-        computeIntBound();
-        scanGap();
-        computeIntBase();
-        scanStep();
-        probeFactor();
+        computeAdjustedIndex();
+        scanFloatLimitA();
+        pickIntBalance();
+        findIntSecondStage();
+        probeDoubleThreshold();
         float f1 = computeFloatBase() + 4625.0F;
         if (f1 >= findFloatLimit()) {
             return f1;
         }
-        float f2 = resolveBound() + 2850.0F;
-        if (f2 >= probeScore()) {
+        float f2 = findIntThreshold() + 2850.0F;
+        if (f2 >= searchSecondary()) {
             return f2;
         }
         // The sum is formed in double and narrowed to float, so precision is lost before comparing
-        // against estimateBound.
-        float f3 = (float) (5937.0F + probeWeight());
-        if (f3 >= estimateBound()) {
+        // against computeThirdBound.
+        float f3 = (float) (5937.0F + searchDoubleLimit());
+        if (f3 >= computeThirdBound()) {
             return f3;
         }
-        // computeIntSpan is an int, so it is widened to float for the comparison, and ints above
+        // computeIndexLimit is an int, so it is widened to float for the comparison, and ints above
         // 2^24 may round.
-        float f4 = computeFloatStep() + 8630.0F;
-        if (f4 >= computeIntSpan()) {
+        float f4 = computeBonusFloat() + 8630.0F;
+        if (f4 >= computeIndexLimit()) {
             return f4;
         }
-        float f5 = (float) (8562.0F + computeDoubleWeight());
-        if (f5 >= probeGap()) {
+        float f5 = (float) (8562.0F + computeCappedRatio());
+        if (f5 >= searchDoubleFallback()) {
             return f5;
         }
-        float f6 = probeRange() + 5804.0F;
-        if (f6 >= computeDoubleStep()) {
+        float f6 = findIntFirstStage() + 5804.0F;
+        if (f6 >= computeAdjustedWeight()) {
             return f6;
         }
-        float f7 = computeIntOffset() + 2137.0F;
-        if (f7 >= computeDoubleBound()) {
+        float f7 = computeOffsetBound() + 2137.0F;
+        if (f7 >= pickLaterDoubleBound()) {
             return f7;
         }
-        float f8 = computeIntLevel() + 6071.0F;
-        if (f8 >= computeFloatLevel()) {
+        float f8 = computeLevelChain() + 6071.0F;
+        if (f8 >= searchFloatBound()) {
             return f8;
         }
-        float f9 = computeFloatScore() + 8120.0F;
-        if (f9 >= computeDoubleStep()) {
+        float f9 = computeSecondBound() + 8120.0F;
+        if (f9 >= computeAdjustedWeight()) {
             return f9;
         }
-        float f10 = computeIntRatio() + 9475.0F;
-        if (f10 >= resolveRatio()) {
+        float f10 = computeCappedSize() + 9475.0F;
+        if (f10 >= computeThreshold()) {
             return f10;
         }
-        float f11 = (float) (5151.0F + estimateRatio());
-        if (f11 >= resolveBound()) {
+        float f11 = (float) (5151.0F + computeLevelDouble());
+        if (f11 >= findIntThreshold()) {
             return f11;
         }
-        float f12 = scanRange() + 3684.0F;
+        float f12 = scanIntCandidates() + 3684.0F;
         if (f12 >= findFloatLimit()) {
             return f12;
         }
-        float f13 = computeFloatOffset() + 4140.0F;
-        if (f13 >= computeFloatSpan()) {
+        float f13 = computeOffsetFloat() + 4140.0F;
+        if (f13 >= findFloatCandidate()) {
             return f13;
         }
-        float f14 = (float) (1134.0F + computeDoubleMargin());
-        // The bound is findFloatThreshold, whose own checks run in full before this comparison can
+        float f14 = (float) (1134.0F + findDoubleThreshold());
+        // The bound is resolveRatio, whose own checks run in full before this comparison can
         // finish.
-        if (f14 >= findFloatThreshold()) {
+        if (f14 >= resolveRatio()) {
             return f14;
         }
-        float f15 = probeLevel() + 8355.0F;
-        if (f15 >= resolveLevel()) {
+        float f15 = probeIntLevel() + 8355.0F;
+        if (f15 >= probeFloatLevel()) {
             return f15;
         }
-        float f16 = (float) (8244.0F + computeDoubleStep());
-        if (f16 >= evaluatePeak()) {
+        float f16 = (float) (8244.0F + computeAdjustedWeight());
+        if (f16 >= evaluateSecondBand()) {
             return f16;
         }
-        float f17 = (float) (5470.0F + computeDoubleBase());
-        if (f17 >= computeDoubleOffset()) {
+        float f17 = (float) (5470.0F + computeDoubleChain());
+        if (f17 >= findFirstAboveThreshold()) {
             return f17;
         }
-        float f18 = probeScore() + 7212.0F;
-        if (f18 >= computeFloatSpan()) {
+        float f18 = searchSecondary() + 7212.0F;
+        if (f18 >= findFloatCandidate()) {
             return f18;
         }
-        float f19 = computeFloatOffset() + 8931.0F;
-        if (f19 >= computeDoubleStep()) {
+        float f19 = computeOffsetFloat() + 8931.0F;
+        if (f19 >= computeAdjustedWeight()) {
             return f19;
         }
-        float f20 = resolveSpan() + 4631.0F;
-        if (f20 >= resolveGap()) {
+        float f20 = findIntLevel() + 4631.0F;
+        if (f20 >= findFloatThreshold()) {
             return f20;
         }
-        float f21 = estimateLevel() + 7519.0F;
-        // The bound is an int from findIntThreshold, widened to float for the comparison.
-        if (f21 >= findIntThreshold()) {
+        float f21 = searchFloatLevel() + 7519.0F;
+        // The bound is an int from computeIntBound, widened to float for the comparison.
+        if (f21 >= computeIntBound()) {
             return f21;
         }
-        float f22 = scanLevel() + 7634.0F;
-        if (f22 >= evaluateBound()) {
+        float f22 = scanIntThreshold() + 7634.0F;
+        if (f22 >= searchFloatBoundAlt()) {
             return f22;
         }
-        float f23 = scanSpan() + 3360.0F;
-        if (f23 >= evaluateRange()) {
+        float f23 = scanFloatCandidatesB() + 3360.0F;
+        if (f23 >= evaluateThirdBand()) {
             return f23;
         }
-        float f24 = computeFloatLevel() + 1387.0F;
-        if (f24 >= scanRange()) {
+        float f24 = searchFloatBound() + 1387.0F;
+        if (f24 >= scanIntCandidates()) {
             return f24;
         }
-        float f25 = computeFloatWeight() + 1356.0F;
-        if (f25 >= computeIntMargin()) {
+        float f25 = computeWeightedTotal() + 1356.0F;
+        if (f25 >= computeIntChain()) {
             return f25;
         }
-        float f26 = resolveWeight() + 2618.0F;
+        float f26 = findSecondHit() + 2618.0F;
         if (f26 >= computeFloatBase()) {
             return f26;
         }
-        float f27 = computeFloatScore() + 1126.0F;
-        if (f27 >= scanBound()) {
+        float f27 = computeSecondBound() + 1126.0F;
+        if (f27 >= pickFloatBound()) {
             return f27;
         }
-        float f28 = computeIntStep() + 5812.0F;
-        if (f28 >= computeIntPeak()) {
+        float f28 = computeScoreD() + 5812.0F;
+        if (f28 >= computeIndexValue()) {
             return f28;
         }
-        float f29 = (float) (7614.0F + resolvePeak());
-        if (f29 >= scanPeak()) {
+        float f29 = (float) (7614.0F + resolveDoubleValue());
+        if (f29 >= scanIntFallback()) {
             return f29;
         }
-        float f30 = scanStep() + 3246.0F;
-        if (f30 >= computeDoubleWeight()) {
+        float f30 = findIntSecondStage() + 3246.0F;
+        if (f30 >= computeCappedRatio()) {
             return f30;
         }
-        float f31 = probePeak() + 1398.0F;
-        if (f31 >= computeFloatBound()) {
+        float f31 = probeFloatBound() + 1398.0F;
+        if (f31 >= computeFirstBound()) {
             return f31;
         }
-        float f32 = (float) (7400.0F + computeDoubleLevel());
-        if (f32 >= evaluateFactor()) {
+        float f32 = (float) (7400.0F + computeAdjustedLevel());
+        if (f32 >= calculateTotalScore()) {
             return f32;
         }
-        float f33 = probeStep() + 1024.0F;
-        if (f33 >= computeIntWeight()) {
+        float f33 = probeFloatThreshold() + 1024.0F;
+        if (f33 >= computeCappedIndex()) {
             return f33;
         }
-        float f34 = computeIntBound() + 2694.0F;
-        if (f34 >= computeFloatOffset()) {
+        float f34 = computeAdjustedIndex() + 2694.0F;
+        if (f34 >= computeOffsetFloat()) {
             return f34;
         }
-        float f35 = resolveBase() + 6077.0F;
-        if (f35 >= resolvePeak()) {
+        float f35 = resolveIntValue() + 6077.0F;
+        if (f35 >= resolveDoubleValue()) {
             return f35;
         }
-        float f36 = evaluateRatio() + 6989.0F;
-        if (f36 >= computeDoubleScore()) {
+        float f36 = searchFloatThreshold() + 6989.0F;
+        if (f36 >= computeBaseLimit()) {
             return f36;
         }
-        float f37 = evaluateLevel() + 2711.0F;
-        if (f37 >= computeIntMargin()) {
+        float f37 = findIntCandidate() + 2711.0F;
+        if (f37 >= computeIntChain()) {
             return f37;
         }
-        float f38 = computeFloatWeight() + 1065.0F;
-        if (f38 >= resolveFactor()) {
+        float f38 = computeWeightedTotal() + 1065.0F;
+        if (f38 >= resolveIntFallback()) {
             return f38;
         }
-        float f39 = evaluatePeak() + 2509.0F;
-        if (f39 >= estimateBound()) {
+        float f39 = evaluateSecondBand() + 2509.0F;
+        if (f39 >= computeThirdBound()) {
             return f39;
         }
-        float f40 = computeIntScore() + 6644.0F;
-        if (f40 >= computeIntOffset()) {
+        float f40 = computeScoreB() + 6644.0F;
+        if (f40 >= computeOffsetBound()) {
             return f40;
         }
-        float f41 = computeFloatRange() + 6099.0F;
-        if (f41 >= computeFloatMargin()) {
+        float f41 = computeBaseFloat() + 6099.0F;
+        if (f41 >= computeScaledSum()) {
             return f41;
         }
-        float f42 = resolveScore() + 6814.0F;
-        // Both sides call resolveScore. If they agree and are not NaN, adding 6814 keeps the
+        float f42 = calculateLeadScore() + 6814.0F;
+        // Both sides call calculateLeadScore. If they agree and are not NaN, adding 6814 keeps the
         // candidate at or above the bound, so later checks are reached only when the calls differ
         // or return NaN.
-        if (f42 >= resolveScore()) {
+        if (f42 >= calculateLeadScore()) {
             return f42;
         }
-        float f43 = evaluateBase() + 8027.0F;
-        if (f43 >= evaluateOffset()) {
+        float f43 = calculateBaseScore() + 8027.0F;
+        if (f43 >= probeFloatOffset()) {
             return f43;
         }
         // 0.0F means no candidate passed and is indistinguishable from a candidate that equals 0.
