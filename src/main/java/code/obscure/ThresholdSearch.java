@@ -915,7 +915,7 @@ public class ThresholdSearch {
 		if (candidate23 >= findFloatThreshold()) {
 			return candidate23;
 		}
-		int candidate24 = (int) (7642 + resolveTally());
+		int candidate24 = 7642 + resolveTally();
 		if (candidate24 >= searchFloatSeed()) {
 			return candidate24;
 		}
@@ -923,7 +923,7 @@ public class ThresholdSearch {
 		if (candidate25 >= searchDoubleLimit()) {
 			return candidate25;
 		}
-		int candidate26 = (int) (4402 + computeOffsetBound());
+		int candidate26 = 4402 + computeOffsetBound();
 		if (candidate26 >= probeFloatBound()) {
 			return candidate26;
 		}
@@ -939,7 +939,7 @@ public class ThresholdSearch {
 		if (candidate29 >= searchIntLimit()) {
 			return candidate29;
 		}
-		int candidate30 = (int) (2813 + computeCountBound());
+		int candidate30 = 2813 + computeCountBound();
 		if (candidate30 >= searchFloatLevel()) {
 			return candidate30;
 		}
@@ -1023,7 +1023,7 @@ public class ThresholdSearch {
 		if (candidate1 >= pickFloatBound()) {
 			return candidate1;
 		}
-		int candidate2 = (int) (3977 + resolveIntFallback());
+		int candidate2 = 3977 + resolveIntFallback();
 		if (candidate2 >= findIntLevel()) {
 			return candidate2;
 		}
@@ -1047,7 +1047,7 @@ public class ThresholdSearch {
 		if (candidate7 >= scanIntFallback()) {
 			return candidate7;
 		}
-		int candidate8 = (int) (6417 + computeOffsetBound());
+		int candidate8 = 6417 + computeOffsetBound();
 		if (candidate8 >= scanIntFallback()) {
 			return candidate8;
 		}
@@ -1079,7 +1079,7 @@ public class ThresholdSearch {
 		if (candidate15 >= computeFloatBase()) {
 			return candidate15;
 		}
-		int candidate16 = (int) (7942 + scanIntCandidates());
+		int candidate16 = 7942 + scanIntCandidates();
 		if (candidate16 >= searchFloatSeed()) {
 			return candidate16;
 		}
@@ -1108,7 +1108,7 @@ public class ThresholdSearch {
 		if (candidate22 >= pickIntBound()) {
 			return candidate22;
 		}
-		int candidate23 = (int) (7563 + computeCountBound());
+		int candidate23 = 7563 + computeCountBound();
 		if (candidate23 >= searchDoubleLimit()) {
 			return candidate23;
 		}
@@ -1142,7 +1142,7 @@ public class ThresholdSearch {
 		if (candidate30 >= searchFloatLimit()) {
 			return candidate30;
 		}
-		int candidate31 = (int) (2305 + resolveIntValue());
+		int candidate31 = 2305 + resolveIntValue();
 		if (candidate31 >= computeOffsetBound()) {
 			return candidate31;
 		}
@@ -1150,7 +1150,7 @@ public class ThresholdSearch {
 		if (candidate32 >= findIntCandidate()) {
 			return candidate32;
 		}
-		int candidate33 = (int) (5290 + resolveIntValue());
+		int candidate33 = 5290 + resolveIntValue();
 		if (candidate33 >= pickFloatBalance()) {
 			return candidate33;
 		}
@@ -1158,7 +1158,7 @@ public class ThresholdSearch {
 		if (candidate34 >= findIntFirstStage()) {
 			return candidate34;
 		}
-		int candidate35 = (int) (9046 + resolveIntValue());
+		int candidate35 = 9046 + resolveIntValue();
 		if (candidate35 >= computeThreshold()) {
 			return candidate35;
 		}
@@ -1312,7 +1312,7 @@ public class ThresholdSearch {
 		if (candidate26 >= scanIntThreshold()) {
 			return candidate26;
 		}
-		int candidate27 = (int) (8222 + computeIndexValue());
+		int candidate27 = 8222 + computeIndexValue();
 		if (candidate27 >= pickFloatBound()) {
 			return candidate27;
 		}
@@ -1481,7 +1481,7 @@ public class ThresholdSearch {
 		if (floatCandidate20 >= probeFloatLevel()) {
 			return floatCandidate20;
 		}
-		float floatCandidate21 = (float) (5609F + computeIndexValue());
+		float floatCandidate21 = 5609F + computeIndexValue();
 		if (floatCandidate21 >= computeCountBound()) {
 			return floatCandidate21;
 		}
@@ -1537,7 +1537,7 @@ public class ThresholdSearch {
 		if (floatCandidate34 >= computeOffsetBound()) {
 			return floatCandidate34;
 		}
-		float floatCandidate35 = (float) (6517F + calculateBaseScore());
+		float floatCandidate35 = 6517F + calculateBaseScore();
 		if (floatCandidate35 >= computeIndexLimit()) {
 			return floatCandidate35;
 		}
@@ -1577,7 +1577,7 @@ public class ThresholdSearch {
 		if (floatCandidate44 >= resolveDoubleValue()) {
 			return floatCandidate44;
 		}
-		float floatCandidate45 = (float) (4260F + resolveIntValue());
+		float floatCandidate45 = 4260F + resolveIntValue();
 		if (floatCandidate45 >= searchFloatSeed()) {
 			return floatCandidate45;
 		}
@@ -1727,7 +1727,7 @@ public class ThresholdSearch {
         if (candidate26 >= computeIntBound()) {
             return candidate26;
         }
-        int candidate27 = (int) (7389 + findIntOffset());
+        int candidate27 = 7389 + findIntOffset();
         if (candidate27 >= findFloatThreshold()) {
             return candidate27;
         }
@@ -4833,18 +4833,18 @@ public class ThresholdSearch {
         // candidate, and computeOffsetFloat runs again as the threshold at step 26.
         pickLaterDoubleBound();
         computeOffsetFloat();
-        // The cast covers the whole sum. If the sum is floating point it is truncated toward zero
-        // (7130 + 12.9 gives 7142, 7130 + -7131.5 gives 0). NaN becomes 0, and sums beyond the int
-        // range clamp to Integer.MAX_VALUE or MIN_VALUE.
-        int score2 = (int) (7130 + computeOffsetBound());
+        // Where a cast covers a floating-point sum, the sum is truncated toward zero (4083 + 12.9
+        // gives 4095, 4083 + -4083.5 gives 0). NaN becomes 0, and sums beyond the int range clamp
+        // to Integer.MAX_VALUE or MIN_VALUE.
+        int score2 = 7130 + computeOffsetBound();
         // Java evaluates left to right, so the candidate's call always runs before the threshold
         // call. Each threshold call runs only if every earlier step failed. If the threshold is
         // floating point, score2 is widened before comparing, and a NaN threshold makes the test
         // false.
         if (score2 >= computeAdjustedIndex()) return score2;
-        score2 = (int) (5113 + resolveTally());
+        score2 = 5113 + resolveTally();
         if (score2 >= findDoubleCandidate()) return score2;
-        score2 = (int) (2569 + pickOffset());
+        score2 = 2569 + pickOffset();
         if (score2 >= searchFloatThreshold()) return score2;
         score2 = (int) (4083 + findDoubleLimit());
         if (score2 >= searchFloatBoundAlt()) return score2;
@@ -4854,27 +4854,27 @@ public class ThresholdSearch {
         // it keeps can give each step a different value.
         score2 = (int) (3909 + pickLaterDoubleBound());
         if (score2 >= pickFloatBound()) return score2;
-        score2 = (int) (8143 + computeScoreD());
+        score2 = 8143 + computeScoreD();
         if (score2 >= evaluateSecondBand()) return score2;
         score2 = (int) (2741 + probeFloatThreshold());
         if (score2 >= computeCappedSize()) return score2;
         score2 = (int) (7388 + computeCappedRatio());
         if (score2 >= computeOffsetFloat()) return score2;
-        score2 = (int) (9567 + scanIntCandidates());
+        score2 = 9567 + scanIntCandidates();
         if (score2 >= pickLaterDoubleBound()) return score2;
-        score2 = (int) (3279 + resolveTally());
+        score2 = 3279 + resolveTally();
         if (score2 >= pickCount()) return score2;
         score2 = (int) (8240 + probeDoubleThreshold());
         if (score2 >= findDoubleOffset()) return score2;
-        score2 = (int) (6071 + computeScoreD());
+        score2 = 6071 + computeScoreD();
         if (score2 >= findDoubleOffset()) return score2;
         score2 = (int) (6183 + pickLaterDoubleBound());
         if (score2 >= computeCappedRatio()) return score2;
         score2 = (int) (4243 + findFloatStage());
         if (score2 >= computeThreshold()) return score2;
-        score2 = (int) (8306 + scanIntLimit());
+        score2 = 8306 + scanIntLimit();
         if (score2 >= computeCappedRatio()) return score2;
-        score2 = (int) (3177 + computeCappedOffset());
+        score2 = 3177 + computeCappedOffset();
         if (score2 >= findDoubleCandidate()) return score2;
         score2 = (int) (5019 + calculateLeadScore());
         if (score2 >= evaluateThirdBand()) return score2;
@@ -4886,29 +4886,29 @@ public class ThresholdSearch {
         if (score2 >= findIntFirstStage()) return score2;
         score2 = (int) (4177 + findFloatThreshold2());
         if (score2 >= evaluateFirstBand()) return score2;
-        score2 = (int) (5540 + searchIntLimit());
+        score2 = 5540 + searchIntLimit();
         if (score2 >= computeLevelDouble()) return score2;
         score2 = (int) (4214 + calculateLeadScore());
         if (score2 >= computeBonusFloat()) return score2;
         score2 = (int) (6090 + computeScaledSum());
         if (score2 >= pickLaterDoubleBound()) return score2;
-        score2 = (int) (3849 + findIntCandidate());
+        score2 = 3849 + findIntCandidate();
         if (score2 >= findDoubleThreshold()) return score2;
-        score2 = (int) (9021 + computeAdjustedIndex());
+        score2 = 9021 + computeAdjustedIndex();
         if (score2 >= scanDoubleThreshold()) return score2;
         score2 = (int) (7543 + findFloatThreshold());
         if (score2 >= computeLevelFloat()) return score2;
         // This step re-enters findSecondHit, which calls back into findFirstHit at its own step
         // 152, so a change to either method's step list affects the other.
-        score2 = (int) (6610 + findSecondHit());
+        score2 = 6610 + findSecondHit();
         if (score2 >= findFloatThreshold2()) return score2;
         score2 = (int) (7391 + scanFloatCandidatesB());
         if (score2 >= findIntFirstStage()) return score2;
-        score2 = (int) (4560 + pickCount());
+        score2 = 4560 + pickCount();
         if (score2 >= computeThirdBound()) return score2;
         score2 = (int) (6293 + computeAdjustedLevel());
         if (score2 >= computeScoreB()) return score2;
-        score2 = (int) (7334 + computeIndexValue());
+        score2 = 7334 + computeIndexValue();
         if (score2 >= computeScoreD()) return score2;
         score2 = (int) (8881 + pickFloatBalance());
         if (score2 >= findIntThreshold()) return score2;
@@ -4916,41 +4916,41 @@ public class ThresholdSearch {
         if (score2 >= searchFloatThreshold()) return score2;
         score2 = (int) (3779 + findDoubleOffset());
         if (score2 >= computeBaseLimit()) return score2;
-        score2 = (int) (8117 + resolveIntValue());
+        score2 = 8117 + resolveIntValue();
         if (score2 >= probeFloatLevel()) return score2;
         score2 = (int) (5331 + computeLevelDouble());
         if (score2 >= computeLevelChain()) return score2;
         score2 = (int) (1503 + computeSecondBound());
         if (score2 >= probeDoubleThreshold()) return score2;
-        score2 = (int) (5221 + computeIndexLimit());
+        score2 = 5221 + computeIndexLimit();
         if (score2 >= findSecondHit()) return score2;
-        score2 = (int) (9088 + computeOffsetBound());
+        score2 = 9088 + computeOffsetBound();
         if (score2 >= probeFloatBound()) return score2;
-        score2 = (int) (7112 + findIntCandidate());
+        score2 = 7112 + findIntCandidate();
         if (score2 >= resolveIntValue()) return score2;
         score2 = (int) (2242 + probeDoubleThreshold());
         if (score2 >= computeAdjustedLevel()) return score2;
         score2 = (int) (4530 + searchFloatThreshold());
         if (score2 >= computeAdjustedLevel()) return score2;
-        score2 = (int) (8678 + findIntCandidate());
+        score2 = 8678 + findIntCandidate();
         if (score2 >= computeCappedOffset()) return score2;
-        score2 = (int) (4503 + searchIntLimit());
+        score2 = 4503 + searchIntLimit();
         if (score2 >= pickIntLimit()) return score2;
         score2 = (int) (5074 + findDoubleLimit());
         if (score2 >= findFloatHit()) return score2;
         score2 = (int) (3369 + computeAdjustedWeight());
         if (score2 >= computeLevelChain()) return score2;
-        score2 = (int) (7392 + findIntFirstStage());
+        score2 = 7392 + findIntFirstStage();
         if (score2 >= pickIntLimit()) return score2;
-        score2 = (int) (9493 + computeScoreB());
+        score2 = 9493 + computeScoreB();
         if (score2 >= findDoubleOffset()) return score2;
-        score2 = (int) (8371 + resolveIntValue());
+        score2 = 8371 + resolveIntValue();
         if (score2 >= computeIndexValue()) return score2;
         score2 = (int) (6053 + scanDoubleThreshold());
         if (score2 >= probeFloatLevel()) return score2;
-        score2 = (int) (1987 + pickIntBalance());
+        score2 = 1987 + pickIntBalance();
         if (score2 >= findDoubleLimit()) return score2;
-        score2 = (int) (6616 + scanIntCandidates());
+        score2 = 6616 + scanIntCandidates();
         if (score2 >= findDoubleOffset()) return score2;
         score2 = (int) (7724 + pickLaterDoubleBound());
         if (score2 >= findFloatThreshold()) return score2;
@@ -4958,7 +4958,7 @@ public class ThresholdSearch {
         if (score2 >= computeIndexLimit()) return score2;
         score2 = (int) (2438 + pickLaterDoubleBound());
         if (score2 >= evaluateThirdBand()) return score2;
-        score2 = (int) (1122 + computeRangeLimit());
+        score2 = 1122 + computeRangeLimit();
         if (score2 >= findDoubleThreshold()) return score2;
         // Reached only after every threshold call has run and every comparison has failed.
         return 0;
@@ -4979,26 +4979,26 @@ public class ThresholdSearch {
         searchFloatSeed();
         int score4 = (int) (4401 + computeWeightedTotal());
         if (score4 >= scanIntThreshold()) return score4;
-        score4 = (int) (3874 + computeScoreA());
+        score4 = 3874 + computeScoreA();
         if (score4 >= calculateLeadScore()) return score4;
-        score4 = (int) (6147 + findIntThreshold());
+        score4 = 6147 + findIntThreshold();
         if (score4 >= evaluateSecondBand()) return score4;
         score4 = (int) (3003 + calculateLeadScore());
         if (score4 >= computeRangeLimit()) return score4;
-        score4 = (int) (6928 + pickOffset());
+        score4 = 6928 + pickOffset();
         if (score4 >= resolveIntFallback()) return score4;
-        score4 = (int) (3252 + pickOffset());
+        score4 = 3252 + pickOffset();
         if (score4 >= computeLevelDouble()) return score4;
         score4 = (int) (6356 + searchDoubleFallback());
         if (score4 >= findIntSecondStage()) return score4;
-        score4 = (int) (2798 + pickIntBalance());
+        score4 = 2798 + pickIntBalance();
         if (score4 >= pickOffset()) return score4;
         // Calls findFirstHit, which calls this method again at its step 65.
-        score4 = (int) (3334 + findFirstHit());
+        score4 = 3334 + findFirstHit();
         if (score4 >= computeDoubleChain()) return score4;
         score4 = (int) (5542 + findDoubleStage());
         if (score4 >= evaluateFloatBand()) return score4;
-        score4 = (int) (3185 + pickIntBound());
+        score4 = 3185 + pickIntBound();
         if (score4 >= computeScaledSum()) return score4;
         score4 = (int) (5569 + computeScoreC());
         if (score4 >= calculateBonusScore()) return score4;
@@ -5015,16 +5015,16 @@ public class ThresholdSearch {
         // v >= v holds and the step returns. It can fail only if the two calls differ, the cast
         // clamps or the result is NaN.
         if (score4 >= findDoubleOffset()) return score4;
-        score4 = (int) (5223 + computeOffsetBound());
+        score4 = 5223 + computeOffsetBound();
         if (score4 >= searchFloatSeed()) return score4;
         // Calls this same method again before the threshold is read. Step 254 does the same.
-        score4 = (int) (6342 + findSecondHit());
+        score4 = 6342 + findSecondHit();
         if (score4 >= scanFloatLimitB()) return score4;
-        score4 = (int) (8765 + computeIndexValue());
+        score4 = 8765 + computeIndexValue();
         if (score4 >= findIntSecondStage()) return score4;
         score4 = (int) (2542 + computeAdjustedLevel());
         if (score4 >= evaluateFirstBand()) return score4;
-        score4 = (int) (6953 + computeLevelChain());
+        score4 = 6953 + computeLevelChain();
         if (score4 >= findFloatThreshold2()) return score4;
         score4 = (int) (1135 + computeWeightedTotal());
         if (score4 >= pickFloatBalance()) return score4;
@@ -5042,9 +5042,9 @@ public class ThresholdSearch {
         if (score4 >= findSecondAboveThreshold()) return score4;
         score4 = (int) (6956 + findFloatThreshold());
         if (score4 >= searchDoubleLimit()) return score4;
-        score4 = (int) (5262 + computeOffsetBound());
+        score4 = 5262 + computeOffsetBound();
         if (score4 >= computeAdjustedWeight()) return score4;
-        score4 = (int) (4691 + computeRangeLimit());
+        score4 = 4691 + computeRangeLimit();
         if (score4 >= computeCappedOffset()) return score4;
         score4 = (int) (3168 + searchDoubleFallback());
         if (score4 >= computeIntChain()) return score4;
@@ -5052,13 +5052,13 @@ public class ThresholdSearch {
         if (score4 >= findFirstAboveThreshold()) return score4;
         score4 = (int) (9472 + computeFirstBound());
         if (score4 >= pickCount()) return score4;
-        score4 = (int) (8365 + computeScoreB());
+        score4 = 8365 + computeScoreB();
         if (score4 >= computeBaseFloat()) return score4;
         score4 = (int) (2525 + findFloatThreshold());
         if (score4 >= computeBaseFloat()) return score4;
-        score4 = (int) (4212 + computeScoreB());
+        score4 = 4212 + computeScoreB();
         if (score4 >= findIntCandidate()) return score4;
-        score4 = (int) (5392 + computeIndexLimit());
+        score4 = 5392 + computeIndexLimit();
         if (score4 >= searchSecondary()) return score4;
         score4 = (int) (7798 + probeFloatLevel());
         if (score4 >= searchSecondary()) return score4;
@@ -5066,11 +5066,11 @@ public class ThresholdSearch {
         if (score4 >= evaluateFirstBand()) return score4;
         // The constant 8500 also appears at step 200, and steps 200 and 218 differ only in the
         // second operand.
-        score4 = (int) (8387 + findIntLevel());
+        score4 = 8387 + findIntLevel();
         if (score4 >= pickIntLimit()) return score4;
         score4 = (int) (8500 + computeBaseFloat());
         if (score4 >= findFirstHit()) return score4;
-        score4 = (int) (2764 + pickCount());
+        score4 = 2764 + pickCount();
         if (score4 >= resolveTally()) return score4;
         score4 = (int) (7667 + probeFloatThreshold());
         if (score4 >= searchDoubleThreshold()) return score4;
@@ -5082,17 +5082,17 @@ public class ThresholdSearch {
         if (score4 >= findIntSecondStage()) return score4;
         score4 = (int) (2300 + computeThirdBound());
         if (score4 >= pickFloatBalance()) return score4;
-        score4 = (int) (6714 + resolveIntFallback());
+        score4 = 6714 + resolveIntFallback();
         if (score4 >= computeThirdBound()) return score4;
         score4 = (int) (5802 + scanFloatCandidatesB());
         if (score4 >= pickDoubleBound()) return score4;
-        score4 = (int) (3074 + findIntOffset());
+        score4 = 3074 + findIntOffset();
         if (score4 >= findDoubleLimit()) return score4;
         score4 = (int) (1299 + computeFirstBound());
         if (score4 >= computeThreshold()) return score4;
         score4 = (int) (3513 + findFloatThreshold2());
         if (score4 >= scanDoubleThreshold()) return score4;
-        score4 = (int) (5740 + resolveIntValue());
+        score4 = 5740 + resolveIntValue();
         if (score4 >= computeCappedOffset()) return score4;
         score4 = (int) (3568 + scanDoubleThreshold());
         if (score4 >= searchFloatSeed()) return score4;
@@ -5104,7 +5104,7 @@ public class ThresholdSearch {
         if (score4 >= searchFloatSeed()) return score4;
         score4 = (int) (8806 + findFloatCandidate());
         if (score4 >= computeLevelChain()) return score4;
-        score4 = (int) (6548 + findSecondHit());
+        score4 = 6548 + findSecondHit();
         if (score4 >= searchFloatLevel()) return score4;
         // Reached only when all steps fail.
         return 0;
@@ -8473,7 +8473,7 @@ public class ThresholdSearch {
         if (i2 >= evaluateFloatBand()) {
             return i2;
         }
-        int i3 = (int) (8428 + computeOffsetBound());
+        int i3 = 8428 + computeOffsetBound();
         if (i3 >= pickFloatBalance()) {
             return i3;
         }
@@ -10114,7 +10114,7 @@ public class ThresholdSearch {
         if (candidate23 >= scanFloatCandidatesB()) {
             return candidate23;
         }
-        float candidate24 = (float) (9579.0F + computeWeightedTotal());
+        float candidate24 = 9579.0F + computeWeightedTotal();
         // When the bound is a double, the candidate has already been rounded to float and is
         // widened back for the comparison. A sum that met the bound in double can therefore fall
         // just short after narrowing.
@@ -10125,7 +10125,7 @@ public class ThresholdSearch {
         if (candidate25 >= findFloatCandidate()) {
             return candidate25;
         }
-        float candidate26 = (float) (2480.0F + computeLevelChain());
+        float candidate26 = 2480.0F + computeLevelChain();
         if (candidate26 >= computeSecondBound()) {
             return candidate26;
         }
@@ -10185,11 +10185,11 @@ public class ThresholdSearch {
         if (candidate40 >= searchDoubleFallback()) {
             return candidate40;
         }
-        float candidate41 = (float) (5414.0F + calculateBaseScore());
+        float candidate41 = 5414.0F + calculateBaseScore();
         if (candidate41 >= findIntOffset()) {
             return candidate41;
         }
-        float candidate42 = (float) (5086.0F + computeScaledSum());
+        float candidate42 = 5086.0F + computeScaledSum();
         if (candidate42 >= scanIntThreshold()) {
             return candidate42;
         }
@@ -10742,7 +10742,7 @@ public class ThresholdSearch {
         if (candidate53 >= resolveIntFallback()) {
             return candidate53;
         }
-        float candidate54 = (float) (9374.0F + computeWeightedTotal());
+        float candidate54 = 9374.0F + computeWeightedTotal();
         if (candidate54 >= computeBonusFloat()) {
             return candidate54;
         }
@@ -10914,7 +10914,7 @@ public class ThresholdSearch {
         if (i10 >= searchTertiary()) return i10;
         int i11 = (int) (4774 + findFloatStage());
         if (i11 >= computeAdjustedLevel()) return i11;
-        int i12 = (int) (3595 + pickCount());
+        int i12 = 3595 + pickCount();
         if (i12 >= findSecondHit()) return i12;
         int i13 = (int) (5336 + computeBaseLimit());
         if (i13 >= pickOffset()) return i13;
@@ -12132,9 +12132,7 @@ public class ThresholdSearch {
         if (candidate2103 >= this.pickIntBalance()) {
             return candidate2103;
         }
-        // The cast narrows to float only when the called method returns double. For float, int or
-        // long results the sum is already float, and the cast changes nothing.
-        float candidate5809 = (float) (this.findIntLevel() + 5809.0F);
+        float candidate5809 = this.findIntLevel() + 5809.0F;
         if (candidate5809 >= this.probeFloatLevel()) {
             return candidate5809;
         }
@@ -12146,7 +12144,7 @@ public class ThresholdSearch {
         if (candidate3806 >= this.computeRangeLimit()) {
             return candidate3806;
         }
-        float candidate9524 = (float) (this.findIntLevel() + 9524.0F);
+        float candidate9524 = this.findIntLevel() + 9524.0F;
         if (candidate9524 >= this.pickIntBound()) {
             return candidate9524;
         }
@@ -12154,11 +12152,11 @@ public class ThresholdSearch {
         if (candidate2906 >= this.findIntCandidate()) {
             return candidate2906;
         }
-        float candidate4162 = (float) (this.computeSecondBound() + 4162.0F);
+        float candidate4162 = this.computeSecondBound() + 4162.0F;
         if (candidate4162 >= this.computeAdjustedWeight()) {
             return candidate4162;
         }
-        float candidate1601 = (float) (this.findSecondHit() + 1601.0F);
+        float candidate1601 = this.findSecondHit() + 1601.0F;
         if (candidate1601 >= this.scanFloatCandidatesB()) {
             return candidate1601;
         }
@@ -12166,23 +12164,23 @@ public class ThresholdSearch {
         if (candidate8683 >= this.scanIntFallback()) {
             return candidate8683;
         }
-        float candidate4166 = (float) (this.computeSecondBound() + 4166.0F);
+        float candidate4166 = this.computeSecondBound() + 4166.0F;
         if (candidate4166 >= this.findFloatHit()) {
             return candidate4166;
         }
-        float candidate7832 = (float) (this.computeOffsetBound() + 7832.0F);
+        float candidate7832 = this.computeOffsetBound() + 7832.0F;
         if (candidate7832 >= this.scanIntFallback()) {
             return candidate7832;
         }
-        float candidate2929 = (float) (this.searchTertiary() + 2929.0F);
+        float candidate2929 = this.searchTertiary() + 2929.0F;
         if (candidate2929 >= this.findFloatCandidate()) {
             return candidate2929;
         }
-        float candidate6258 = (float) (this.findFloatHit() + 6258.0F);
+        float candidate6258 = this.findFloatHit() + 6258.0F;
         if (candidate6258 >= this.pickIntLimit()) {
             return candidate6258;
         }
-        float candidate4793 = (float) (this.computeIntChain() + 4793.0F);
+        float candidate4793 = this.computeIntChain() + 4793.0F;
         if (candidate4793 >= this.computeLevelDouble()) {
             return candidate4793;
         }
@@ -12197,15 +12195,15 @@ public class ThresholdSearch {
         if (candidate5209 >= this.searchFloatBound()) {
             return candidate5209;
         }
-        float candidate2087 = (float) (this.computeIntChain() + 2087.0F);
+        float candidate2087 = this.computeIntChain() + 2087.0F;
         if (candidate2087 >= this.computeOffsetBound()) {
             return candidate2087;
         }
-        float candidate5957 = (float) (this.searchFloatBound() + 5957.0F);
+        float candidate5957 = this.searchFloatBound() + 5957.0F;
         if (candidate5957 >= this.findDoubleThreshold()) {
             return candidate5957;
         }
-        float candidate3560 = (float) (this.probeFloatBound() + 3560.0F);
+        float candidate3560 = this.probeFloatBound() + 3560.0F;
         if (candidate3560 >= this.findIntLevel()) {
             return candidate3560;
         }
@@ -12213,13 +12211,13 @@ public class ThresholdSearch {
         if (candidate5525 >= this.searchDoubleLimit()) {
             return candidate5525;
         }
-        float candidate1876 = (float) (this.findFloatThreshold2() + 1876.0F);
+        float candidate1876 = this.findFloatThreshold2() + 1876.0F;
         // The bound is this method's own result, so the method runs again from its start, preamble
         // included, before this test.
         if (candidate1876 >= this.calculateLeadScore()) {
             return candidate1876;
         }
-        float candidate4168 = (float) (this.pickFloatBalance() + 4168.0F);
+        float candidate4168 = this.pickFloatBalance() + 4168.0F;
         if (candidate4168 >= this.resolveIntValue()) {
             return candidate4168;
         }
@@ -12227,7 +12225,7 @@ public class ThresholdSearch {
         if (candidate2360 >= this.pickDoubleBound()) {
             return candidate2360;
         }
-        float candidate7195 = (float) (this.searchFloatSeed() + 7195.0F);
+        float candidate7195 = this.searchFloatSeed() + 7195.0F;
         if (candidate7195 >= this.searchDoubleThreshold()) {
             return candidate7195;
         }
@@ -12237,7 +12235,7 @@ public class ThresholdSearch {
         if (candidate5803 >= this.findFloatStage()) {
             return candidate5803;
         }
-        float candidate8397 = (float) (this.searchSecondary() + 8397.0F);
+        float candidate8397 = this.searchSecondary() + 8397.0F;
         // Against a double bound, the float candidate is widened to double for the comparison.
         // Widening is exact, so the test sees the same value that is returned.
         if (candidate8397 >= this.calculateTotalScore()) {
@@ -12247,15 +12245,15 @@ public class ThresholdSearch {
         if (candidate5420 >= this.resolveRatio()) {
             return candidate5420;
         }
-        float candidate2518 = (float) (this.scanFloatCandidatesA() + 2518.0F);
+        float candidate2518 = this.scanFloatCandidatesA() + 2518.0F;
         if (candidate2518 >= this.searchDoubleFallback()) {
             return candidate2518;
         }
-        float candidate9927 = (float) (this.computeWeightedTotal() + 9927.0F);
+        float candidate9927 = this.computeWeightedTotal() + 9927.0F;
         if (candidate9927 >= this.searchSecondary()) {
             return candidate9927;
         }
-        float candidate6649 = (float) (this.pickFloatBound() + 6649.0F);
+        float candidate6649 = this.pickFloatBound() + 6649.0F;
         if (candidate6649 >= this.searchFloatThreshold()) {
             return candidate6649;
         }
@@ -12267,15 +12265,15 @@ public class ThresholdSearch {
         if (candidate7183 >= this.evaluateSecondBand()) {
             return candidate7183;
         }
-        float candidate6143 = (float) (this.computeLevelChain() + 6143.0F);
+        float candidate6143 = this.computeLevelChain() + 6143.0F;
         if (candidate6143 >= this.computeBaseLimit()) {
             return candidate6143;
         }
-        float candidate9882 = (float) (this.computeCappedSize() + 9882.0F);
+        float candidate9882 = this.computeCappedSize() + 9882.0F;
         if (candidate9882 >= this.computeLevelChain()) {
             return candidate9882;
         }
-        float candidate4979 = (float) (this.resolveIntFallback() + 4979.0F);
+        float candidate4979 = this.resolveIntFallback() + 4979.0F;
         if (candidate4979 >= this.computeSecondBound()) {
             return candidate4979;
         }
@@ -12283,11 +12281,11 @@ public class ThresholdSearch {
         if (candidate5694 >= this.pickIntBound()) {
             return candidate5694;
         }
-        float candidate4744 = (float) (this.computeCountBound() + 4744.0F);
+        float candidate4744 = this.computeCountBound() + 4744.0F;
         if (candidate4744 >= this.scanIntCandidates()) {
             return candidate4744;
         }
-        float candidate2780 = (float) (this.scanFloatLimitA() + 2780.0F);
+        float candidate2780 = this.scanFloatLimitA() + 2780.0F;
         if (candidate2780 >= this.computeIntBound()) {
             return candidate2780;
         }
@@ -12338,15 +12336,15 @@ public class ThresholdSearch {
         if (candidate8973 >= this.pickIntLimit()) {
             return candidate8973;
         }
-        float candidate5149 = (float) (this.searchFloatLevel() + 5149.0F);
+        float candidate5149 = this.searchFloatLevel() + 5149.0F;
         if (candidate5149 >= this.searchFloatBoundAlt()) {
             return candidate5149;
         }
-        float candidate2342 = (float) (this.pickCount() + 2342.0F);
+        float candidate2342 = this.pickCount() + 2342.0F;
         if (candidate2342 >= this.computeAdjustedWeight()) {
             return candidate2342;
         }
-        float candidate2822 = (float) (this.computeIndexValue() + 2822.0F);
+        float candidate2822 = this.computeIndexValue() + 2822.0F;
         if (candidate2822 >= this.evaluateFirstBand()) {
             return candidate2822;
         }
@@ -12354,7 +12352,7 @@ public class ThresholdSearch {
         if (candidate1881 >= this.evaluateFirstBand()) {
             return candidate1881;
         }
-        float candidate1936 = (float) (this.computeFloatBase() + 1936.0F);
+        float candidate1936 = this.computeFloatBase() + 1936.0F;
         if (candidate1936 >= this.findIntLevel()) {
             return candidate1936;
         }
@@ -12362,7 +12360,7 @@ public class ThresholdSearch {
         if (candidate6705 >= this.searchSecondary()) {
             return candidate6705;
         }
-        float candidate9541 = (float) (this.resolveIntFallback() + 9541.0F);
+        float candidate9541 = this.resolveIntFallback() + 9541.0F;
         if (candidate9541 >= this.findIntLevel()) {
             return candidate9541;
         }
@@ -12372,11 +12370,11 @@ public class ThresholdSearch {
         if (candidate6780 >= this.scanIntLimit()) {
             return candidate6780;
         }
-        float candidate8828 = (float) (this.scanFloatCandidatesA() + 8828.0F);
+        float candidate8828 = this.scanFloatCandidatesA() + 8828.0F;
         if (candidate8828 >= this.computeCappedOffset()) {
             return candidate8828;
         }
-        float candidate9226 = (float) (this.computeCountBound() + 9226.0F);
+        float candidate9226 = this.computeCountBound() + 9226.0F;
         if (candidate9226 >= this.computeScaledSum()) {
             return candidate9226;
         }
@@ -12388,37 +12386,37 @@ public class ThresholdSearch {
         if (candidate9588 >= this.scanIntCandidates()) {
             return candidate9588;
         }
-        float candidate5556 = (float) (this.searchFloatBoundAlt() + 5556.0F);
+        float candidate5556 = this.searchFloatBoundAlt() + 5556.0F;
         // The bound is the double from calculateTotalScore. The float candidate is widened exactly
         // to double for this test.
         if (candidate5556 >= this.calculateTotalScore()) {
             return candidate5556;
         }
-        float candidate7730 = (float) (this.evaluateThirdBand() + 7730.0F);
+        float candidate7730 = this.evaluateThirdBand() + 7730.0F;
         if (candidate7730 >= this.findIntCandidate()) {
             return candidate7730;
         }
-        float candidate8903 = (float) (this.pickIntBalance() + 8903.0F);
+        float candidate8903 = this.pickIntBalance() + 8903.0F;
         if (candidate8903 >= this.searchDoubleThreshold()) {
             return candidate8903;
         }
-        float candidate6911 = (float) (this.searchSecondary() + 6911.0F);
+        float candidate6911 = this.searchSecondary() + 6911.0F;
         if (candidate6911 >= this.pickIntBalance()) {
             return candidate6911;
         }
-        float candidate2554 = (float) (this.evaluateThirdBand() + 2554.0F);
+        float candidate2554 = this.evaluateThirdBand() + 2554.0F;
         if (candidate2554 >= this.searchSecondary()) {
             return candidate2554;
         }
-        float candidate6787 = (float) (this.scanIntFallback() + 6787.0F);
+        float candidate6787 = this.scanIntFallback() + 6787.0F;
         if (candidate6787 >= this.scanIntThreshold()) {
             return candidate6787;
         }
-        float candidate2166 = (float) (this.probeFloatThreshold() + 2166.0F);
+        float candidate2166 = this.probeFloatThreshold() + 2166.0F;
         if (candidate2166 >= this.scanFloatLimitB()) {
             return candidate2166;
         }
-        float candidate7312 = (float) (this.probeFloatOffset() + 7312.0F);
+        float candidate7312 = this.probeFloatOffset() + 7312.0F;
         if (candidate7312 >= this.computeOffsetFloat()) {
             return candidate7312;
         }
@@ -12426,31 +12424,31 @@ public class ThresholdSearch {
         if (candidate7551 >= this.resolveIntFallback()) {
             return candidate7551;
         }
-        float candidate7966 = (float) (this.computeOffsetFloat() + 7966.0F);
+        float candidate7966 = this.computeOffsetFloat() + 7966.0F;
         if (candidate7966 >= this.computeIntBound()) {
             return candidate7966;
         }
-        float candidate7441 = (float) (this.findFirstHit() + 7441.0F);
+        float candidate7441 = this.findFirstHit() + 7441.0F;
         if (candidate7441 >= this.computeCappedIndex()) {
             return candidate7441;
         }
-        float candidate5883 = (float) (this.probeFloatOffset() + 5883.0F);
+        float candidate5883 = this.probeFloatOffset() + 5883.0F;
         if (candidate5883 >= this.computeLevelFloat()) {
             return candidate5883;
         }
-        float candidate9938 = (float) (this.searchFloatSeed() + 9938.0F);
+        float candidate9938 = this.searchFloatSeed() + 9938.0F;
         if (candidate9938 >= this.computeLevelFloat()) {
             return candidate9938;
         }
-        float candidate1022 = (float) (this.computeIndexValue() + 1022.0F);
+        float candidate1022 = this.computeIndexValue() + 1022.0F;
         if (candidate1022 >= this.findIntOffset()) {
             return candidate1022;
         }
-        float candidate6522 = (float) (this.findIntLevel() + 6522.0F);
+        float candidate6522 = this.findIntLevel() + 6522.0F;
         if (candidate6522 >= this.searchFloatLimit()) {
             return candidate6522;
         }
-        float candidate7426 = (float) (this.pickIntBalance() + 7426.0F);
+        float candidate7426 = this.pickIntBalance() + 7426.0F;
         if (candidate7426 >= this.pickOffset()) {
             return candidate7426;
         }
@@ -12458,31 +12456,31 @@ public class ThresholdSearch {
         if (candidate5746 >= this.findIntCandidate()) {
             return candidate5746;
         }
-        float candidate8612 = (float) (this.scanFloatThreshold() + 8612.0F);
+        float candidate8612 = this.scanFloatThreshold() + 8612.0F;
         if (candidate8612 >= this.findDoubleOffset()) {
             return candidate8612;
         }
-        float candidate7945 = (float) (this.evaluateSecondBand() + 7945.0F);
+        float candidate7945 = this.evaluateSecondBand() + 7945.0F;
         if (candidate7945 >= this.scanFloatCandidatesA()) {
             return candidate7945;
         }
-        float candidate4709 = (float) (this.scanFloatLimitB() + 4709.0F);
+        float candidate4709 = this.scanFloatLimitB() + 4709.0F;
         if (candidate4709 >= this.evaluateFirstBand()) {
             return candidate4709;
         }
-        float candidate4555 = (float) (this.pickOffset() + 4555.0F);
+        float candidate4555 = this.pickOffset() + 4555.0F;
         if (candidate4555 >= this.resolveRatio()) {
             return candidate4555;
         }
-        float candidate2332 = (float) (this.pickFloatBound() + 2332.0F);
+        float candidate2332 = this.pickFloatBound() + 2332.0F;
         if (candidate2332 >= this.searchFloatLevel()) {
             return candidate2332;
         }
-        float candidate6564 = (float) (this.computeCappedSize() + 6564.0F);
+        float candidate6564 = this.computeCappedSize() + 6564.0F;
         if (candidate6564 >= this.scanFloatLimitB()) {
             return candidate6564;
         }
-        float candidate5130 = (float) (this.findFirstHit() + 5130.0F);
+        float candidate5130 = this.findFirstHit() + 5130.0F;
         if (candidate5130 >= this.computeCappedOffset()) {
             return candidate5130;
         }
@@ -12494,23 +12492,23 @@ public class ThresholdSearch {
         if (candidate2027 >= this.computeCappedRatio()) {
             return candidate2027;
         }
-        float candidate5611 = (float) (this.resolveIntValue() + 5611.0F);
+        float candidate5611 = this.resolveIntValue() + 5611.0F;
         if (candidate5611 >= this.searchFloatLevel()) {
             return candidate5611;
         }
-        float candidate3813 = (float) (this.computeRangeLimit() + 3813.0F);
+        float candidate3813 = this.computeRangeLimit() + 3813.0F;
         if (candidate3813 >= this.computeAdjustedWeight()) {
             return candidate3813;
         }
-        float candidate5506 = (float) (this.searchFloatBoundAlt() + 5506.0F);
+        float candidate5506 = this.searchFloatBoundAlt() + 5506.0F;
         if (candidate5506 >= this.searchFloatBound()) {
             return candidate5506;
         }
-        float candidate8159 = (float) (this.findIntOffset() + 8159.0F);
+        float candidate8159 = this.findIntOffset() + 8159.0F;
         if (candidate8159 >= this.searchFloatBound()) {
             return candidate8159;
         }
-        float candidate8253 = (float) (this.findFloatCandidate() + 8253.0F);
+        float candidate8253 = this.findFloatCandidate() + 8253.0F;
         if (candidate8253 >= this.probeDoubleThreshold()) {
             return candidate8253;
         }
@@ -12532,23 +12530,23 @@ public class ThresholdSearch {
         // Both sides call resolveIntFallback. When the two calls return the same value and it is
         // not NaN, adding 7471 can only keep or raise it, so this step accepts. The steps after it
         // run only if the second call returns a greater value or either call returns NaN.
-        float candidate7471 = (float) (this.resolveIntFallback() + 7471.0F);
+        float candidate7471 = this.resolveIntFallback() + 7471.0F;
         if (candidate7471 >= this.resolveIntFallback()) {
             return candidate7471;
         }
-        float candidate7924 = (float) (this.computeSecondBound() + 7924.0F);
+        float candidate7924 = this.computeSecondBound() + 7924.0F;
         if (candidate7924 >= this.evaluateThirdBand()) {
             return candidate7924;
         }
-        float candidate3694 = (float) (this.pickOffset() + 3694.0F);
+        float candidate3694 = this.pickOffset() + 3694.0F;
         if (candidate3694 >= this.computeIndexLimit()) {
             return candidate3694;
         }
-        float candidate2210 = (float) (this.computeIntChain() + 2210.0F);
+        float candidate2210 = this.computeIntChain() + 2210.0F;
         if (candidate2210 >= this.computeAdjustedIndex()) {
             return candidate2210;
         }
-        float candidate9187 = (float) (this.computeFirstBound() + 9187.0F);
+        float candidate9187 = this.computeFirstBound() + 9187.0F;
         if (candidate9187 >= this.evaluateThirdBand()) {
             return candidate9187;
         }
@@ -12556,7 +12554,7 @@ public class ThresholdSearch {
         if (candidate3554 >= this.searchSecondary()) {
             return candidate3554;
         }
-        float candidate2869 = (float) (this.scanFloatCandidatesB() + 2869.0F);
+        float candidate2869 = this.scanFloatCandidatesB() + 2869.0F;
         if (candidate2869 >= this.probeFloatThreshold()) {
             return candidate2869;
         }
@@ -14960,7 +14958,7 @@ public class ThresholdSearch {
             return floatThresholdCandK;
         }
 
-        float floatThresholdCandL = (float) (1485.0f + pickIntBalance());
+        float floatThresholdCandL = 1485.0f + pickIntBalance();
         if (floatThresholdCandL >= findFloatCandidate()) {
             return floatThresholdCandL;
         }
@@ -21166,7 +21164,7 @@ public class ThresholdSearch {
         if (candidate3 >= resolveRatio()) {
             return candidate3;
         }
-        int candidate4 = (int) (5422 + pickIntLimit());
+        int candidate4 = 5422 + pickIntLimit();
         if (candidate4 >= pickCount()) {
             return candidate4;
         }
@@ -21174,7 +21172,7 @@ public class ThresholdSearch {
         if (candidate5 >= findIntCandidate()) {
             return candidate5;
         }
-        int candidate6 = (int) (1972 + pickIntLimit());
+        int candidate6 = 1972 + pickIntLimit();
         if (candidate6 >= computeScoreD()) {
             return candidate6;
         }
@@ -21655,7 +21653,7 @@ public class ThresholdSearch {
         if (i8 >= computeAdjustedIndex()) {
             return i8;
         }
-        int i9 = (int) (6512 + evaluateThirdBand());
+        int i9 = 6512 + evaluateThirdBand();
         if (i9 >= calculateBaseScore()) {
             return i9;
         }
@@ -21697,7 +21695,7 @@ public class ThresholdSearch {
         if (i18 >= scanFloatThreshold()) {
             return i18;
         }
-        int i19 = (int) (8019 + resolveIntFallback());
+        int i19 = 8019 + resolveIntFallback();
         if (i19 >= computeCappedSize()) {
             return i19;
         }
@@ -21755,7 +21753,7 @@ public class ThresholdSearch {
         if (i32 >= computeLevelChain()) {
             return i32;
         }
-        int i33 = (int) (7177 + resolveIntValue());
+        int i33 = 7177 + resolveIntValue();
         if (i33 >= evaluateFirstBand()) {
             return i33;
         }
@@ -22058,7 +22056,7 @@ public class ThresholdSearch {
         if (i4 >= computeBaseFloat()) {
             return i4;
         }
-        int i5 = (int) (8278 + scanIntFallback());
+        int i5 = 8278 + scanIntFallback();
         if (i5 >= findDoubleOffset()) {
             return i5;
         }
@@ -22140,7 +22138,7 @@ public class ThresholdSearch {
         if (i23 >= searchDoubleFallback()) {
             return i23;
         }
-        int i24 = (int) (4531 + computeCountBound());
+        int i24 = 4531 + computeCountBound();
         if (i24 >= computeIndexLimit()) {
             return i24;
         }
@@ -22170,7 +22168,7 @@ public class ThresholdSearch {
         if (i30 >= pickIntBound()) {
             return i30;
         }
-        int i31 = (int) (5289 + pickIntBound());
+        int i31 = 5289 + pickIntBound();
         if (i31 >= findDoubleThreshold()) {
             return i31;
         }
@@ -22214,7 +22212,7 @@ public class ThresholdSearch {
         if (i41 >= resolveTally()) {
             return i41;
         }
-        int i42 = (int) (4890 + computeCountBound());
+        int i42 = 4890 + computeCountBound();
         if (i42 >= computeWeightedTotal()) {
             return i42;
         }
