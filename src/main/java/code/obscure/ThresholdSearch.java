@@ -2466,8 +2466,7 @@ public class ThresholdSearch {
     }
 
 // Each method here walks a chain of computed candidates and returns the first
-// one that reaches its paired bound, or zero when none does. The helpers they
-// call are declared in the other parts of this class.
+// one that reaches its paired bound, or zero when none does.
 
     /**
      * Tries 44 candidates in a fixed order and returns the first one that is greater than or equal
@@ -10755,8 +10754,6 @@ public class ThresholdSearch {
         return 0.0F;
     }
 
-// Members used here but not declared here are declared in the other parts of this class.
-
     /**
      * Runs eight calls whose results are dropped, then tries 43 candidates in a fixed order. Each
      * candidate is one call's result plus a constant, and the first candidate at least as large as
@@ -16982,110 +16979,8 @@ public class ThresholdSearch {
         return 0f;
     }
 
-// This file holds part 25 of 31 of the ThresholdSearch class. It contains search routines that
-// step through integer, float and double bounds until a candidate clears its threshold.
-// Members used here but declared in other parts:
-//   private int scanIntCandidates()
-//   private float scanFloatCandidatesA()
-//   private float scanFloatCandidatesB()
-//   private int evaluateFirstBand()
-//   private int evaluateSecondBand()
-//   private int evaluateThirdBand()
-//   private float evaluateFloatBand()
-//   private int pickIntBound()
-//   private double pickDoubleBound()
-//   private float pickFloatBound()
-//   private double pickLaterDoubleBound()
-//   private float searchFloatThreshold()
-//   private double searchDoubleThreshold()
-//   private double searchDoubleFallback()
-//   private float findFloatThreshold()
-//   private double computeBaseLimit()
-//   private int pickIntLimit()
-//   private double computeThreshold()
-//   private int pickCount()
-//   private int pickOffset()
-//   private int findFirstHit()
-//   private int findSecondHit()
-//   private float findFloatHit()
-//   private float searchFloatLimit()
-//   private float searchFloatSeed()
-//   private int searchIntLimit()
-//   private double searchDoubleLimit()
-//   private int scanIntLimit()
-//   private float scanFloatLimitA()
-//   private float scanFloatLimitB()
-//   private float searchFloatLevel()
-//   private float pickFloatBalance()
-//   private int pickIntBalance()
-//   private int findIntFirstStage()
-//   private int findIntSecondStage()
-//   private double findDoubleStage()
-//   private float findFloatStage()
-//   private double findDoubleOffset()
-//   private float computeBaseFloat()
-//   private double findDoubleLimit()
-//   private int findIntOffset()
-//   private int findIntLevel()
-//   private float searchFloatBound()
-//   private float searchFloatBoundAlt()
-//   private double findFirstAboveThreshold()
-//   private double findSecondAboveThreshold()
-//   private int findIntAboveThreshold()
-//   private float computeFirstBound()
-//   private float computeSecondBound()
-//   private float computeThirdBound()
-//   private double computeDoubleChain()
-//   private int computeIntChain()
-//   private int computeLevelChain()
-//   private float computeFloatBase()
-//   private float searchPrimary()
-//   private float searchSecondary()
-//   private float searchTertiary()
-//   private double calculateTotalScore()
-//   private float calculateBaseScore()
-//   private double calculateBonusScore()
-//   private float computeLevelFloat()
-//   private double computeLevelDouble()
-//   private float computeBonusFloat()
-//   private float computeOffsetFloat()
-//   private int computeScoreA()
-//   private int computeScoreB()
-//   private double computeScoreC()
-//   private int computeScoreD()
-//   private int computeIndexLimit()
-//   private int computeOffsetBound()
-//   private int computeCountBound()
-//   private int computeRangeLimit()
-//   private float probeFloatThreshold()
-//   private double probeDoubleThreshold()
-//   private float probeFloatBound()
-//   private int scanIntThreshold()
-//   private double scanDoubleThreshold()
-//   private float scanFloatThreshold()
-//   private int scanIntFallback()
-//   private float probeFloatLevel()
-//   private int probeIntLevel()
-//   private float probeFloatOffset()
-//   private float findFloatCandidate()
-//   private int findIntCandidate()
-//   private double findDoubleCandidate()
-//   private int resolveIntValue()
-//   private double resolveDoubleValue()
-//   private int resolveIntFallback()
-//   private double computeAdjustedLevel()
-//   private int computeAdjustedIndex()
-//   private double computeAdjustedWeight()
-//   private float findFloatThreshold2()
-//   private int findIntThreshold()
-//   private double findDoubleThreshold()
-//   private int computeCappedIndex()
-//   private int computeCappedOffset()
-//   private int computeCappedSize()
-//   private double computeCappedRatio()
-//   private int computeIntBound()
-//   private float resolveRatio()
-//   private int resolveTally()
+// Search routines that step through integer, float and double bounds until a candidate clears
+// its threshold.
 
     /**
      * Tries 57 int candidates in a fixed order, each a constant plus one helper result, and
