@@ -1844,184 +1844,184 @@ public class ThresholdSearch {
      * apply.
      */
     private double pickDoubleBound() {
-        // This result is discarded. computeCountBound is called again later as a bound for bound3
-        // and bound30.
+        // This result is discarded. computeCountBound is called again later as a bound for
+        // candidate3 and candidate30.
         computeCountBound();
         // Adding 4688.0 makes the sum double even for an integer addend, so it cannot wrap:
         // Integer.MAX_VALUE + 4688.0 is 2147488335.0.
-        double bound = computeThirdBound() + 4688.0;
-        if (bound >= findSecondAboveThreshold()) {
-            return bound;
+        double candidate = computeThirdBound() + 4688.0;
+        if (candidate >= findSecondAboveThreshold()) {
+            return candidate;
         }
-        double bound1 = computeScoreC() + 1196.0;
-        if (bound1 >= findFloatLimit()) {
-            return bound1;
+        double candidate1 = computeScoreC() + 1196.0;
+        if (candidate1 >= findFloatLimit()) {
+            return candidate1;
         }
-        double bound2 = computeScaledSum() + 8662.0;
-        if (bound2 >= pickIntLimit()) {
-            return bound2;
+        double candidate2 = computeScaledSum() + 8662.0;
+        if (candidate2 >= pickIntLimit()) {
+            return candidate2;
         }
-        double bound3 = evaluateThirdBand() + 4432.0;
-        if (bound3 >= computeCountBound()) {
-            return bound3;
+        double candidate3 = evaluateThirdBand() + 4432.0;
+        if (candidate3 >= computeCountBound()) {
+            return candidate3;
         }
-        double bound4 = findIntThreshold() + 5743.0;
-        if (bound4 >= computeScoreC()) {
-            return bound4;
+        double candidate4 = findIntThreshold() + 5743.0;
+        if (candidate4 >= computeScoreC()) {
+            return candidate4;
         }
-        double bound5 = probeFloatBound() + 8584.0;
-        if (bound5 >= probeFloatLevel()) {
-            return bound5;
+        double candidate5 = probeFloatBound() + 8584.0;
+        if (candidate5 >= probeFloatLevel()) {
+            return candidate5;
         }
-        double bound6 = scanDoubleThreshold() + 5518.0;
-        if (bound6 >= pickCount()) {
-            return bound6;
+        double candidate6 = scanDoubleThreshold() + 5518.0;
+        if (candidate6 >= pickCount()) {
+            return candidate6;
         }
-        double bound7 = computeScoreD() + 8016.0;
-        if (bound7 >= computeFirstBound()) {
-            return bound7;
+        double candidate7 = computeScoreD() + 8016.0;
+        if (candidate7 >= computeFirstBound()) {
+            return candidate7;
         }
-        double bound8 = searchFloatBound() + 1815.0;
-        if (bound8 >= findDoubleStage()) {
-            return bound8;
+        double candidate8 = searchFloatBound() + 1815.0;
+        if (candidate8 >= findDoubleStage()) {
+            return candidate8;
         }
-        double bound9 = findSecondAboveThreshold() + 2807.0;
-        if (bound9 >= probeFloatBound()) {
-            return bound9;
+        double candidate9 = findSecondAboveThreshold() + 2807.0;
+        if (candidate9 >= probeFloatBound()) {
+            return candidate9;
         }
-        double bound10 = resolveIntFallback() + 6276.0;
-        if (bound10 >= computeDoubleChain()) {
-            return bound10;
+        double candidate10 = resolveIntFallback() + 6276.0;
+        if (candidate10 >= computeDoubleChain()) {
+            return candidate10;
         }
-        double bound11 = computeLevelChain() + 6896.0;
-        if (bound11 >= computeIndexValue()) {
-            return bound11;
+        double candidate11 = computeLevelChain() + 6896.0;
+        if (candidate11 >= computeIndexValue()) {
+            return candidate11;
         }
-        double bound12 = evaluateFirstBand() + 2192.0;
-        if (bound12 >= probeIntLevel()) {
-            return bound12;
+        double candidate12 = evaluateFirstBand() + 2192.0;
+        if (candidate12 >= probeIntLevel()) {
+            return candidate12;
         }
-        double bound13 = scanFloatCandidatesA() + 1314.0;
-        if (bound13 >= findDoubleThreshold()) {
-            return bound13;
+        double candidate13 = scanFloatCandidatesA() + 1314.0;
+        if (candidate13 >= findDoubleThreshold()) {
+            return candidate13;
         }
-        double bound14 = computeCappedSize() + 6789.0;
-        if (bound14 >= findIntOffset()) {
-            return bound14;
+        double candidate14 = computeCappedSize() + 6789.0;
+        if (candidate14 >= findIntOffset()) {
+            return candidate14;
         }
-        double bound15 = calculateBonusScore() + 3254.0;
-        if (bound15 >= searchFloatThreshold()) {
-            return bound15;
+        double candidate15 = calculateBonusScore() + 3254.0;
+        if (candidate15 >= searchFloatThreshold()) {
+            return candidate15;
         }
-        double bound16 = pickCount() + 1335.0;
-        // calculateBonusScore was the addend for bound15 and is called again here as a bound
+        double candidate16 = pickCount() + 1335.0;
+        // calculateBonusScore was the addend for candidate15 and is called again here as a bound
         // rather than reused.
-        if (bound16 >= calculateBonusScore()) {
-            return bound16;
+        if (candidate16 >= calculateBonusScore()) {
+            return candidate16;
         }
-        double bound17 = computeBaseFloat() + 5881.0;
-        if (bound17 >= searchFloatLimit()) {
-            return bound17;
+        double candidate17 = computeBaseFloat() + 5881.0;
+        if (candidate17 >= searchFloatLimit()) {
+            return candidate17;
         }
-        double bound18 = findIntFirstStage() + 9494.0;
-        if (bound18 >= evaluateFirstBand()) {
-            return bound18;
+        double candidate18 = findIntFirstStage() + 9494.0;
+        if (candidate18 >= evaluateFirstBand()) {
+            return candidate18;
         }
-        double bound19 = computeCappedOffset() + 2708.0;
-        if (bound19 >= findIntFirstStage()) {
-            return bound19;
+        double candidate19 = computeCappedOffset() + 2708.0;
+        if (candidate19 >= findIntFirstStage()) {
+            return candidate19;
         }
-        double bound20 = searchDoubleLimit() + 6025.0;
-        if (bound20 >= computeBaseFloat()) {
-            return bound20;
+        double candidate20 = searchDoubleLimit() + 6025.0;
+        if (candidate20 >= computeBaseFloat()) {
+            return candidate20;
         }
-        double bound21 = computeThirdBound() + 8900.0;
-        if (bound21 >= probeIntLevel()) {
-            return bound21;
+        double candidate21 = computeThirdBound() + 8900.0;
+        if (candidate21 >= probeIntLevel()) {
+            return candidate21;
         }
-        double bound22 = findFloatThreshold2() + 9279.0;
-        if (bound22 >= calculateBonusScore()) {
-            return bound22;
+        double candidate22 = findFloatThreshold2() + 9279.0;
+        if (candidate22 >= calculateBonusScore()) {
+            return candidate22;
         }
-        double bound23 = resolveIntValue() + 4969.0;
-        if (bound23 >= findIntLevel()) {
-            return bound23;
+        double candidate23 = resolveIntValue() + 4969.0;
+        if (candidate23 >= findIntLevel()) {
+            return candidate23;
         }
         // pickIntBound calls pickFloatBound first, and that in turn calls this method at its
-        // start. This line is reached only when bounds 0 to 23 all failed.
-        double bound24 = pickIntBound() + 9957.0;
-        if (bound24 >= searchIntLimit()) {
-            return bound24;
+        // start. This line is reached only when the 24 checks above all failed.
+        double candidate24 = pickIntBound() + 9957.0;
+        if (candidate24 >= searchIntLimit()) {
+            return candidate24;
         }
-        double bound25 = probeFloatLevel() + 2868.0;
-        if (bound25 >= resolveIntValue()) {
-            return bound25;
+        double candidate25 = probeFloatLevel() + 2868.0;
+        if (candidate25 >= resolveIntValue()) {
+            return candidate25;
         }
-        double bound26 = computeOffsetFloat() + 2623.0;
+        double candidate26 = computeOffsetFloat() + 2623.0;
         // pickLaterDoubleBound begins with pickFloatBound, which calls this method again before
         // this comparison completes.
-        if (bound26 >= pickLaterDoubleBound()) {
-            return bound26;
+        if (candidate26 >= pickLaterDoubleBound()) {
+            return candidate26;
         }
-        double bound27 = searchSecondary() + 7675.0;
-        if (bound27 >= findDoubleThreshold()) {
-            return bound27;
+        double candidate27 = searchSecondary() + 7675.0;
+        if (candidate27 >= findDoubleThreshold()) {
+            return candidate27;
         }
-        double bound28 = findFirstHit() + 5191.0;
-        if (bound28 >= computeCappedIndex()) {
-            return bound28;
+        double candidate28 = findFirstHit() + 5191.0;
+        if (candidate28 >= computeCappedIndex()) {
+            return candidate28;
         }
-        double bound29 = computeScoreB() + 5618.0;
-        if (bound29 >= computeThreshold()) {
-            return bound29;
+        double candidate29 = computeScoreB() + 5618.0;
+        if (candidate29 >= computeThreshold()) {
+            return candidate29;
         }
-        double bound30 = searchFloatSeed() + 2108.0;
-        if (bound30 >= computeCountBound()) {
-            return bound30;
+        double candidate30 = searchFloatSeed() + 2108.0;
+        if (candidate30 >= computeCountBound()) {
+            return candidate30;
         }
-        double bound31 = pickIntLimit() + 7923.0;
-        if (bound31 >= searchIntLimit()) {
-            return bound31;
+        double candidate31 = pickIntLimit() + 7923.0;
+        if (candidate31 >= searchIntLimit()) {
+            return candidate31;
         }
-        double bound32 = computeBaseFloat() + 4279.0;
-        if (bound32 >= probeDoubleThreshold()) {
-            return bound32;
+        double candidate32 = computeBaseFloat() + 4279.0;
+        if (candidate32 >= probeDoubleThreshold()) {
+            return candidate32;
         }
-        double bound33 = findDoubleThreshold() + 9976.0;
-        if (bound33 >= findDoubleOffset()) {
-            return bound33;
+        double candidate33 = findDoubleThreshold() + 9976.0;
+        if (candidate33 >= findDoubleOffset()) {
+            return candidate33;
         }
-        double bound34 = computeRangeLimit() + 4718.0;
-        if (bound34 >= searchFloatBoundAlt()) {
-            return bound34;
+        double candidate34 = computeRangeLimit() + 4718.0;
+        if (candidate34 >= searchFloatBoundAlt()) {
+            return candidate34;
         }
-        double bound35 = findIntAboveThreshold() + 9719.0;
-        if (bound35 >= findDoubleStage()) {
-            return bound35;
+        double candidate35 = findIntAboveThreshold() + 9719.0;
+        if (candidate35 >= findDoubleStage()) {
+            return candidate35;
         }
-        double bound36 = computeScoreC() + 9784.0;
-        if (bound36 >= searchSecondary()) {
-            return bound36;
+        double candidate36 = computeScoreC() + 9784.0;
+        if (candidate36 >= searchSecondary()) {
+            return candidate36;
         }
-        double bound37 = resolveRatio() + 7325.0;
-        if (bound37 >= computeCappedOffset()) {
-            return bound37;
+        double candidate37 = resolveRatio() + 7325.0;
+        if (candidate37 >= computeCappedOffset()) {
+            return candidate37;
         }
-        double bound38 = computeScaledSum() + 9028.0;
-        if (bound38 >= resolveIntFallback()) {
-            return bound38;
+        double candidate38 = computeScaledSum() + 9028.0;
+        if (candidate38 >= resolveIntFallback()) {
+            return candidate38;
         }
-        double bound39 = scanIntCandidates() + 3981.0;
-        if (bound39 >= searchTertiary()) {
-            return bound39;
+        double candidate39 = scanIntCandidates() + 3981.0;
+        if (candidate39 >= searchTertiary()) {
+            return candidate39;
         }
-        double bound40 = computeDoubleChain() + 4425.0;
-        if (bound40 >= pickOffset()) {
-            return bound40;
+        double candidate40 = computeDoubleChain() + 4425.0;
+        if (candidate40 >= pickOffset()) {
+            return candidate40;
         }
-        double bound41 = findFloatStage() + 4552.0;
-        if (bound41 >= evaluateSecondBand()) {
-            return bound41;
+        double candidate41 = findFloatStage() + 4552.0;
+        if (candidate41 >= evaluateSecondBand()) {
+            return candidate41;
         }
         // Reached only when all 42 checks failed.
         return 0.0;
@@ -2240,226 +2240,226 @@ public class ThresholdSearch {
         calculateLeadScore();
         probeFloatLevel();
         searchFloatBound();
-        double bound = computeIndexValue() + 9182.0;
-        if (bound >= findFloatThreshold()) {
-            return bound;
+        double candidate = computeIndexValue() + 9182.0;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
         }
         // findFloatThreshold was the bound just above and is now the addend. It is called again
-        // rather than reused, so a different second result changes bound1.
-        double bound1 = findFloatThreshold() + 7002.0;
-        if (bound1 >= probeFloatLevel()) {
-            return bound1;
+        // rather than reused, so a different second result changes candidate1.
+        double candidate1 = findFloatThreshold() + 7002.0;
+        if (candidate1 >= probeFloatLevel()) {
+            return candidate1;
         }
-        double bound2 = findDoubleOffset() + 5745.0;
-        if (bound2 >= computeIndexValue()) {
-            return bound2;
+        double candidate2 = findDoubleOffset() + 5745.0;
+        if (candidate2 >= computeIndexValue()) {
+            return candidate2;
         }
-        double bound3 = calculateLeadScore() + 9778.0;
-        if (bound3 >= computeAdjustedIndex()) {
-            return bound3;
+        double candidate3 = calculateLeadScore() + 9778.0;
+        if (candidate3 >= computeAdjustedIndex()) {
+            return candidate3;
         }
-        double bound4 = computeCappedIndex() + 3020.0;
-        if (bound4 >= computeAdjustedIndex()) {
-            return bound4;
+        double candidate4 = computeCappedIndex() + 3020.0;
+        if (candidate4 >= computeAdjustedIndex()) {
+            return candidate4;
         }
-        double bound5 = computeBaseLimit() + 2625.0;
-        if (bound5 >= scanIntThreshold()) {
-            return bound5;
+        double candidate5 = computeBaseLimit() + 2625.0;
+        if (candidate5 >= scanIntThreshold()) {
+            return candidate5;
         }
-        double bound6 = evaluateFloatBand() + 6640.0;
-        if (bound6 >= scanDoubleThreshold()) {
-            return bound6;
+        double candidate6 = evaluateFloatBand() + 6640.0;
+        if (candidate6 >= scanDoubleThreshold()) {
+            return candidate6;
         }
-        double bound7 = scanIntThreshold() + 7584.0;
-        if (bound7 >= findDoubleOffset()) {
-            return bound7;
+        double candidate7 = scanIntThreshold() + 7584.0;
+        if (candidate7 >= findDoubleOffset()) {
+            return candidate7;
         }
-        double bound8 = pickIntLimit() + 3536.0;
-        if (bound8 >= computeLevelFloat()) {
-            return bound8;
+        double candidate8 = pickIntLimit() + 3536.0;
+        if (candidate8 >= computeLevelFloat()) {
+            return candidate8;
         }
-        double bound9 = pickDoubleBound() + 2444.0;
-        if (bound9 >= searchDoubleLimit()) {
-            return bound9;
+        double candidate9 = pickDoubleBound() + 2444.0;
+        if (candidate9 >= searchDoubleLimit()) {
+            return candidate9;
         }
-        double bound10 = scanIntFallback() + 4025.0;
-        if (bound10 >= pickFloatBound()) {
-            return bound10;
+        double candidate10 = scanIntFallback() + 4025.0;
+        if (candidate10 >= pickFloatBound()) {
+            return candidate10;
         }
-        double bound11 = findIntSecondStage() + 2453.0;
-        if (bound11 >= computeAdjustedLevel()) {
-            return bound11;
+        double candidate11 = findIntSecondStage() + 2453.0;
+        if (candidate11 >= computeAdjustedLevel()) {
+            return candidate11;
         }
-        double bound12 = computeOffsetBound() + 7447.0;
-        if (bound12 >= searchDoubleThreshold()) {
-            return bound12;
+        double candidate12 = computeOffsetBound() + 7447.0;
+        if (candidate12 >= searchDoubleThreshold()) {
+            return candidate12;
         }
-        double bound13 = computeDoubleChain() + 8694.0;
-        if (bound13 >= scanDoubleThreshold()) {
-            return bound13;
+        double candidate13 = computeDoubleChain() + 8694.0;
+        if (candidate13 >= scanDoubleThreshold()) {
+            return candidate13;
         }
-        double bound14 = scanFloatThreshold() + 2593.0;
-        if (bound14 >= findFirstAboveThreshold()) {
-            return bound14;
+        double candidate14 = scanFloatThreshold() + 2593.0;
+        if (candidate14 >= findFirstAboveThreshold()) {
+            return candidate14;
         }
-        double bound15 = computeScoreA() + 3611.0;
-        if (bound15 >= pickDoubleBound()) {
-            return bound15;
+        double candidate15 = computeScoreA() + 3611.0;
+        if (candidate15 >= pickDoubleBound()) {
+            return candidate15;
         }
-        double bound16 = findFloatCandidate() + 3176.0;
-        if (bound16 >= computeIntChain()) {
-            return bound16;
+        double candidate16 = findFloatCandidate() + 3176.0;
+        if (candidate16 >= computeIntChain()) {
+            return candidate16;
         }
-        double bound17 = computeIndexValue() + 1929.0;
-        if (bound17 >= searchIntLimit()) {
-            return bound17;
+        double candidate17 = computeIndexValue() + 1929.0;
+        if (candidate17 >= searchIntLimit()) {
+            return candidate17;
         }
-        double bound18 = findIntCandidate() + 9554.0;
-        if (bound18 >= probeIntLevel()) {
-            return bound18;
+        double candidate18 = findIntCandidate() + 9554.0;
+        if (candidate18 >= probeIntLevel()) {
+            return candidate18;
         }
-        double bound19 = pickIntBalance() + 2030.0;
-        if (bound19 >= computeDoubleChain()) {
-            return bound19;
+        double candidate19 = pickIntBalance() + 2030.0;
+        if (candidate19 >= computeDoubleChain()) {
+            return candidate19;
         }
-        double bound20 = computeSecondBound() + 3066.0;
-        if (bound20 >= searchPrimary()) {
-            return bound20;
+        double candidate20 = computeSecondBound() + 3066.0;
+        if (candidate20 >= searchPrimary()) {
+            return candidate20;
         }
-        double bound21 = scanIntCandidates() + 1671.0;
-        if (bound21 >= pickIntBalance()) {
-            return bound21;
+        double candidate21 = scanIntCandidates() + 1671.0;
+        if (candidate21 >= pickIntBalance()) {
+            return candidate21;
         }
-        double bound22 = computeAdjustedWeight() + 1503.0;
-        if (bound22 >= searchFloatBoundAlt()) {
-            return bound22;
+        double candidate22 = computeAdjustedWeight() + 1503.0;
+        if (candidate22 >= searchFloatBoundAlt()) {
+            return candidate22;
         }
-        double bound23 = findFloatLimit() + 3362.0;
-        if (bound23 >= computeAdjustedIndex()) {
-            return bound23;
+        double candidate23 = findFloatLimit() + 3362.0;
+        if (candidate23 >= computeAdjustedIndex()) {
+            return candidate23;
         }
-        double bound24 = searchPrimary() + 1125.0;
-        if (bound24 >= searchDoubleFallback()) {
-            return bound24;
+        double candidate24 = searchPrimary() + 1125.0;
+        if (candidate24 >= searchDoubleFallback()) {
+            return candidate24;
         }
-        double bound25 = probeFloatOffset() + 3526.0;
-        if (bound25 >= searchSecondary()) {
-            return bound25;
+        double candidate25 = probeFloatOffset() + 3526.0;
+        if (candidate25 >= searchSecondary()) {
+            return candidate25;
         }
-        double bound26 = searchDoubleFallback() + 3904.0;
-        if (bound26 >= evaluateFloatBand()) {
-            return bound26;
+        double candidate26 = searchDoubleFallback() + 3904.0;
+        if (candidate26 >= evaluateFloatBand()) {
+            return candidate26;
         }
-        double bound27 = probeFloatLevel() + 3033.0;
-        if (bound27 >= probeFloatThreshold()) {
-            return bound27;
+        double candidate27 = probeFloatLevel() + 3033.0;
+        if (candidate27 >= probeFloatThreshold()) {
+            return candidate27;
         }
-        double bound28 = probeFloatOffset() + 5444.0;
-        if (bound28 >= computeBonusFloat()) {
-            return bound28;
+        double candidate28 = probeFloatOffset() + 5444.0;
+        if (candidate28 >= computeBonusFloat()) {
+            return candidate28;
         }
-        double bound29 = probeDoubleThreshold() + 8248.0;
-        if (bound29 >= computeCappedRatio()) {
-            return bound29;
+        double candidate29 = probeDoubleThreshold() + 8248.0;
+        if (candidate29 >= computeCappedRatio()) {
+            return candidate29;
         }
-        double bound30 = findIntFirstStage() + 7946.0;
-        if (bound30 >= computeRangeLimit()) {
-            return bound30;
+        double candidate30 = findIntFirstStage() + 7946.0;
+        if (candidate30 >= computeRangeLimit()) {
+            return candidate30;
         }
-        double bound31 = scanDoubleThreshold() + 3484.0;
-        if (bound31 >= searchFloatSeed()) {
-            return bound31;
+        double candidate31 = scanDoubleThreshold() + 3484.0;
+        if (candidate31 >= searchFloatSeed()) {
+            return candidate31;
         }
-        double bound32 = findFirstAboveThreshold() + 2637.0;
-        if (bound32 >= computeOffsetFloat()) {
-            return bound32;
+        double candidate32 = findFirstAboveThreshold() + 2637.0;
+        if (candidate32 >= computeOffsetFloat()) {
+            return candidate32;
         }
-        double bound33 = searchFloatSeed() + 9210.0;
-        if (bound33 >= searchPrimary()) {
-            return bound33;
+        double candidate33 = searchFloatSeed() + 9210.0;
+        if (candidate33 >= searchPrimary()) {
+            return candidate33;
         }
-        double bound34 = findFloatThreshold() + 8778.0;
-        if (bound34 >= searchDoubleLimit()) {
-            return bound34;
+        double candidate34 = findFloatThreshold() + 8778.0;
+        if (candidate34 >= searchDoubleLimit()) {
+            return candidate34;
         }
-        double bound35 = searchFloatBound() + 7230.0;
-        if (bound35 >= pickFloatBalance()) {
-            return bound35;
+        double candidate35 = searchFloatBound() + 7230.0;
+        if (candidate35 >= pickFloatBalance()) {
+            return candidate35;
         }
-        double bound36 = findSecondAboveThreshold() + 6201.0;
-        if (bound36 >= computeScaledSum()) {
-            return bound36;
+        double candidate36 = findSecondAboveThreshold() + 6201.0;
+        if (candidate36 >= computeScaledSum()) {
+            return candidate36;
         }
-        double bound37 = pickOffset() + 5602.0;
-        if (bound37 >= calculateTotalScore()) {
-            return bound37;
+        double candidate37 = pickOffset() + 5602.0;
+        if (candidate37 >= calculateTotalScore()) {
+            return candidate37;
         }
-        double bound38 = computeCappedRatio() + 6313.0;
-        if (bound38 >= findIntCandidate()) {
-            return bound38;
+        double candidate38 = computeCappedRatio() + 6313.0;
+        if (candidate38 >= findIntCandidate()) {
+            return candidate38;
         }
-        double bound39 = scanDoubleThreshold() + 9561.0;
-        if (bound39 >= resolveIntFallback()) {
-            return bound39;
+        double candidate39 = scanDoubleThreshold() + 9561.0;
+        if (candidate39 >= resolveIntFallback()) {
+            return candidate39;
         }
-        double bound40 = findFloatLimit() + 5367.0;
-        if (bound40 >= computeAdjustedLevel()) {
-            return bound40;
+        double candidate40 = findFloatLimit() + 5367.0;
+        if (candidate40 >= computeAdjustedLevel()) {
+            return candidate40;
         }
-        double bound41 = pickDoubleBound() + 2342.0;
-        if (bound41 >= scanIntCandidates()) {
-            return bound41;
+        double candidate41 = pickDoubleBound() + 2342.0;
+        if (candidate41 >= scanIntCandidates()) {
+            return candidate41;
         }
-        double bound42 = computeFirstBound() + 8999.0;
-        if (bound42 >= probeFloatOffset()) {
-            return bound42;
+        double candidate42 = computeFirstBound() + 8999.0;
+        if (candidate42 >= probeFloatOffset()) {
+            return candidate42;
         }
-        double bound43 = findSecondHit() + 3300.0;
-        if (bound43 >= searchDoubleThreshold()) {
-            return bound43;
+        double candidate43 = findSecondHit() + 3300.0;
+        if (candidate43 >= searchDoubleThreshold()) {
+            return candidate43;
         }
-        double bound44 = searchFloatLimit() + 9043.0;
-        if (bound44 >= resolveTally()) {
-            return bound44;
+        double candidate44 = searchFloatLimit() + 9043.0;
+        if (candidate44 >= resolveTally()) {
+            return candidate44;
         }
-        double bound45 = resolveIntFallback() + 7843.0;
-        if (bound45 >= computeOffsetFloat()) {
-            return bound45;
+        double candidate45 = resolveIntFallback() + 7843.0;
+        if (candidate45 >= computeOffsetFloat()) {
+            return candidate45;
         }
         // findDoubleLimit is called twice. If both calls return the same non-NaN value, the check
         // passes, including for infinity or values so large that adding 2145.0 rounds away. Pairs
         // 47 to 53 run only when the two calls differ or return NaN.
-        double bound46 = findDoubleLimit() + 2145.0;
-        if (bound46 >= findDoubleLimit()) {
-            return bound46;
+        double candidate46 = findDoubleLimit() + 2145.0;
+        if (candidate46 >= findDoubleLimit()) {
+            return candidate46;
         }
-        double bound47 = searchIntLimit() + 9243.0;
-        if (bound47 >= calculateLeadScore()) {
-            return bound47;
+        double candidate47 = searchIntLimit() + 9243.0;
+        if (candidate47 >= calculateLeadScore()) {
+            return candidate47;
         }
-        double bound48 = probeDoubleThreshold() + 6651.0;
-        if (bound48 >= searchFloatLimit()) {
-            return bound48;
+        double candidate48 = probeDoubleThreshold() + 6651.0;
+        if (candidate48 >= searchFloatLimit()) {
+            return candidate48;
         }
-        double bound49 = scanFloatLimitB() + 6944.0;
-        if (bound49 >= pickDoubleBound()) {
-            return bound49;
+        double candidate49 = scanFloatLimitB() + 6944.0;
+        if (candidate49 >= pickDoubleBound()) {
+            return candidate49;
         }
-        double bound50 = evaluateSecondBand() + 3631.0;
-        if (bound50 >= computeCappedIndex()) {
-            return bound50;
+        double candidate50 = evaluateSecondBand() + 3631.0;
+        if (candidate50 >= computeCappedIndex()) {
+            return candidate50;
         }
-        double bound51 = probeDoubleThreshold() + 6624.0;
-        if (bound51 >= findFloatThreshold()) {
-            return bound51;
+        double candidate51 = probeDoubleThreshold() + 6624.0;
+        if (candidate51 >= findFloatThreshold()) {
+            return candidate51;
         }
-        double bound52 = computeAdjustedLevel() + 4014.0;
-        if (bound52 >= findDoubleLimit()) {
-            return bound52;
+        double candidate52 = computeAdjustedLevel() + 4014.0;
+        if (candidate52 >= findDoubleLimit()) {
+            return candidate52;
         }
-        double bound53 = probeDoubleThreshold() + 6336.0;
-        if (bound53 >= computeAdjustedWeight()) {
-            return bound53;
+        double candidate53 = probeDoubleThreshold() + 6336.0;
+        if (candidate53 >= computeAdjustedWeight()) {
+            return candidate53;
         }
         // Reached only when all 54 checks failed.
         return 0.0;
@@ -2490,102 +2490,102 @@ public class ThresholdSearch {
         // With no cast, this helper returns float or an integral type, which Java converts to
         // float before the add. An int above 2^24 can round on that conversion, for example
         // 16777217 becomes 16777216.0.
-        float f1 = evaluateThirdBand() + 1582.0F;
-        if (f1 >= findIntSecondStage()) return f1;
+        float candidate1 = evaluateThirdBand() + 1582.0F;
+        if (candidate1 >= findIntSecondStage()) return candidate1;
         // The cast rounds the sum to float before it is compared and returned. If the bound is a
-        // double, f2 widens back, so the rounded value is compared, not the exact sum.
-        float f2 = (float) (8562.0F + computeAdjustedWeight());
-        if (f2 >= probeDoubleThreshold()) return f2;
-        float f3 = computeFloatBase() + 6698.0F;
-        if (f3 >= probeFloatThreshold()) return f3;
-        float f4 = pickOffset() + 4282.0F;
-        if (f4 >= computeBaseFloat()) return f4;
-        float f5 = searchFloatLimit() + 4599.0F;
-        if (f5 >= findFloatStage()) return f5;
-        float f6 = (float) (7346.0F + findDoubleLimit());
-        if (f6 >= searchFloatThreshold()) return f6;
-        float f7 = computeIndexLimit() + 6985.0F;
-        if (f7 >= searchFloatLevel()) return f7;
-        float f8 = (float) (8099.0F + findDoubleThreshold());
-        if (f8 >= evaluateSecondBand()) return f8;
-        float f9 = computeCappedIndex() + 2942.0F;
-        if (f9 >= probeFloatLevel()) return f9;
-        float f10 = probeFloatBound() + 8605.0F;
+        // double, candidate2 widens back, so the rounded value is compared, not the exact sum.
+        float candidate2 = (float) (8562.0F + computeAdjustedWeight());
+        if (candidate2 >= probeDoubleThreshold()) return candidate2;
+        float candidate3 = computeFloatBase() + 6698.0F;
+        if (candidate3 >= probeFloatThreshold()) return candidate3;
+        float candidate4 = pickOffset() + 4282.0F;
+        if (candidate4 >= computeBaseFloat()) return candidate4;
+        float candidate5 = searchFloatLimit() + 4599.0F;
+        if (candidate5 >= findFloatStage()) return candidate5;
+        float candidate6 = (float) (7346.0F + findDoubleLimit());
+        if (candidate6 >= searchFloatThreshold()) return candidate6;
+        float candidate7 = computeIndexLimit() + 6985.0F;
+        if (candidate7 >= searchFloatLevel()) return candidate7;
+        float candidate8 = (float) (8099.0F + findDoubleThreshold());
+        if (candidate8 >= evaluateSecondBand()) return candidate8;
+        float candidate9 = computeCappedIndex() + 2942.0F;
+        if (candidate9 >= probeFloatLevel()) return candidate9;
+        float candidate10 = probeFloatBound() + 8605.0F;
         // probeFloatLevel is called again rather than reused, so this bound can differ from the
-        // one checked for f9 if the helper does not return the same value each time.
-        if (f10 >= probeFloatLevel()) return f10;
-        float f11 = (float) (6724.0F + findFirstAboveThreshold());
-        if (f11 >= computeFirstBound()) return f11;
-        float f12 = scanIntFallback() + 8988.0F;
-        if (f12 >= computeLevelFloat()) return f12;
-        float f13 = findFloatHit() + 8180.0F;
-        if (f13 >= calculateTotalScore()) return f13;
-        float f14 = calculateBaseScore() + 3774.0F;
-        if (f14 >= scanDoubleThreshold()) return f14;
-        float f15 = findFloatHit() + 6069.0F;
-        if (f15 >= findIntFirstStage()) return f15;
-        float f16 = searchFloatLevel() + 1619.0F;
-        if (f16 >= searchDoubleFallback()) return f16;
-        float f17 = (float) (1963.0F + findDoubleLimit());
-        if (f17 >= resolveDoubleValue()) return f17;
-        float f18 = computeScoreB() + 6046.0F;
-        if (f18 >= computeFloatBase()) return f18;
-        float f19 = computeFloatBase() + 8034.0F;
-        if (f19 >= findFloatLimit()) return f19;
-        float f20 = findIntAboveThreshold() + 8435.0F;
-        if (f20 >= computeAdjustedIndex()) return f20;
-        float f21 = searchFloatBoundAlt() + 9638.0F;
-        if (f21 >= probeFloatOffset()) return f21;
-        float f22 = (float) (1973.0F + pickDoubleBound());
-        if (f22 >= probeIntLevel()) return f22;
-        float f23 = computeBonusFloat() + 6871.0F;
-        if (f23 >= computeScoreB()) return f23;
-        float f24 = scanFloatLimitA() + 8062.0F;
-        if (f24 >= computeThirdBound()) return f24;
-        float f25 = computeSecondBound() + 5363.0F;
-        if (f25 >= searchFloatLevel()) return f25;
-        float f26 = computeBonusFloat() + 6509.0F;
-        if (f26 >= scanFloatThreshold()) return f26;
-        float f27 = pickOffset() + 5495.0F;
-        if (f27 >= searchIntLimit()) return f27;
-        float f28 = (float) (3133.0F + searchDoubleThreshold());
-        if (f28 >= calculateBonusScore()) return f28;
-        float f29 = searchFloatSeed() + 8340.0F;
+        // one checked for candidate9 if the helper does not return the same value each time.
+        if (candidate10 >= probeFloatLevel()) return candidate10;
+        float candidate11 = (float) (6724.0F + findFirstAboveThreshold());
+        if (candidate11 >= computeFirstBound()) return candidate11;
+        float candidate12 = scanIntFallback() + 8988.0F;
+        if (candidate12 >= computeLevelFloat()) return candidate12;
+        float candidate13 = findFloatHit() + 8180.0F;
+        if (candidate13 >= calculateTotalScore()) return candidate13;
+        float candidate14 = calculateBaseScore() + 3774.0F;
+        if (candidate14 >= scanDoubleThreshold()) return candidate14;
+        float candidate15 = findFloatHit() + 6069.0F;
+        if (candidate15 >= findIntFirstStage()) return candidate15;
+        float candidate16 = searchFloatLevel() + 1619.0F;
+        if (candidate16 >= searchDoubleFallback()) return candidate16;
+        float candidate17 = (float) (1963.0F + findDoubleLimit());
+        if (candidate17 >= resolveDoubleValue()) return candidate17;
+        float candidate18 = computeScoreB() + 6046.0F;
+        if (candidate18 >= computeFloatBase()) return candidate18;
+        float candidate19 = computeFloatBase() + 8034.0F;
+        if (candidate19 >= findFloatLimit()) return candidate19;
+        float candidate20 = findIntAboveThreshold() + 8435.0F;
+        if (candidate20 >= computeAdjustedIndex()) return candidate20;
+        float candidate21 = searchFloatBoundAlt() + 9638.0F;
+        if (candidate21 >= probeFloatOffset()) return candidate21;
+        float candidate22 = (float) (1973.0F + pickDoubleBound());
+        if (candidate22 >= probeIntLevel()) return candidate22;
+        float candidate23 = computeBonusFloat() + 6871.0F;
+        if (candidate23 >= computeScoreB()) return candidate23;
+        float candidate24 = scanFloatLimitA() + 8062.0F;
+        if (candidate24 >= computeThirdBound()) return candidate24;
+        float candidate25 = computeSecondBound() + 5363.0F;
+        if (candidate25 >= searchFloatLevel()) return candidate25;
+        float candidate26 = computeBonusFloat() + 6509.0F;
+        if (candidate26 >= scanFloatThreshold()) return candidate26;
+        float candidate27 = pickOffset() + 5495.0F;
+        if (candidate27 >= searchIntLimit()) return candidate27;
+        float candidate28 = (float) (3133.0F + searchDoubleThreshold());
+        if (candidate28 >= calculateBonusScore()) return candidate28;
+        float candidate29 = searchFloatSeed() + 8340.0F;
         // This holds whenever searchFloatSeed returns the same finite value on both calls, since
         // 8340 is positive. Even near 1e12, where float spacing is 65536 and the add is absorbed,
         // equality keeps it true. A NaN from either call fails it, because every comparison with
         // NaN is false.
-        if (f29 >= searchFloatSeed()) return f29;
-        float f30 = findFloatThreshold() + 5025.0F;
-        if (f30 >= computeBaseFloat()) return f30;
-        float f31 = (float) (9471.0F + searchDoubleThreshold());
-        if (f31 >= findDoubleThreshold()) return f31;
-        float f32 = (float) (4511.0F + computeDoubleChain());
-        if (f32 >= searchFloatBoundAlt()) return f32;
-        float f33 = computeFloatBase() + 2399.0F;
-        if (f33 >= searchTertiary()) return f33;
-        float f34 = findIntThreshold() + 4929.0F;
-        if (f34 >= resolveIntFallback()) return f34;
-        float f35 = probeFloatOffset() + 9195.0F;
-        if (f35 >= pickFloatBalance()) return f35;
-        float f36 = findFloatThreshold() + 2365.0F;
-        if (f36 >= computeFloatBase()) return f36;
-        float f37 = computeIntChain() + 1419.0F;
-        if (f37 >= pickIntBound()) return f37;
-        float f38 = findIntSecondStage() + 6181.0F;
-        if (f38 >= evaluateFloatBand()) return f38;
-        float f39 = searchFloatSeed() + 9726.0F;
-        if (f39 >= computeBonusFloat()) return f39;
-        float f40 = findFloatStage() + 9250.0F;
-        if (f40 >= evaluateThirdBand()) return f40;
-        float f41 = computeThirdBound() + 2812.0F;
-        if (f41 >= scanIntCandidates()) return f41;
-        float f42 = computeCappedOffset() + 9264.0F;
-        if (f42 >= computeCountBound()) return f42;
-        float f43 = (float) (4434.0F + findDoubleThreshold());
-        if (f43 >= computeIndexLimit()) return f43;
-        float f44 = findFloatThreshold() + 1165.0F;
-        if (f44 >= computeLevelFloat()) return f44;
+        if (candidate29 >= searchFloatSeed()) return candidate29;
+        float candidate30 = findFloatThreshold() + 5025.0F;
+        if (candidate30 >= computeBaseFloat()) return candidate30;
+        float candidate31 = (float) (9471.0F + searchDoubleThreshold());
+        if (candidate31 >= findDoubleThreshold()) return candidate31;
+        float candidate32 = (float) (4511.0F + computeDoubleChain());
+        if (candidate32 >= searchFloatBoundAlt()) return candidate32;
+        float candidate33 = computeFloatBase() + 2399.0F;
+        if (candidate33 >= searchTertiary()) return candidate33;
+        float candidate34 = findIntThreshold() + 4929.0F;
+        if (candidate34 >= resolveIntFallback()) return candidate34;
+        float candidate35 = probeFloatOffset() + 9195.0F;
+        if (candidate35 >= pickFloatBalance()) return candidate35;
+        float candidate36 = findFloatThreshold() + 2365.0F;
+        if (candidate36 >= computeFloatBase()) return candidate36;
+        float candidate37 = computeIntChain() + 1419.0F;
+        if (candidate37 >= pickIntBound()) return candidate37;
+        float candidate38 = findIntSecondStage() + 6181.0F;
+        if (candidate38 >= evaluateFloatBand()) return candidate38;
+        float candidate39 = searchFloatSeed() + 9726.0F;
+        if (candidate39 >= computeBonusFloat()) return candidate39;
+        float candidate40 = findFloatStage() + 9250.0F;
+        if (candidate40 >= evaluateThirdBand()) return candidate40;
+        float candidate41 = computeThirdBound() + 2812.0F;
+        if (candidate41 >= scanIntCandidates()) return candidate41;
+        float candidate42 = computeCappedOffset() + 9264.0F;
+        if (candidate42 >= computeCountBound()) return candidate42;
+        float candidate43 = (float) (4434.0F + findDoubleThreshold());
+        if (candidate43 >= computeIndexLimit()) return candidate43;
+        float candidate44 = findFloatThreshold() + 1165.0F;
+        if (candidate44 >= computeLevelFloat()) return candidate44;
 
         // This is reached only when no pair held, including pairs whose comparison a NaN made
         // false. The int 0 widens to 0.0f, so a caller cannot tell it apart from a candidate that
@@ -2605,104 +2605,104 @@ public class ThresholdSearch {
         computeSecondBound();
         double d = searchDoubleThreshold() + 5098.0;
         if (d >= evaluateFloatBand()) return d;
-        double d1 = resolveTally() + 4999.0;
-        if (d1 >= searchSecondary()) return d1;
-        double d2 = searchDoubleLimit() + 5230.0;
-        if (d2 >= searchFloatSeed()) return d2;
-        double d3 = findFloatStage() + 4119.0;
-        if (d3 >= computeLevelDouble()) return d3;
-        double d4 = probeIntLevel() + 6402.0;
-        if (d4 >= computeCountBound()) return d4;
-        double d5 = computeCappedIndex() + 7481.0;
-        if (d5 >= pickIntBalance()) return d5;
-        double d6 = computeScoreA() + 8315.0;
-        if (d6 >= computeDoubleChain()) return d6;
-        double d7 = scanFloatLimitA() + 2043.0;
-        if (d7 >= findFloatThreshold()) return d7;
-        // The float from searchFloatThreshold widens exactly, so d8 is that value plus 6784
+        double candidate1 = resolveTally() + 4999.0;
+        if (candidate1 >= searchSecondary()) return candidate1;
+        double candidate2 = searchDoubleLimit() + 5230.0;
+        if (candidate2 >= searchFloatSeed()) return candidate2;
+        double candidate3 = findFloatStage() + 4119.0;
+        if (candidate3 >= computeLevelDouble()) return candidate3;
+        double candidate4 = probeIntLevel() + 6402.0;
+        if (candidate4 >= computeCountBound()) return candidate4;
+        double candidate5 = computeCappedIndex() + 7481.0;
+        if (candidate5 >= pickIntBalance()) return candidate5;
+        double candidate6 = computeScoreA() + 8315.0;
+        if (candidate6 >= computeDoubleChain()) return candidate6;
+        double candidate7 = scanFloatLimitA() + 2043.0;
+        if (candidate7 >= findFloatThreshold()) return candidate7;
+        // The float from searchFloatThreshold widens exactly, so candidate8 is that value plus 6784
         // computed in double, with no float rounding of the sum.
-        double d8 = searchFloatThreshold() + 6784.0;
-        if (d8 >= computeThreshold()) return d8;
-        double d9 = computeThreshold() + 3825.0;
-        if (d9 >= computeCappedOffset()) return d9;
-        double d10 = searchFloatSeed() + 3813.0;
-        if (d10 >= computeCappedSize()) return d10;
-        double d11 = findIntFirstStage() + 6202.0;
-        if (d11 >= pickCount()) return d11;
-        double d12 = computeSecondBound() + 2187.0;
-        if (d12 >= computeOffsetFloat()) return d12;
-        double d13 = findDoubleCandidate() + 8959.0;
-        if (d13 >= computeIntBound()) return d13;
-        double d14 = searchFloatLevel() + 6608.0;
-        if (d14 >= calculateBonusScore()) return d14;
-        double d15 = pickIntBound() + 6228.0;
-        if (d15 >= searchFloatLimit()) return d15;
-        double d16 = computeFloatBase() + 2675.0;
-        if (d16 >= computeLevelDouble()) return d16;
-        double d17 = searchFloatSeed() + 9670.0;
-        if (d17 >= findSecondHit()) return d17;
-        double d18 = computeSecondBound() + 4477.0;
-        if (d18 >= computeWeightedTotal()) return d18;
-        double d19 = findIntOffset() + 3837.0;
-        if (d19 >= computeLevelFloat()) return d19;
-        double d20 = searchFloatLimit() + 8590.0;
-        if (d20 >= computeBaseLimit()) return d20;
-        double d21 = resolveDoubleValue() + 9636.0;
-        if (d21 >= findFirstHit()) return d21;
-        double d22 = findFirstHit() + 7237.0;
-        if (d22 >= pickIntBalance()) return d22;
-        double d23 = evaluateSecondBand() + 3211.0;
-        if (d23 >= findSecondAboveThreshold()) return d23;
-        double d24 = computeScoreC() + 6033.0;
-        if (d24 >= findDoubleOffset()) return d24;
-        double d25 = computeAdjustedIndex() + 2378.0;
-        if (d25 >= findFirstHit()) return d25;
-        double d26 = searchFloatLevel() + 3615.0;
-        if (d26 >= searchIntLimit()) return d26;
-        double d27 = findSecondAboveThreshold() + 4199.0;
-        if (d27 >= pickFloatBalance()) return d27;
-        double d28 = findIntCandidate() + 5667.0;
-        if (d28 >= pickDoubleBound()) return d28;
-        double d29 = scanFloatCandidatesA() + 8544.0;
-        if (d29 >= scanFloatLimitA()) return d29;
-        double d30 = findSecondHit() + 8889.0;
-        if (d30 >= searchFloatLevel()) return d30;
-        double d31 = probeDoubleThreshold() + 9271.0;
-        if (d31 >= computeAdjustedWeight()) return d31;
-        double d32 = findDoubleStage() + 5499.0;
-        if (d32 >= scanFloatLimitA()) return d32;
-        double d33 = computeScoreB() + 6835.0;
-        if (d33 >= computeOffsetBound()) return d33;
-        double d34 = pickOffset() + 6428.0;
-        if (d34 >= computeIndexValue()) return d34;
-        double d35 = evaluateThirdBand() + 2938.0;
-        if (d35 >= findIntThreshold()) return d35;
-        double d36 = findFloatStage() + 2476.0;
+        double candidate8 = searchFloatThreshold() + 6784.0;
+        if (candidate8 >= computeThreshold()) return candidate8;
+        double candidate9 = computeThreshold() + 3825.0;
+        if (candidate9 >= computeCappedOffset()) return candidate9;
+        double candidate10 = searchFloatSeed() + 3813.0;
+        if (candidate10 >= computeCappedSize()) return candidate10;
+        double candidate11 = findIntFirstStage() + 6202.0;
+        if (candidate11 >= pickCount()) return candidate11;
+        double candidate12 = computeSecondBound() + 2187.0;
+        if (candidate12 >= computeOffsetFloat()) return candidate12;
+        double candidate13 = findDoubleCandidate() + 8959.0;
+        if (candidate13 >= computeIntBound()) return candidate13;
+        double candidate14 = searchFloatLevel() + 6608.0;
+        if (candidate14 >= calculateBonusScore()) return candidate14;
+        double candidate15 = pickIntBound() + 6228.0;
+        if (candidate15 >= searchFloatLimit()) return candidate15;
+        double candidate16 = computeFloatBase() + 2675.0;
+        if (candidate16 >= computeLevelDouble()) return candidate16;
+        double candidate17 = searchFloatSeed() + 9670.0;
+        if (candidate17 >= findSecondHit()) return candidate17;
+        double candidate18 = computeSecondBound() + 4477.0;
+        if (candidate18 >= computeWeightedTotal()) return candidate18;
+        double candidate19 = findIntOffset() + 3837.0;
+        if (candidate19 >= computeLevelFloat()) return candidate19;
+        double candidate20 = searchFloatLimit() + 8590.0;
+        if (candidate20 >= computeBaseLimit()) return candidate20;
+        double candidate21 = resolveDoubleValue() + 9636.0;
+        if (candidate21 >= findFirstHit()) return candidate21;
+        double candidate22 = findFirstHit() + 7237.0;
+        if (candidate22 >= pickIntBalance()) return candidate22;
+        double candidate23 = evaluateSecondBand() + 3211.0;
+        if (candidate23 >= findSecondAboveThreshold()) return candidate23;
+        double candidate24 = computeScoreC() + 6033.0;
+        if (candidate24 >= findDoubleOffset()) return candidate24;
+        double candidate25 = computeAdjustedIndex() + 2378.0;
+        if (candidate25 >= findFirstHit()) return candidate25;
+        double candidate26 = searchFloatLevel() + 3615.0;
+        if (candidate26 >= searchIntLimit()) return candidate26;
+        double candidate27 = findSecondAboveThreshold() + 4199.0;
+        if (candidate27 >= pickFloatBalance()) return candidate27;
+        double candidate28 = findIntCandidate() + 5667.0;
+        if (candidate28 >= pickDoubleBound()) return candidate28;
+        double candidate29 = scanFloatCandidatesA() + 8544.0;
+        if (candidate29 >= scanFloatLimitA()) return candidate29;
+        double candidate30 = findSecondHit() + 8889.0;
+        if (candidate30 >= searchFloatLevel()) return candidate30;
+        double candidate31 = probeDoubleThreshold() + 9271.0;
+        if (candidate31 >= computeAdjustedWeight()) return candidate31;
+        double candidate32 = findDoubleStage() + 5499.0;
+        if (candidate32 >= scanFloatLimitA()) return candidate32;
+        double candidate33 = computeScoreB() + 6835.0;
+        if (candidate33 >= computeOffsetBound()) return candidate33;
+        double candidate34 = pickOffset() + 6428.0;
+        if (candidate34 >= computeIndexValue()) return candidate34;
+        double candidate35 = evaluateThirdBand() + 2938.0;
+        if (candidate35 >= findIntThreshold()) return candidate35;
+        double candidate36 = findFloatStage() + 2476.0;
         // This holds whenever findFloatStage returns the same finite value on both calls, because
         // the constant is positive. A NaN makes it false.
-        if (d36 >= findFloatStage()) return d36;
-        double d37 = findSecondHit() + 8933.0;
-        if (d37 >= searchFloatBound()) return d37;
-        double d38 = computeAdjustedLevel() + 4687.0;
-        if (d38 >= scanFloatCandidatesB()) return d38;
-        double d39 = computeDoubleChain() + 8199.0;
-        if (d39 >= findIntCandidate()) return d39;
-        double d40 = probeFloatThreshold() + 4252.0;
-        if (d40 >= calculateBonusScore()) return d40;
-        double d41 = evaluateFirstBand() + 3019.0;
-        if (d41 >= computeScoreC()) return d41;
-        double d42 = pickLaterDoubleBound() + 8853.0;
-        if (d42 >= searchSecondary()) return d42;
-        double d43 = pickFloatBalance() + 1406.0;
-        if (d43 >= pickLaterDoubleBound()) return d43;
-        double d44 = findDoubleThreshold() + 1650.0;
-        if (d44 >= scanFloatCandidatesA()) return d44;
-        double d45 = findSecondHit() + 8899.0;
-        if (d45 >= computeScoreC()) return d45;
-        double d46 = computeCappedIndex() + 7108.0;
-        if (d46 >= computeScoreB()) return d46;
-        double d47 = computeAdjustedIndex() + 9543.0;
-        if (d47 >= computeScaledSum()) return d47;
+        if (candidate36 >= findFloatStage()) return candidate36;
+        double candidate37 = findSecondHit() + 8933.0;
+        if (candidate37 >= searchFloatBound()) return candidate37;
+        double candidate38 = computeAdjustedLevel() + 4687.0;
+        if (candidate38 >= scanFloatCandidatesB()) return candidate38;
+        double candidate39 = computeDoubleChain() + 8199.0;
+        if (candidate39 >= findIntCandidate()) return candidate39;
+        double candidate40 = probeFloatThreshold() + 4252.0;
+        if (candidate40 >= calculateBonusScore()) return candidate40;
+        double candidate41 = evaluateFirstBand() + 3019.0;
+        if (candidate41 >= computeScoreC()) return candidate41;
+        double candidate42 = pickLaterDoubleBound() + 8853.0;
+        if (candidate42 >= searchSecondary()) return candidate42;
+        double candidate43 = pickFloatBalance() + 1406.0;
+        if (candidate43 >= pickLaterDoubleBound()) return candidate43;
+        double candidate44 = findDoubleThreshold() + 1650.0;
+        if (candidate44 >= scanFloatCandidatesA()) return candidate44;
+        double candidate45 = findSecondHit() + 8899.0;
+        if (candidate45 >= computeScoreC()) return candidate45;
+        double candidate46 = computeCappedIndex() + 7108.0;
+        if (candidate46 >= computeScoreB()) return candidate46;
+        double candidate47 = computeAdjustedIndex() + 9543.0;
+        if (candidate47 >= computeScaledSum()) return candidate47;
 
         // This is reached only when no pair held. It widens to 0.0, which is the same as a
         // candidate of exactly zero.
@@ -2716,126 +2716,126 @@ public class ThresholdSearch {
     private double searchDoubleFallback() {
         findDoubleLimit();
         computeThirdBound();
-        double d1 = calculateTotalScore() + 7126.0;
-        if (d1 >= searchDoubleFallback()) return d1;
-        // For example, if pickFloatBound returns 100, d2 is 4806.0 and is returned when
+        double candidate1 = calculateTotalScore() + 7126.0;
+        if (candidate1 >= searchDoubleFallback()) return candidate1;
+        // For example, if pickFloatBound returns 100, candidate2 is 4806.0 and is returned when
         // scanFloatLimitB is at most 4806.0.
-        double d2 = pickFloatBound() + 4706.0;
-        if (d2 >= scanFloatLimitB()) return d2;
-        double d3 = resolveTally() + 8628.0;
-        if (d3 >= findIntAboveThreshold()) return d3;
-        double d4 = searchIntLimit() + 6741.0;
-        if (d4 >= pickIntBound()) return d4;
-        double d5 = findDoubleLimit() + 3403.0;
-        if (d5 >= computeBaseLimit()) return d5;
-        double d6 = computeRangeLimit() + 7577.0;
-        if (d6 >= computeScaledSum()) return d6;
-        double d7 = computeAdjustedLevel() + 2806.0;
-        if (d7 >= searchIntLimit()) return d7;
-        double d8 = findDoubleLimit() + 4512.0;
-        if (d8 >= probeIntLevel()) return d8;
-        double d9 = pickDoubleBound() + 9573.0;
-        if (d9 >= computeScoreA()) return d9;
-        double d10 = computeLevelDouble() + 4809.0;
-        if (d10 >= resolveIntFallback()) return d10;
-        double d11 = computeThirdBound() + 1407.0;
-        if (d11 >= findFloatStage()) return d11;
-        double d12 = scanIntCandidates() + 7897.0;
-        if (d12 >= calculateBonusScore()) return d12;
-        double d13 = resolveDoubleValue() + 8705.0;
-        if (d13 >= pickDoubleBound()) return d13;
-        double d14 = calculateTotalScore() + 2974.0;
-        if (d14 >= scanIntThreshold()) return d14;
-        double d15 = findDoubleOffset() + 8636.0;
-        if (d15 >= computeCappedIndex()) return d15;
-        double d16 = computeAdjustedLevel() + 5245.0;
-        if (d16 >= computeScoreC()) return d16;
-        double d17 = searchPrimary() + 3468.0;
-        if (d17 >= findDoubleOffset()) return d17;
-        double d18 = searchIntLimit() + 9599.0;
-        if (d18 >= pickOffset()) return d18;
-        double d19 = scanFloatLimitB() + 8265.0;
-        if (d19 >= calculateBonusScore()) return d19;
-        double d20 = computeCappedRatio() + 2899.0;
-        if (d20 >= pickIntBound()) return d20;
-        double d21 = computeWeightedTotal() + 7665.0;
-        if (d21 >= findFloatLimit()) return d21;
-        double d22 = computeScoreA() + 7269.0;
-        if (d22 >= findDoubleStage()) return d22;
-        double d23 = findDoubleLimit() + 4301.0;
-        if (d23 >= probeIntLevel()) return d23;
-        double d24 = resolveIntValue() + 9659.0;
-        if (d24 >= computeAdjustedIndex()) return d24;
-        double d25 = findFloatCandidate() + 4278.0;
-        if (d25 >= computeWeightedTotal()) return d25;
-        double d26 = pickOffset() + 4087.0;
-        if (d26 >= calculateLeadScore()) return d26;
-        double d27 = pickDoubleBound() + 2025.0;
-        if (d27 >= calculateLeadScore()) return d27;
-        double d28 = findFloatStage() + 5926.0;
-        if (d28 >= findSecondHit()) return d28;
-        double d29 = computeWeightedTotal() + 7943.0;
-        if (d29 >= computeLevelChain()) return d29;
-        double d30 = findSecondAboveThreshold() + 5035.0;
-        if (d30 >= computeOffsetBound()) return d30;
-        double d31 = probeIntLevel() + 6419.0;
-        if (d31 >= findFloatLimit()) return d31;
-        double d32 = computeRangeLimit() + 6976.0;
-        if (d32 >= scanIntCandidates()) return d32;
-        double d33 = calculateBonusScore() + 9065.0;
-        if (d33 >= searchIntLimit()) return d33;
-        double d34 = pickLaterDoubleBound() + 2604.0;
-        if (d34 >= computeScaledSum()) return d34;
-        double d35 = pickDoubleBound() + 4773.0;
-        if (d35 >= scanIntLimit()) return d35;
-        double d36 = searchFloatSeed() + 2411.0;
-        if (d36 >= computeOffsetFloat()) return d36;
-        double d37 = searchFloatThreshold() + 7690.0;
-        if (d37 >= findDoubleThreshold()) return d37;
-        double d38 = probeDoubleThreshold() + 6305.0;
-        if (d38 >= findFloatThreshold2()) return d38;
-        double d39 = computeScoreD() + 5701.0;
-        if (d39 >= calculateBaseScore()) return d39;
-        double d40 = computeAdjustedWeight() + 6157.0;
-        if (d40 >= scanIntThreshold()) return d40;
-        double d41 = pickFloatBalance() + 9516.0;
-        if (d41 >= computeLevelFloat()) return d41;
-        double d42 = computeIndexValue() + 7441.0;
-        if (d42 >= searchFloatThreshold()) return d42;
-        double d43 = computeIntChain() + 4733.0;
-        if (d43 >= probeIntLevel()) return d43;
-        double d44 = findDoubleLimit() + 4542.0;
-        if (d44 >= computeScoreB()) return d44;
-        double d45 = searchSecondary() + 6382.0;
-        if (d45 >= searchFloatBound()) return d45;
-        double d46 = pickFloatBound() + 9719.0;
-        if (d46 >= scanIntThreshold()) return d46;
-        double d47 = computeScaledSum() + 5703.0;
-        if (d47 >= pickFloatBound()) return d47;
-        double d48 = searchDoubleThreshold() + 7816.0;
-        if (d48 >= searchSecondary()) return d48;
-        double d49 = calculateBaseScore() + 9410.0;
-        if (d49 >= computeOffsetFloat()) return d49;
-        double d50 = computeScoreD() + 7963.0;
-        if (d50 >= pickFloatBound()) return d50;
-        double d51 = computeScaledSum() + 9198.0;
-        if (d51 >= pickCount()) return d51;
-        double d52 = resolveTally() + 1897.0;
-        if (d52 >= scanFloatCandidatesA()) return d52;
-        double d53 = pickIntBound() + 4328.0;
-        if (d53 >= findFloatHit()) return d53;
-        double d54 = searchIntLimit() + 3698.0;
-        if (d54 >= scanIntThreshold()) return d54;
-        double d55 = calculateBaseScore() + 9658.0;
-        if (d55 >= probeFloatLevel()) return d55;
-        double d56 = computeThirdBound() + 1517.0;
-        if (d56 >= findIntCandidate()) return d56;
-        double d57 = searchIntLimit() + 4369.0;
-        if (d57 >= computeIntBound()) return d57;
-        double d58 = findDoubleThreshold() + 9827.0;
-        if (d58 >= computeAdjustedLevel()) return d58;
-        double d59 = computeThreshold() + 8752.0;
-        if (d59 >= computeBaseLimit()) return d59;
+        double candidate2 = pickFloatBound() + 4706.0;
+        if (candidate2 >= scanFloatLimitB()) return candidate2;
+        double candidate3 = resolveTally() + 8628.0;
+        if (candidate3 >= findIntAboveThreshold()) return candidate3;
+        double candidate4 = searchIntLimit() + 6741.0;
+        if (candidate4 >= pickIntBound()) return candidate4;
+        double candidate5 = findDoubleLimit() + 3403.0;
+        if (candidate5 >= computeBaseLimit()) return candidate5;
+        double candidate6 = computeRangeLimit() + 7577.0;
+        if (candidate6 >= computeScaledSum()) return candidate6;
+        double candidate7 = computeAdjustedLevel() + 2806.0;
+        if (candidate7 >= searchIntLimit()) return candidate7;
+        double candidate8 = findDoubleLimit() + 4512.0;
+        if (candidate8 >= probeIntLevel()) return candidate8;
+        double candidate9 = pickDoubleBound() + 9573.0;
+        if (candidate9 >= computeScoreA()) return candidate9;
+        double candidate10 = computeLevelDouble() + 4809.0;
+        if (candidate10 >= resolveIntFallback()) return candidate10;
+        double candidate11 = computeThirdBound() + 1407.0;
+        if (candidate11 >= findFloatStage()) return candidate11;
+        double candidate12 = scanIntCandidates() + 7897.0;
+        if (candidate12 >= calculateBonusScore()) return candidate12;
+        double candidate13 = resolveDoubleValue() + 8705.0;
+        if (candidate13 >= pickDoubleBound()) return candidate13;
+        double candidate14 = calculateTotalScore() + 2974.0;
+        if (candidate14 >= scanIntThreshold()) return candidate14;
+        double candidate15 = findDoubleOffset() + 8636.0;
+        if (candidate15 >= computeCappedIndex()) return candidate15;
+        double candidate16 = computeAdjustedLevel() + 5245.0;
+        if (candidate16 >= computeScoreC()) return candidate16;
+        double candidate17 = searchPrimary() + 3468.0;
+        if (candidate17 >= findDoubleOffset()) return candidate17;
+        double candidate18 = searchIntLimit() + 9599.0;
+        if (candidate18 >= pickOffset()) return candidate18;
+        double candidate19 = scanFloatLimitB() + 8265.0;
+        if (candidate19 >= calculateBonusScore()) return candidate19;
+        double candidate20 = computeCappedRatio() + 2899.0;
+        if (candidate20 >= pickIntBound()) return candidate20;
+        double candidate21 = computeWeightedTotal() + 7665.0;
+        if (candidate21 >= findFloatLimit()) return candidate21;
+        double candidate22 = computeScoreA() + 7269.0;
+        if (candidate22 >= findDoubleStage()) return candidate22;
+        double candidate23 = findDoubleLimit() + 4301.0;
+        if (candidate23 >= probeIntLevel()) return candidate23;
+        double candidate24 = resolveIntValue() + 9659.0;
+        if (candidate24 >= computeAdjustedIndex()) return candidate24;
+        double candidate25 = findFloatCandidate() + 4278.0;
+        if (candidate25 >= computeWeightedTotal()) return candidate25;
+        double candidate26 = pickOffset() + 4087.0;
+        if (candidate26 >= calculateLeadScore()) return candidate26;
+        double candidate27 = pickDoubleBound() + 2025.0;
+        if (candidate27 >= calculateLeadScore()) return candidate27;
+        double candidate28 = findFloatStage() + 5926.0;
+        if (candidate28 >= findSecondHit()) return candidate28;
+        double candidate29 = computeWeightedTotal() + 7943.0;
+        if (candidate29 >= computeLevelChain()) return candidate29;
+        double candidate30 = findSecondAboveThreshold() + 5035.0;
+        if (candidate30 >= computeOffsetBound()) return candidate30;
+        double candidate31 = probeIntLevel() + 6419.0;
+        if (candidate31 >= findFloatLimit()) return candidate31;
+        double candidate32 = computeRangeLimit() + 6976.0;
+        if (candidate32 >= scanIntCandidates()) return candidate32;
+        double candidate33 = calculateBonusScore() + 9065.0;
+        if (candidate33 >= searchIntLimit()) return candidate33;
+        double candidate34 = pickLaterDoubleBound() + 2604.0;
+        if (candidate34 >= computeScaledSum()) return candidate34;
+        double candidate35 = pickDoubleBound() + 4773.0;
+        if (candidate35 >= scanIntLimit()) return candidate35;
+        double candidate36 = searchFloatSeed() + 2411.0;
+        if (candidate36 >= computeOffsetFloat()) return candidate36;
+        double candidate37 = searchFloatThreshold() + 7690.0;
+        if (candidate37 >= findDoubleThreshold()) return candidate37;
+        double candidate38 = probeDoubleThreshold() + 6305.0;
+        if (candidate38 >= findFloatThreshold2()) return candidate38;
+        double candidate39 = computeScoreD() + 5701.0;
+        if (candidate39 >= calculateBaseScore()) return candidate39;
+        double candidate40 = computeAdjustedWeight() + 6157.0;
+        if (candidate40 >= scanIntThreshold()) return candidate40;
+        double candidate41 = pickFloatBalance() + 9516.0;
+        if (candidate41 >= computeLevelFloat()) return candidate41;
+        double candidate42 = computeIndexValue() + 7441.0;
+        if (candidate42 >= searchFloatThreshold()) return candidate42;
+        double candidate43 = computeIntChain() + 4733.0;
+        if (candidate43 >= probeIntLevel()) return candidate43;
+        double candidate44 = findDoubleLimit() + 4542.0;
+        if (candidate44 >= computeScoreB()) return candidate44;
+        double candidate45 = searchSecondary() + 6382.0;
+        if (candidate45 >= searchFloatBound()) return candidate45;
+        double candidate46 = pickFloatBound() + 9719.0;
+        if (candidate46 >= scanIntThreshold()) return candidate46;
+        double candidate47 = computeScaledSum() + 5703.0;
+        if (candidate47 >= pickFloatBound()) return candidate47;
+        double candidate48 = searchDoubleThreshold() + 7816.0;
+        if (candidate48 >= searchSecondary()) return candidate48;
+        double candidate49 = calculateBaseScore() + 9410.0;
+        if (candidate49 >= computeOffsetFloat()) return candidate49;
+        double candidate50 = computeScoreD() + 7963.0;
+        if (candidate50 >= pickFloatBound()) return candidate50;
+        double candidate51 = computeScaledSum() + 9198.0;
+        if (candidate51 >= pickCount()) return candidate51;
+        double candidate52 = resolveTally() + 1897.0;
+        if (candidate52 >= scanFloatCandidatesA()) return candidate52;
+        double candidate53 = pickIntBound() + 4328.0;
+        if (candidate53 >= findFloatHit()) return candidate53;
+        double candidate54 = searchIntLimit() + 3698.0;
+        if (candidate54 >= scanIntThreshold()) return candidate54;
+        double candidate55 = calculateBaseScore() + 9658.0;
+        if (candidate55 >= probeFloatLevel()) return candidate55;
+        double candidate56 = computeThirdBound() + 1517.0;
+        if (candidate56 >= findIntCandidate()) return candidate56;
+        double candidate57 = searchIntLimit() + 4369.0;
+        if (candidate57 >= computeIntBound()) return candidate57;
+        double candidate58 = findDoubleThreshold() + 9827.0;
+        if (candidate58 >= computeAdjustedLevel()) return candidate58;
+        double candidate59 = computeThreshold() + 8752.0;
+        if (candidate59 >= computeBaseLimit()) return candidate59;
 
         // This is reached only when no pair held. It returns 0.0, which is the same as a candidate
         // of exactly zero.
@@ -4835,130 +4835,130 @@ public class ThresholdSearch {
         // Where a cast covers a floating-point sum, the sum is truncated toward zero (4083 + 12.9
         // gives 4095, 4083 + -4083.5 gives 0). NaN becomes 0, and sums beyond the int range clamp
         // to Integer.MAX_VALUE or MIN_VALUE.
-        int score2 = 7130 + computeOffsetBound();
+        int score = 7130 + computeOffsetBound();
         // Java evaluates left to right, so the candidate's call always runs before the threshold
         // call. Each threshold call runs only if every earlier step failed. If the threshold is
-        // floating point, score2 is widened before comparing, and a NaN threshold makes the test
+        // floating point, score is widened before comparing, and a NaN threshold makes the test
         // false.
-        if (score2 >= computeAdjustedIndex()) return score2;
-        score2 = 5113 + resolveTally();
-        if (score2 >= findDoubleCandidate()) return score2;
-        score2 = 2569 + pickOffset();
-        if (score2 >= searchFloatThreshold()) return score2;
-        score2 = (int) (4083 + findDoubleLimit());
-        if (score2 >= searchFloatBoundAlt()) return score2;
-        score2 = (int) (1976 + computeBaseLimit());
-        if (score2 >= scanIntFallback()) return score2;
+        if (score >= computeAdjustedIndex()) return score;
+        score = 5113 + resolveTally();
+        if (score >= findDoubleCandidate()) return score;
+        score = 2569 + pickOffset();
+        if (score >= searchFloatThreshold()) return score;
+        score = (int) (4083 + findDoubleLimit());
+        if (score >= searchFloatBoundAlt()) return score;
+        score = (int) (1976 + computeBaseLimit());
+        if (score >= scanIntFallback()) return score;
         // pickLaterDoubleBound is called again here, not reused from the earlier call. Any state
         // it keeps can give each step a different value.
-        score2 = (int) (3909 + pickLaterDoubleBound());
-        if (score2 >= pickFloatBound()) return score2;
-        score2 = 8143 + computeScoreD();
-        if (score2 >= evaluateSecondBand()) return score2;
-        score2 = (int) (2741 + probeFloatThreshold());
-        if (score2 >= computeCappedSize()) return score2;
-        score2 = (int) (7388 + computeCappedRatio());
-        if (score2 >= computeOffsetFloat()) return score2;
-        score2 = 9567 + scanIntCandidates();
-        if (score2 >= pickLaterDoubleBound()) return score2;
-        score2 = 3279 + resolveTally();
-        if (score2 >= pickCount()) return score2;
-        score2 = (int) (8240 + probeDoubleThreshold());
-        if (score2 >= findDoubleOffset()) return score2;
-        score2 = 6071 + computeScoreD();
-        if (score2 >= findDoubleOffset()) return score2;
-        score2 = (int) (6183 + pickLaterDoubleBound());
-        if (score2 >= computeCappedRatio()) return score2;
-        score2 = (int) (4243 + findFloatStage());
-        if (score2 >= computeThreshold()) return score2;
-        score2 = 8306 + scanIntLimit();
-        if (score2 >= computeCappedRatio()) return score2;
-        score2 = 3177 + computeCappedOffset();
-        if (score2 >= findDoubleCandidate()) return score2;
-        score2 = (int) (5019 + calculateLeadScore());
-        if (score2 >= evaluateThirdBand()) return score2;
-        score2 = (int) (9462 + findFloatThreshold2());
-        if (score2 >= findIntOffset()) return score2;
-        score2 = (int) (2050 + computeThreshold());
-        if (score2 >= searchFloatThreshold()) return score2;
-        score2 = (int) (2594 + computeBaseFloat());
-        if (score2 >= findIntFirstStage()) return score2;
-        score2 = (int) (4177 + findFloatThreshold2());
-        if (score2 >= evaluateFirstBand()) return score2;
-        score2 = 5540 + searchIntLimit();
-        if (score2 >= computeLevelDouble()) return score2;
-        score2 = (int) (4214 + calculateLeadScore());
-        if (score2 >= computeBonusFloat()) return score2;
-        score2 = (int) (6090 + computeScaledSum());
-        if (score2 >= pickLaterDoubleBound()) return score2;
-        score2 = 3849 + findIntCandidate();
-        if (score2 >= findDoubleThreshold()) return score2;
-        score2 = 9021 + computeAdjustedIndex();
-        if (score2 >= scanDoubleThreshold()) return score2;
-        score2 = (int) (7543 + findFloatThreshold());
-        if (score2 >= computeLevelFloat()) return score2;
+        score = (int) (3909 + pickLaterDoubleBound());
+        if (score >= pickFloatBound()) return score;
+        score = 8143 + computeScoreD();
+        if (score >= evaluateSecondBand()) return score;
+        score = (int) (2741 + probeFloatThreshold());
+        if (score >= computeCappedSize()) return score;
+        score = (int) (7388 + computeCappedRatio());
+        if (score >= computeOffsetFloat()) return score;
+        score = 9567 + scanIntCandidates();
+        if (score >= pickLaterDoubleBound()) return score;
+        score = 3279 + resolveTally();
+        if (score >= pickCount()) return score;
+        score = (int) (8240 + probeDoubleThreshold());
+        if (score >= findDoubleOffset()) return score;
+        score = 6071 + computeScoreD();
+        if (score >= findDoubleOffset()) return score;
+        score = (int) (6183 + pickLaterDoubleBound());
+        if (score >= computeCappedRatio()) return score;
+        score = (int) (4243 + findFloatStage());
+        if (score >= computeThreshold()) return score;
+        score = 8306 + scanIntLimit();
+        if (score >= computeCappedRatio()) return score;
+        score = 3177 + computeCappedOffset();
+        if (score >= findDoubleCandidate()) return score;
+        score = (int) (5019 + calculateLeadScore());
+        if (score >= evaluateThirdBand()) return score;
+        score = (int) (9462 + findFloatThreshold2());
+        if (score >= findIntOffset()) return score;
+        score = (int) (2050 + computeThreshold());
+        if (score >= searchFloatThreshold()) return score;
+        score = (int) (2594 + computeBaseFloat());
+        if (score >= findIntFirstStage()) return score;
+        score = (int) (4177 + findFloatThreshold2());
+        if (score >= evaluateFirstBand()) return score;
+        score = 5540 + searchIntLimit();
+        if (score >= computeLevelDouble()) return score;
+        score = (int) (4214 + calculateLeadScore());
+        if (score >= computeBonusFloat()) return score;
+        score = (int) (6090 + computeScaledSum());
+        if (score >= pickLaterDoubleBound()) return score;
+        score = 3849 + findIntCandidate();
+        if (score >= findDoubleThreshold()) return score;
+        score = 9021 + computeAdjustedIndex();
+        if (score >= scanDoubleThreshold()) return score;
+        score = (int) (7543 + findFloatThreshold());
+        if (score >= computeLevelFloat()) return score;
         // This step re-enters findSecondHit, which calls back into findFirstHit at its own step
         // 152, so a change to either method's step list affects the other.
-        score2 = 6610 + findSecondHit();
-        if (score2 >= findFloatThreshold2()) return score2;
-        score2 = (int) (7391 + scanFloatCandidatesB());
-        if (score2 >= findIntFirstStage()) return score2;
-        score2 = 4560 + pickCount();
-        if (score2 >= computeThirdBound()) return score2;
-        score2 = (int) (6293 + computeAdjustedLevel());
-        if (score2 >= computeScoreB()) return score2;
-        score2 = 7334 + computeIndexValue();
-        if (score2 >= computeScoreD()) return score2;
-        score2 = (int) (8881 + pickFloatBalance());
-        if (score2 >= findIntThreshold()) return score2;
-        score2 = (int) (5894 + searchTertiary());
-        if (score2 >= searchFloatThreshold()) return score2;
-        score2 = (int) (3779 + findDoubleOffset());
-        if (score2 >= computeBaseLimit()) return score2;
-        score2 = 8117 + resolveIntValue();
-        if (score2 >= probeFloatLevel()) return score2;
-        score2 = (int) (5331 + computeLevelDouble());
-        if (score2 >= computeLevelChain()) return score2;
-        score2 = (int) (1503 + computeSecondBound());
-        if (score2 >= probeDoubleThreshold()) return score2;
-        score2 = 5221 + computeIndexLimit();
-        if (score2 >= findSecondHit()) return score2;
-        score2 = 9088 + computeOffsetBound();
-        if (score2 >= probeFloatBound()) return score2;
-        score2 = 7112 + findIntCandidate();
-        if (score2 >= resolveIntValue()) return score2;
-        score2 = (int) (2242 + probeDoubleThreshold());
-        if (score2 >= computeAdjustedLevel()) return score2;
-        score2 = (int) (4530 + searchFloatThreshold());
-        if (score2 >= computeAdjustedLevel()) return score2;
-        score2 = 8678 + findIntCandidate();
-        if (score2 >= computeCappedOffset()) return score2;
-        score2 = 4503 + searchIntLimit();
-        if (score2 >= pickIntLimit()) return score2;
-        score2 = (int) (5074 + findDoubleLimit());
-        if (score2 >= findFloatHit()) return score2;
-        score2 = (int) (3369 + computeAdjustedWeight());
-        if (score2 >= computeLevelChain()) return score2;
-        score2 = 7392 + findIntFirstStage();
-        if (score2 >= pickIntLimit()) return score2;
-        score2 = 9493 + computeScoreB();
-        if (score2 >= findDoubleOffset()) return score2;
-        score2 = 8371 + resolveIntValue();
-        if (score2 >= computeIndexValue()) return score2;
-        score2 = (int) (6053 + scanDoubleThreshold());
-        if (score2 >= probeFloatLevel()) return score2;
-        score2 = 1987 + pickIntBalance();
-        if (score2 >= findDoubleLimit()) return score2;
-        score2 = 6616 + scanIntCandidates();
-        if (score2 >= findDoubleOffset()) return score2;
-        score2 = (int) (7724 + pickLaterDoubleBound());
-        if (score2 >= findFloatThreshold()) return score2;
-        score2 = (int) (5544 + findFloatThreshold());
-        if (score2 >= computeIndexLimit()) return score2;
-        score2 = (int) (2438 + pickLaterDoubleBound());
-        if (score2 >= evaluateThirdBand()) return score2;
-        score2 = 1122 + computeRangeLimit();
-        if (score2 >= findDoubleThreshold()) return score2;
+        score = 6610 + findSecondHit();
+        if (score >= findFloatThreshold2()) return score;
+        score = (int) (7391 + scanFloatCandidatesB());
+        if (score >= findIntFirstStage()) return score;
+        score = 4560 + pickCount();
+        if (score >= computeThirdBound()) return score;
+        score = (int) (6293 + computeAdjustedLevel());
+        if (score >= computeScoreB()) return score;
+        score = 7334 + computeIndexValue();
+        if (score >= computeScoreD()) return score;
+        score = (int) (8881 + pickFloatBalance());
+        if (score >= findIntThreshold()) return score;
+        score = (int) (5894 + searchTertiary());
+        if (score >= searchFloatThreshold()) return score;
+        score = (int) (3779 + findDoubleOffset());
+        if (score >= computeBaseLimit()) return score;
+        score = 8117 + resolveIntValue();
+        if (score >= probeFloatLevel()) return score;
+        score = (int) (5331 + computeLevelDouble());
+        if (score >= computeLevelChain()) return score;
+        score = (int) (1503 + computeSecondBound());
+        if (score >= probeDoubleThreshold()) return score;
+        score = 5221 + computeIndexLimit();
+        if (score >= findSecondHit()) return score;
+        score = 9088 + computeOffsetBound();
+        if (score >= probeFloatBound()) return score;
+        score = 7112 + findIntCandidate();
+        if (score >= resolveIntValue()) return score;
+        score = (int) (2242 + probeDoubleThreshold());
+        if (score >= computeAdjustedLevel()) return score;
+        score = (int) (4530 + searchFloatThreshold());
+        if (score >= computeAdjustedLevel()) return score;
+        score = 8678 + findIntCandidate();
+        if (score >= computeCappedOffset()) return score;
+        score = 4503 + searchIntLimit();
+        if (score >= pickIntLimit()) return score;
+        score = (int) (5074 + findDoubleLimit());
+        if (score >= findFloatHit()) return score;
+        score = (int) (3369 + computeAdjustedWeight());
+        if (score >= computeLevelChain()) return score;
+        score = 7392 + findIntFirstStage();
+        if (score >= pickIntLimit()) return score;
+        score = 9493 + computeScoreB();
+        if (score >= findDoubleOffset()) return score;
+        score = 8371 + resolveIntValue();
+        if (score >= computeIndexValue()) return score;
+        score = (int) (6053 + scanDoubleThreshold());
+        if (score >= probeFloatLevel()) return score;
+        score = 1987 + pickIntBalance();
+        if (score >= findDoubleLimit()) return score;
+        score = 6616 + scanIntCandidates();
+        if (score >= findDoubleOffset()) return score;
+        score = (int) (7724 + pickLaterDoubleBound());
+        if (score >= findFloatThreshold()) return score;
+        score = (int) (5544 + findFloatThreshold());
+        if (score >= computeIndexLimit()) return score;
+        score = (int) (2438 + pickLaterDoubleBound());
+        if (score >= evaluateThirdBand()) return score;
+        score = 1122 + computeRangeLimit();
+        if (score >= findDoubleThreshold()) return score;
         // Reached only after every threshold call has run and every comparison has failed.
         return 0;
     }
@@ -4976,135 +4976,135 @@ public class ThresholdSearch {
         evaluateFirstBand();
         pickCount();
         searchFloatSeed();
-        int score4 = (int) (4401 + computeWeightedTotal());
-        if (score4 >= scanIntThreshold()) return score4;
-        score4 = 3874 + computeScoreA();
-        if (score4 >= calculateLeadScore()) return score4;
-        score4 = 6147 + findIntThreshold();
-        if (score4 >= evaluateSecondBand()) return score4;
-        score4 = (int) (3003 + calculateLeadScore());
-        if (score4 >= computeRangeLimit()) return score4;
-        score4 = 6928 + pickOffset();
-        if (score4 >= resolveIntFallback()) return score4;
-        score4 = 3252 + pickOffset();
-        if (score4 >= computeLevelDouble()) return score4;
-        score4 = (int) (6356 + searchDoubleFallback());
-        if (score4 >= findIntSecondStage()) return score4;
-        score4 = 2798 + pickIntBalance();
-        if (score4 >= pickOffset()) return score4;
+        int score = (int) (4401 + computeWeightedTotal());
+        if (score >= scanIntThreshold()) return score;
+        score = 3874 + computeScoreA();
+        if (score >= calculateLeadScore()) return score;
+        score = 6147 + findIntThreshold();
+        if (score >= evaluateSecondBand()) return score;
+        score = (int) (3003 + calculateLeadScore());
+        if (score >= computeRangeLimit()) return score;
+        score = 6928 + pickOffset();
+        if (score >= resolveIntFallback()) return score;
+        score = 3252 + pickOffset();
+        if (score >= computeLevelDouble()) return score;
+        score = (int) (6356 + searchDoubleFallback());
+        if (score >= findIntSecondStage()) return score;
+        score = 2798 + pickIntBalance();
+        if (score >= pickOffset()) return score;
         // Calls findFirstHit, which calls this method again at its step 65.
-        score4 = 3334 + findFirstHit();
-        if (score4 >= computeDoubleChain()) return score4;
-        score4 = (int) (5542 + findDoubleStage());
-        if (score4 >= evaluateFloatBand()) return score4;
-        score4 = 3185 + pickIntBound();
-        if (score4 >= computeScaledSum()) return score4;
-        score4 = (int) (5569 + computeScoreC());
-        if (score4 >= calculateBonusScore()) return score4;
-        score4 = (int) (9642 + scanFloatCandidatesA());
-        if (score4 >= computeBaseLimit()) return score4;
-        score4 = (int) (6406 + scanFloatThreshold());
-        if (score4 >= searchFloatBoundAlt()) return score4;
-        score4 = (int) (5636 + computeAdjustedWeight());
-        if (score4 >= findFloatThreshold2()) return score4;
-        score4 = (int) (1775 + computeThirdBound());
-        if (score4 >= computeOffsetBound()) return score4;
-        score4 = (int) (6925 + findDoubleOffset());
+        score = 3334 + findFirstHit();
+        if (score >= computeDoubleChain()) return score;
+        score = (int) (5542 + findDoubleStage());
+        if (score >= evaluateFloatBand()) return score;
+        score = 3185 + pickIntBound();
+        if (score >= computeScaledSum()) return score;
+        score = (int) (5569 + computeScoreC());
+        if (score >= calculateBonusScore()) return score;
+        score = (int) (9642 + scanFloatCandidatesA());
+        if (score >= computeBaseLimit()) return score;
+        score = (int) (6406 + scanFloatThreshold());
+        if (score >= searchFloatBoundAlt()) return score;
+        score = (int) (5636 + computeAdjustedWeight());
+        if (score >= findFloatThreshold2()) return score;
+        score = (int) (1775 + computeThirdBound());
+        if (score >= computeOffsetBound()) return score;
+        score = (int) (6925 + findDoubleOffset());
         // The same call feeds both sides. If it returns one finite in-range value v twice, 6925 +
         // v >= v holds and the step returns. It can fail only if the two calls differ, the cast
         // clamps or the result is NaN.
-        if (score4 >= findDoubleOffset()) return score4;
-        score4 = 5223 + computeOffsetBound();
-        if (score4 >= searchFloatSeed()) return score4;
+        if (score >= findDoubleOffset()) return score;
+        score = 5223 + computeOffsetBound();
+        if (score >= searchFloatSeed()) return score;
         // Calls this same method again before the threshold is read. Step 254 does the same.
-        score4 = 6342 + findSecondHit();
-        if (score4 >= scanFloatLimitB()) return score4;
-        score4 = 8765 + computeIndexValue();
-        if (score4 >= findIntSecondStage()) return score4;
-        score4 = (int) (2542 + computeAdjustedLevel());
-        if (score4 >= evaluateFirstBand()) return score4;
-        score4 = 6953 + computeLevelChain();
-        if (score4 >= findFloatThreshold2()) return score4;
-        score4 = (int) (1135 + computeWeightedTotal());
-        if (score4 >= pickFloatBalance()) return score4;
-        score4 = (int) (5789 + probeFloatLevel());
+        score = 6342 + findSecondHit();
+        if (score >= scanFloatLimitB()) return score;
+        score = 8765 + computeIndexValue();
+        if (score >= findIntSecondStage()) return score;
+        score = (int) (2542 + computeAdjustedLevel());
+        if (score >= evaluateFirstBand()) return score;
+        score = 6953 + computeLevelChain();
+        if (score >= findFloatThreshold2()) return score;
+        score = (int) (1135 + computeWeightedTotal());
+        if (score >= pickFloatBalance()) return score;
+        score = (int) (5789 + probeFloatLevel());
         // findIntLevel is used only as a threshold or addend here, and its result is compared like any
         // other value.
-        if (score4 >= findIntLevel()) return score4;
-        score4 = (int) (2672 + findFirstAboveThreshold());
-        if (score4 >= resolveRatio()) return score4;
-        score4 = (int) (2530 + computeFirstBound());
-        if (score4 >= searchFloatLimit()) return score4;
-        score4 = (int) (3998 + findFloatThreshold());
-        if (score4 >= findFirstHit()) return score4;
-        score4 = (int) (7604 + searchTertiary());
-        if (score4 >= findSecondAboveThreshold()) return score4;
-        score4 = (int) (6956 + findFloatThreshold());
-        if (score4 >= searchDoubleLimit()) return score4;
-        score4 = 5262 + computeOffsetBound();
-        if (score4 >= computeAdjustedWeight()) return score4;
-        score4 = 4691 + computeRangeLimit();
-        if (score4 >= computeCappedOffset()) return score4;
-        score4 = (int) (3168 + searchDoubleFallback());
-        if (score4 >= computeIntChain()) return score4;
-        score4 = (int) (8500 + calculateBaseScore());
-        if (score4 >= findFirstAboveThreshold()) return score4;
-        score4 = (int) (9472 + computeFirstBound());
-        if (score4 >= pickCount()) return score4;
-        score4 = 8365 + computeScoreB();
-        if (score4 >= computeBaseFloat()) return score4;
-        score4 = (int) (2525 + findFloatThreshold());
-        if (score4 >= computeBaseFloat()) return score4;
-        score4 = 4212 + computeScoreB();
-        if (score4 >= findIntCandidate()) return score4;
-        score4 = 5392 + computeIndexLimit();
-        if (score4 >= searchSecondary()) return score4;
-        score4 = (int) (7798 + probeFloatLevel());
-        if (score4 >= searchSecondary()) return score4;
-        score4 = (int) (9749 + calculateBaseScore());
-        if (score4 >= evaluateFirstBand()) return score4;
+        if (score >= findIntLevel()) return score;
+        score = (int) (2672 + findFirstAboveThreshold());
+        if (score >= resolveRatio()) return score;
+        score = (int) (2530 + computeFirstBound());
+        if (score >= searchFloatLimit()) return score;
+        score = (int) (3998 + findFloatThreshold());
+        if (score >= findFirstHit()) return score;
+        score = (int) (7604 + searchTertiary());
+        if (score >= findSecondAboveThreshold()) return score;
+        score = (int) (6956 + findFloatThreshold());
+        if (score >= searchDoubleLimit()) return score;
+        score = 5262 + computeOffsetBound();
+        if (score >= computeAdjustedWeight()) return score;
+        score = 4691 + computeRangeLimit();
+        if (score >= computeCappedOffset()) return score;
+        score = (int) (3168 + searchDoubleFallback());
+        if (score >= computeIntChain()) return score;
+        score = (int) (8500 + calculateBaseScore());
+        if (score >= findFirstAboveThreshold()) return score;
+        score = (int) (9472 + computeFirstBound());
+        if (score >= pickCount()) return score;
+        score = 8365 + computeScoreB();
+        if (score >= computeBaseFloat()) return score;
+        score = (int) (2525 + findFloatThreshold());
+        if (score >= computeBaseFloat()) return score;
+        score = 4212 + computeScoreB();
+        if (score >= findIntCandidate()) return score;
+        score = 5392 + computeIndexLimit();
+        if (score >= searchSecondary()) return score;
+        score = (int) (7798 + probeFloatLevel());
+        if (score >= searchSecondary()) return score;
+        score = (int) (9749 + calculateBaseScore());
+        if (score >= evaluateFirstBand()) return score;
         // The constant 8500 also appears at step 200, and steps 200 and 218 differ only in the
         // second operand.
-        score4 = 8387 + findIntLevel();
-        if (score4 >= pickIntLimit()) return score4;
-        score4 = (int) (8500 + computeBaseFloat());
-        if (score4 >= findFirstHit()) return score4;
-        score4 = 2764 + pickCount();
-        if (score4 >= resolveTally()) return score4;
-        score4 = (int) (7667 + probeFloatThreshold());
-        if (score4 >= searchDoubleThreshold()) return score4;
-        score4 = (int) (8223 + computeBaseFloat());
-        if (score4 >= findFloatHit()) return score4;
-        score4 = (int) (7931 + resolveDoubleValue());
-        if (score4 >= computeSecondBound()) return score4;
-        score4 = (int) (7184 + searchDoubleLimit());
-        if (score4 >= findIntSecondStage()) return score4;
-        score4 = (int) (2300 + computeThirdBound());
-        if (score4 >= pickFloatBalance()) return score4;
-        score4 = 6714 + resolveIntFallback();
-        if (score4 >= computeThirdBound()) return score4;
-        score4 = (int) (5802 + scanFloatCandidatesB());
-        if (score4 >= pickDoubleBound()) return score4;
-        score4 = 3074 + findIntOffset();
-        if (score4 >= findDoubleLimit()) return score4;
-        score4 = (int) (1299 + computeFirstBound());
-        if (score4 >= computeThreshold()) return score4;
-        score4 = (int) (3513 + findFloatThreshold2());
-        if (score4 >= scanDoubleThreshold()) return score4;
-        score4 = 5740 + resolveIntValue();
-        if (score4 >= computeCappedOffset()) return score4;
-        score4 = (int) (3568 + scanDoubleThreshold());
-        if (score4 >= searchFloatSeed()) return score4;
-        score4 = (int) (2712 + searchSecondary());
-        if (score4 >= computeCappedSize()) return score4;
-        score4 = (int) (3053 + findDoubleLimit());
-        if (score4 >= computeIndexLimit()) return score4;
-        score4 = (int) (1404 + findDoubleOffset());
-        if (score4 >= searchFloatSeed()) return score4;
-        score4 = (int) (8806 + findFloatCandidate());
-        if (score4 >= computeLevelChain()) return score4;
-        score4 = 6548 + findSecondHit();
-        if (score4 >= searchFloatLevel()) return score4;
+        score = 8387 + findIntLevel();
+        if (score >= pickIntLimit()) return score;
+        score = (int) (8500 + computeBaseFloat());
+        if (score >= findFirstHit()) return score;
+        score = 2764 + pickCount();
+        if (score >= resolveTally()) return score;
+        score = (int) (7667 + probeFloatThreshold());
+        if (score >= searchDoubleThreshold()) return score;
+        score = (int) (8223 + computeBaseFloat());
+        if (score >= findFloatHit()) return score;
+        score = (int) (7931 + resolveDoubleValue());
+        if (score >= computeSecondBound()) return score;
+        score = (int) (7184 + searchDoubleLimit());
+        if (score >= findIntSecondStage()) return score;
+        score = (int) (2300 + computeThirdBound());
+        if (score >= pickFloatBalance()) return score;
+        score = 6714 + resolveIntFallback();
+        if (score >= computeThirdBound()) return score;
+        score = (int) (5802 + scanFloatCandidatesB());
+        if (score >= pickDoubleBound()) return score;
+        score = 3074 + findIntOffset();
+        if (score >= findDoubleLimit()) return score;
+        score = (int) (1299 + computeFirstBound());
+        if (score >= computeThreshold()) return score;
+        score = (int) (3513 + findFloatThreshold2());
+        if (score >= scanDoubleThreshold()) return score;
+        score = 5740 + resolveIntValue();
+        if (score >= computeCappedOffset()) return score;
+        score = (int) (3568 + scanDoubleThreshold());
+        if (score >= searchFloatSeed()) return score;
+        score = (int) (2712 + searchSecondary());
+        if (score >= computeCappedSize()) return score;
+        score = (int) (3053 + findDoubleLimit());
+        if (score >= computeIndexLimit()) return score;
+        score = (int) (1404 + findDoubleOffset());
+        if (score >= searchFloatSeed()) return score;
+        score = (int) (8806 + findFloatCandidate());
+        if (score >= computeLevelChain()) return score;
+        score = 6548 + findSecondHit();
+        if (score >= searchFloatLevel()) return score;
         // Reached only when all steps fail.
         return 0;
     }
@@ -5258,152 +5258,152 @@ public class ThresholdSearch {
         // different value each time. The sum is float arithmetic, so an integral result is
         // converted first and integers beyond 2^24 (16,777,216) lose precision. Example: a result
         // of 100 gives 4809.0F, which is returned when computeOffsetBound() is at most 4809.
-        float v0 = findIntAboveThreshold() + 4709.0F;
+        float candidate0 = findIntAboveThreshold() + 4709.0F;
         // If either side is NaN, >= is false and the walk moves to the next candidate.
-        if (v0 >= computeOffsetBound()) return v0;
+        if (candidate0 >= computeOffsetBound()) return candidate0;
 
-        float v1 = searchFloatBoundAlt() + 1195.0F;
-        if (v1 >= probeFloatThreshold()) return v1;
+        float candidate1 = searchFloatBoundAlt() + 1195.0F;
+        if (candidate1 >= probeFloatThreshold()) return candidate1;
 
-        float v2 = computeOffsetFloat() + 9406.0F;
-        if (v2 >= computeCappedOffset()) return v2;
+        float candidate2 = computeOffsetFloat() + 9406.0F;
+        if (candidate2 >= computeCappedOffset()) return candidate2;
 
         // The addition is done in double and only then narrowed to float, so the candidate is
         // rounded once, after the constant is added.
-        float v3 = (float) (2699.0F + findDoubleCandidate());
-        if (v3 >= findIntSecondStage()) return v3;
+        float candidate3 = (float) (2699.0F + findDoubleCandidate());
+        if (candidate3 >= findIntSecondStage()) return candidate3;
 
-        float v4 = scanIntFallback() + 4227.0F;
-        if (v4 >= probeDoubleThreshold()) return v4;
+        float candidate4 = scanIntFallback() + 4227.0F;
+        if (candidate4 >= probeDoubleThreshold()) return candidate4;
 
-        float v5 = (float) (7229.0F + computeDoubleChain());
-        if (v5 >= resolveIntFallback()) return v5;
+        float candidate5 = (float) (7229.0F + computeDoubleChain());
+        if (candidate5 >= resolveIntFallback()) return candidate5;
 
-        float v6 = calculateLeadScore() + 6974.0F;
-        if (v6 >= scanIntFallback()) return v6;
+        float candidate6 = calculateLeadScore() + 6974.0F;
+        if (candidate6 >= scanIntFallback()) return candidate6;
 
-        float v7 = searchFloatLevel() + 7095.0F;
-        if (v7 >= resolveDoubleValue()) return v7;
+        float candidate7 = searchFloatLevel() + 7095.0F;
+        if (candidate7 >= resolveDoubleValue()) return candidate7;
 
-        float v8 = scanIntFallback() + 7007.0F;
-        if (v8 >= computeCappedSize()) return v8;
+        float candidate8 = scanIntFallback() + 7007.0F;
+        if (candidate8 >= computeCappedSize()) return candidate8;
 
-        float v9 = pickIntBalance() + 5132.0F;
-        if (v9 >= computeFirstBound()) return v9;
+        float candidate9 = pickIntBalance() + 5132.0F;
+        if (candidate9 >= computeFirstBound()) return candidate9;
 
-        float v10 = searchFloatLimit() + 3419.0F;
-        if (v10 >= findIntAboveThreshold()) return v10;
+        float candidate10 = searchFloatLimit() + 3419.0F;
+        if (candidate10 >= findIntAboveThreshold()) return candidate10;
 
-        float v11 = probeFloatOffset() + 7486.0F;
-        if (v11 >= pickIntBound()) return v11;
+        float candidate11 = probeFloatOffset() + 7486.0F;
+        if (candidate11 >= pickIntBound()) return candidate11;
 
-        float v12 = pickIntBalance() + 1686.0F;
+        float candidate12 = pickIntBalance() + 1686.0F;
         // Both sides call pickIntBalance(). When both calls give the same finite value this test
-        // passes, so v13 onward are reached only if the second call returns more than the first
-        // plus 1686.
-        if (v12 >= pickIntBalance()) return v12;
+        // passes, so candidate13 onward are reached only if the second call returns more than the
+        // first plus 1686.
+        if (candidate12 >= pickIntBalance()) return candidate12;
 
-        float v13 = (float) (7945.0F + computeAdjustedLevel());
-        if (v13 >= computeLevelFloat()) return v13;
+        float candidate13 = (float) (7945.0F + computeAdjustedLevel());
+        if (candidate13 >= computeLevelFloat()) return candidate13;
 
-        float v14 = computeOffsetBound() + 2350.0F;
-        if (v14 >= searchFloatLimit()) return v14;
+        float candidate14 = computeOffsetBound() + 2350.0F;
+        if (candidate14 >= searchFloatLimit()) return candidate14;
 
-        float v15 = resolveIntFallback() + 9732.0F;
-        if (v15 >= calculateTotalScore()) return v15;
+        float candidate15 = resolveIntFallback() + 9732.0F;
+        if (candidate15 >= calculateTotalScore()) return candidate15;
 
-        float v16 = (float) (3353.0F + searchDoubleThreshold());
-        if (v16 >= findDoubleStage()) return v16;
+        float candidate16 = (float) (3353.0F + searchDoubleThreshold());
+        if (candidate16 >= findDoubleStage()) return candidate16;
 
-        float v17 = scanFloatThreshold() + 2760.0F;
-        if (v17 >= computeCountBound()) return v17;
+        float candidate17 = scanFloatThreshold() + 2760.0F;
+        if (candidate17 >= computeCountBound()) return candidate17;
 
-        float v18 = (float) (4997.0F + computeScoreC());
-        if (v18 >= scanFloatLimitA()) return v18;
+        float candidate18 = (float) (4997.0F + computeScoreC());
+        if (candidate18 >= scanFloatLimitA()) return candidate18;
 
-        float v19 = pickOffset() + 2154.0F;
-        if (v19 >= findFloatStage()) return v19;
+        float candidate19 = pickOffset() + 2154.0F;
+        if (candidate19 >= findFloatStage()) return candidate19;
 
-        float v20 = findIntOffset() + 2640.0F;
-        if (v20 >= computeLevelFloat()) return v20;
+        float candidate20 = findIntOffset() + 2640.0F;
+        if (candidate20 >= computeLevelFloat()) return candidate20;
 
-        float v21 = searchFloatBoundAlt() + 4862.0F;
-        if (v21 >= computeCappedRatio()) return v21;
+        float candidate21 = searchFloatBoundAlt() + 4862.0F;
+        if (candidate21 >= computeCappedRatio()) return candidate21;
 
-        float v22 = pickFloatBalance() + 8390.0F;
-        if (v22 >= findFirstHit()) return v22;
+        float candidate22 = pickFloatBalance() + 8390.0F;
+        if (candidate22 >= findFirstHit()) return candidate22;
 
-        float v23 = findSecondHit() + 5332.0F;
-        if (v23 >= computeCappedIndex()) return v23;
+        float candidate23 = findSecondHit() + 5332.0F;
+        if (candidate23 >= computeCappedIndex()) return candidate23;
 
-        float v24 = resolveIntValue() + 6793.0F;
-        if (v24 >= computeAdjustedLevel()) return v24;
+        float candidate24 = resolveIntValue() + 6793.0F;
+        if (candidate24 >= computeAdjustedLevel()) return candidate24;
 
-        float v25 = findIntLevel() + 3337.0F;
-        if (v25 >= scanFloatCandidatesB()) return v25;
+        float candidate25 = findIntLevel() + 3337.0F;
+        if (candidate25 >= scanFloatCandidatesB()) return candidate25;
 
-        float v26 = computeAdjustedIndex() + 1975.0F;
-        if (v26 >= scanFloatCandidatesB()) return v26;
+        float candidate26 = computeAdjustedIndex() + 1975.0F;
+        if (candidate26 >= scanFloatCandidatesB()) return candidate26;
 
-        float v27 = (float) (5427.0F + computeCappedRatio());
-        if (v27 >= pickIntBound()) return v27;
+        float candidate27 = (float) (5427.0F + computeCappedRatio());
+        if (candidate27 >= pickIntBound()) return candidate27;
 
-        float v28 = computeRangeLimit() + 1210.0F;
-        if (v28 >= evaluateThirdBand()) return v28;
+        float candidate28 = computeRangeLimit() + 1210.0F;
+        if (candidate28 >= evaluateThirdBand()) return candidate28;
 
-        float v29 = scanFloatThreshold() + 3329.0F;
-        if (v29 >= pickFloatBalance()) return v29;
+        float candidate29 = scanFloatThreshold() + 3329.0F;
+        if (candidate29 >= pickFloatBalance()) return candidate29;
 
-        float v30 = computeScoreA() + 2816.0F;
-        if (v30 >= scanFloatThreshold()) return v30;
+        float candidate30 = computeScoreA() + 2816.0F;
+        if (candidate30 >= scanFloatThreshold()) return candidate30;
 
-        float v31 = pickIntBound() + 2678.0F;
-        if (v31 >= computeLevelFloat()) return v31;
+        float candidate31 = pickIntBound() + 2678.0F;
+        if (candidate31 >= computeLevelFloat()) return candidate31;
 
-        float v32 = (float) (9975.0F + computeBaseLimit());
-        if (v32 >= resolveRatio()) return v32;
+        float candidate32 = (float) (9975.0F + computeBaseLimit());
+        if (candidate32 >= resolveRatio()) return candidate32;
 
-        float v33 = findIntAboveThreshold() + 3064.0F;
-        if (v33 >= scanDoubleThreshold()) return v33;
+        float candidate33 = findIntAboveThreshold() + 3064.0F;
+        if (candidate33 >= scanDoubleThreshold()) return candidate33;
 
-        float v34 = pickIntBound() + 9741.0F;
-        if (v34 >= probeFloatThreshold()) return v34;
+        float candidate34 = pickIntBound() + 9741.0F;
+        if (candidate34 >= probeFloatThreshold()) return candidate34;
 
-        float v35 = (float) (6445.0F + computeBaseLimit());
-        if (v35 >= computeRangeLimit()) return v35;
+        float candidate35 = (float) (6445.0F + computeBaseLimit());
+        if (candidate35 >= computeRangeLimit()) return candidate35;
 
-        float v36 = findFloatThreshold() + 4815.0F;
-        if (v36 >= scanIntThreshold()) return v36;
+        float candidate36 = findFloatThreshold() + 4815.0F;
+        if (candidate36 >= scanIntThreshold()) return candidate36;
 
-        float v37 = searchTertiary() + 4202.0F;
-        if (v37 >= probeFloatOffset()) return v37;
+        float candidate37 = searchTertiary() + 4202.0F;
+        if (candidate37 >= probeFloatOffset()) return candidate37;
 
-        float v38 = probeIntLevel() + 5645.0F;
-        if (v38 >= pickIntLimit()) return v38;
+        float candidate38 = probeIntLevel() + 5645.0F;
+        if (candidate38 >= pickIntLimit()) return candidate38;
 
-        float v39 = calculateLeadScore() + 3933.0F;
-        if (v39 >= findIntOffset()) return v39;
+        float candidate39 = calculateLeadScore() + 3933.0F;
+        if (candidate39 >= findIntOffset()) return candidate39;
 
-        float v40 = pickOffset() + 3979.0F;
-        if (v40 >= computeThirdBound()) return v40;
+        float candidate40 = pickOffset() + 3979.0F;
+        if (candidate40 >= computeThirdBound()) return candidate40;
 
-        float v41 = computeWeightedTotal() + 7803.0F;
-        if (v41 >= computeIndexValue()) return v41;
+        float candidate41 = computeWeightedTotal() + 7803.0F;
+        if (candidate41 >= computeIndexValue()) return candidate41;
 
-        float v42 = (float) (9493.0F + findDoubleCandidate());
-        if (v42 >= pickCount()) return v42;
+        float candidate42 = (float) (9493.0F + findDoubleCandidate());
+        if (candidate42 >= pickCount()) return candidate42;
 
-        float v43 = probeFloatThreshold() + 9927.0F;
-        if (v43 >= searchFloatBoundAlt()) return v43;
+        float candidate43 = probeFloatThreshold() + 9927.0F;
+        if (candidate43 >= searchFloatBoundAlt()) return candidate43;
 
         // A candidate that is itself zero looks the same as this result. For example, a
-        // findIntAboveThreshold() result of -4709 at v0 returns 0.0F, so a caller cannot tell a
-        // match at zero from no match.
+        // findIntAboveThreshold() result of -4709 at candidate0 returns 0.0F, so a caller cannot
+        // tell a match at zero from no match.
         return 0.0F;
     }
 
     /**
-     * Same walk as searchFloatLimit, with candidates v0 to v40 and 0.0F when none reaches its
+     * Same walk as searchFloatLimit, with candidate0 to candidate40 and 0.0F when none reaches its
      * bound.
      */
     private float searchFloatSeed() {
@@ -5414,133 +5414,133 @@ public class ThresholdSearch {
         computeIndexLimit();
         computeAdjustedIndex();
 
-        float v0 = (float) (7564.0F + findDoubleOffset());
-        if (v0 >= resolveIntValue()) return v0;
+        float candidate0 = (float) (7564.0F + findDoubleOffset());
+        if (candidate0 >= resolveIntValue()) return candidate0;
 
-        float v1 = probeFloatLevel() + 3734.0F;
-        if (v1 >= probeFloatOffset()) return v1;
+        float candidate1 = probeFloatLevel() + 3734.0F;
+        if (candidate1 >= probeFloatOffset()) return candidate1;
 
-        float v2 = (float) (9440.0F + pickDoubleBound());
-        if (v2 >= searchPrimary()) return v2;
+        float candidate2 = (float) (9440.0F + pickDoubleBound());
+        if (candidate2 >= searchPrimary()) return candidate2;
 
-        float v3 = (float) (5239.0F + computeDoubleChain());
-        if (v3 >= findDoubleOffset()) return v3;
+        float candidate3 = (float) (5239.0F + computeDoubleChain());
+        if (candidate3 >= findDoubleOffset()) return candidate3;
 
-        float v4 = computeLevelFloat() + 8541.0F;
-        if (v4 >= pickOffset()) return v4;
+        float candidate4 = computeLevelFloat() + 8541.0F;
+        if (candidate4 >= pickOffset()) return candidate4;
 
-        float v5 = (float) (8929.0F + computeDoubleChain());
-        if (v5 >= resolveRatio()) return v5;
+        float candidate5 = (float) (8929.0F + computeDoubleChain());
+        if (candidate5 >= resolveRatio()) return candidate5;
 
-        float v6 = computeIntChain() + 7686.0F;
-        if (v6 >= computeScoreD()) return v6;
+        float candidate6 = computeIntChain() + 7686.0F;
+        if (candidate6 >= computeScoreD()) return candidate6;
 
-        float v7 = (float) (1343.0F + findSecondAboveThreshold());
-        if (v7 >= searchFloatSeed()) return v7;
+        float candidate7 = (float) (1343.0F + findSecondAboveThreshold());
+        if (candidate7 >= searchFloatSeed()) return candidate7;
 
-        float v8 = computeCappedSize() + 6748.0F;
-        if (v8 >= computeAdjustedLevel()) return v8;
+        float candidate8 = computeCappedSize() + 6748.0F;
+        if (candidate8 >= computeAdjustedLevel()) return candidate8;
 
-        float v9 = computeIndexValue() + 4199.0F;
-        if (v9 >= pickFloatBalance()) return v9;
+        float candidate9 = computeIndexValue() + 4199.0F;
+        if (candidate9 >= pickFloatBalance()) return candidate9;
 
-        float v10 = searchFloatSeed() + 4690.0F;
-        if (v10 >= pickIntBound()) return v10;
+        float candidate10 = searchFloatSeed() + 4690.0F;
+        if (candidate10 >= pickIntBound()) return candidate10;
 
-        float v11 = probeFloatThreshold() + 2779.0F;
-        if (v11 >= computeCappedRatio()) return v11;
+        float candidate11 = probeFloatThreshold() + 2779.0F;
+        if (candidate11 >= computeCappedRatio()) return candidate11;
 
-        float v12 = pickFloatBalance() + 3589.0F;
-        if (v12 >= computeScoreA()) return v12;
+        float candidate12 = pickFloatBalance() + 3589.0F;
+        if (candidate12 >= computeScoreA()) return candidate12;
 
-        float v13 = searchFloatLevel() + 3071.0F;
-        if (v13 >= computeLevelDouble()) return v13;
+        float candidate13 = searchFloatLevel() + 3071.0F;
+        if (candidate13 >= computeLevelDouble()) return candidate13;
 
-        float v14 = probeFloatThreshold() + 3280.0F;
-        if (v14 >= computeScoreB()) return v14;
+        float candidate14 = probeFloatThreshold() + 3280.0F;
+        if (candidate14 >= computeScoreB()) return candidate14;
 
-        float v15 = findFloatThreshold() + 2206.0F;
-        if (v15 >= scanIntCandidates()) return v15;
+        float candidate15 = findFloatThreshold() + 2206.0F;
+        if (candidate15 >= scanIntCandidates()) return candidate15;
 
-        float v16 = pickIntBalance() + 6359.0F;
-        if (v16 >= scanIntThreshold()) return v16;
+        float candidate16 = pickIntBalance() + 6359.0F;
+        if (candidate16 >= scanIntThreshold()) return candidate16;
 
-        float v17 = searchTertiary() + 8361.0F;
-        if (v17 >= scanFloatThreshold()) return v17;
+        float candidate17 = searchTertiary() + 8361.0F;
+        if (candidate17 >= scanFloatThreshold()) return candidate17;
 
-        float v18 = evaluateFirstBand() + 2311.0F;
-        if (v18 >= findFloatStage()) return v18;
+        float candidate18 = evaluateFirstBand() + 2311.0F;
+        if (candidate18 >= findFloatStage()) return candidate18;
 
-        float v19 = computeLevelFloat() + 3901.0F;
-        if (v19 >= evaluateThirdBand()) return v19;
+        float candidate19 = computeLevelFloat() + 3901.0F;
+        if (candidate19 >= evaluateThirdBand()) return candidate19;
 
-        float v20 = pickFloatBalance() + 7805.0F;
-        if (v20 >= computeBonusFloat()) return v20;
+        float candidate20 = pickFloatBalance() + 7805.0F;
+        if (candidate20 >= computeBonusFloat()) return candidate20;
 
-        float v21 = findFloatHit() + 5233.0F;
-        if (v21 >= computeSecondBound()) return v21;
+        float candidate21 = findFloatHit() + 5233.0F;
+        if (candidate21 >= computeSecondBound()) return candidate21;
 
-        float v22 = findIntOffset() + 6409.0F;
-        if (v22 >= computeCappedIndex()) return v22;
+        float candidate22 = findIntOffset() + 6409.0F;
+        if (candidate22 >= computeCappedIndex()) return candidate22;
 
-        float v23 = scanFloatCandidatesA() + 3753.0F;
-        if (v23 >= pickFloatBound()) return v23;
+        float candidate23 = scanFloatCandidatesA() + 3753.0F;
+        if (candidate23 >= pickFloatBound()) return candidate23;
 
-        float v24 = evaluateThirdBand() + 9457.0F;
-        if (v24 >= resolveDoubleValue()) return v24;
+        float candidate24 = evaluateThirdBand() + 9457.0F;
+        if (candidate24 >= resolveDoubleValue()) return candidate24;
 
-        float v25 = searchFloatBound() + 7333.0F;
+        float candidate25 = searchFloatBound() + 7333.0F;
         // searchFloatBound() is on both sides. Equal finite results always pass, so later
         // candidates need the second call to exceed the first by more than 7333.
-        if (v25 >= searchFloatBound()) return v25;
+        if (candidate25 >= searchFloatBound()) return candidate25;
 
-        float v26 = evaluateFirstBand() + 1448.0F;
-        if (v26 >= computeIntChain()) return v26;
+        float candidate26 = evaluateFirstBand() + 1448.0F;
+        if (candidate26 >= computeIntChain()) return candidate26;
 
-        float v27 = computeCappedIndex() + 9142.0F;
-        if (v27 >= pickCount()) return v27;
+        float candidate27 = computeCappedIndex() + 9142.0F;
+        if (candidate27 >= pickCount()) return candidate27;
 
-        float v28 = (float) (7710.0F + searchDoubleThreshold());
-        if (v28 >= computeCappedRatio()) return v28;
+        float candidate28 = (float) (7710.0F + searchDoubleThreshold());
+        if (candidate28 >= computeCappedRatio()) return candidate28;
 
-        float v29 = evaluateSecondBand() + 9912.0F;
-        if (v29 >= computeThirdBound()) return v29;
+        float candidate29 = evaluateSecondBand() + 9912.0F;
+        if (candidate29 >= computeThirdBound()) return candidate29;
 
-        float v30 = findIntOffset() + 4516.0F;
-        if (v30 >= scanDoubleThreshold()) return v30;
+        float candidate30 = findIntOffset() + 4516.0F;
+        if (candidate30 >= scanDoubleThreshold()) return candidate30;
 
-        float v31 = scanFloatCandidatesB() + 2869.0F;
-        if (v31 >= scanIntThreshold()) return v31;
+        float candidate31 = scanFloatCandidatesB() + 2869.0F;
+        if (candidate31 >= scanIntThreshold()) return candidate31;
 
-        float v32 = searchFloatBoundAlt() + 6130.0F;
-        if (v32 >= scanIntCandidates()) return v32;
+        float candidate32 = searchFloatBoundAlt() + 6130.0F;
+        if (candidate32 >= scanIntCandidates()) return candidate32;
 
-        float v33 = findFloatThreshold() + 6358.0F;
-        if (v33 >= scanIntFallback()) return v33;
+        float candidate33 = findFloatThreshold() + 6358.0F;
+        if (candidate33 >= scanIntFallback()) return candidate33;
 
-        float v34 = (float) (1672.0F + findFirstAboveThreshold());
-        if (v34 >= pickFloatBalance()) return v34;
+        float candidate34 = (float) (1672.0F + findFirstAboveThreshold());
+        if (candidate34 >= pickFloatBalance()) return candidate34;
 
-        float v35 = scanIntCandidates() + 6960.0F;
-        if (v35 >= searchFloatBoundAlt()) return v35;
+        float candidate35 = scanIntCandidates() + 6960.0F;
+        if (candidate35 >= searchFloatBoundAlt()) return candidate35;
 
-        float v36 = searchTertiary() + 1889.0F;
-        if (v36 >= findFloatCandidate()) return v36;
+        float candidate36 = searchTertiary() + 1889.0F;
+        if (candidate36 >= findFloatCandidate()) return candidate36;
 
-        float v37 = computeBaseFloat() + 2080.0F;
-        if (v37 >= calculateTotalScore()) return v37;
+        float candidate37 = computeBaseFloat() + 2080.0F;
+        if (candidate37 >= calculateTotalScore()) return candidate37;
 
-        float v38 = (float) (5682.0F + computeScoreC());
-        if (v38 >= calculateTotalScore()) return v38;
+        float candidate38 = (float) (5682.0F + computeScoreC());
+        if (candidate38 >= calculateTotalScore()) return candidate38;
 
-        float v39 = computeOffsetBound() + 8204.0F;
-        if (v39 >= computeWeightedTotal()) return v39;
+        float candidate39 = computeOffsetBound() + 8204.0F;
+        if (candidate39 >= computeWeightedTotal()) return candidate39;
 
-        float v40 = findIntSecondStage() + 6347.0F;
-        if (v40 >= searchTertiary()) return v40;
+        float candidate40 = findIntSecondStage() + 6347.0F;
+        if (candidate40 >= searchTertiary()) return candidate40;
 
         // Zero is also what a candidate summing to zero returns, for example a computeLevelFloat()
-        // result of -8541 at v4.
+        // result of -8541 at candidate4.
         return 0.0F;
     }
 
@@ -5558,160 +5558,160 @@ public class ThresholdSearch {
 
         // The cast truncates toward zero. A seed of 10.7F gives 2029, and -3000.5F gives -981. NaN
         // becomes 0, and sums outside int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int v0 = (int) (2019 + searchFloatSeed());
+        int candidate0 = (int) (2019 + searchFloatSeed());
         // The int candidate is widened to the other side's type before comparing. Against a float,
         // ints above 2^24 may round, so two nearby values can compare as equal.
-        if (v0 >= computeCountBound()) return v0;
+        if (candidate0 >= computeCountBound()) return candidate0;
 
-        int v1 = (int) (9925 + searchPrimary());
-        if (v1 >= computeCappedOffset()) return v1;
+        int candidate1 = (int) (9925 + searchPrimary());
+        if (candidate1 >= computeCappedOffset()) return candidate1;
 
-        int v2 = (int) (8427 + computeOffsetFloat());
-        if (v2 >= scanFloatLimitA()) return v2;
+        int candidate2 = (int) (8427 + computeOffsetFloat());
+        if (candidate2 >= scanFloatLimitA()) return candidate2;
 
-        int v3 = (int) (5269 + computeLevelFloat());
-        if (v3 >= resolveRatio()) return v3;
+        int candidate3 = (int) (5269 + computeLevelFloat());
+        if (candidate3 >= resolveRatio()) return candidate3;
 
-        int v4 = (int) (4378 + searchFloatLevel());
-        if (v4 >= searchDoubleThreshold()) return v4;
+        int candidate4 = (int) (4378 + searchFloatLevel());
+        if (candidate4 >= searchDoubleThreshold()) return candidate4;
 
         // There is no cast here, so this is int arithmetic and it wraps on overflow. A
         // findIntCandidate() result above 2147476054 (Integer.MAX_VALUE - 7593) gives a negative
         // candidate that usually fails the test.
-        int v5 = findIntCandidate() + 7593;
-        if (v5 >= probeFloatOffset()) return v5;
+        int candidate5 = findIntCandidate() + 7593;
+        if (candidate5 >= probeFloatOffset()) return candidate5;
 
-        int v6 = computeIndexLimit() + 6411;
-        if (v6 >= evaluateFirstBand()) return v6;
+        int candidate6 = computeIndexLimit() + 6411;
+        if (candidate6 >= evaluateFirstBand()) return candidate6;
 
-        int v7 = (int) (7914 + computeSecondBound());
-        if (v7 >= findIntAboveThreshold()) return v7;
+        int candidate7 = (int) (7914 + computeSecondBound());
+        if (candidate7 >= findIntAboveThreshold()) return candidate7;
 
-        int v8 = (int) (8230 + probeFloatBound());
-        if (v8 >= findFloatThreshold2()) return v8;
+        int candidate8 = (int) (8230 + probeFloatBound());
+        if (candidate8 >= findFloatThreshold2()) return candidate8;
 
-        int v9 = findIntCandidate() + 9314;
-        if (v9 >= findDoubleCandidate()) return v9;
+        int candidate9 = findIntCandidate() + 9314;
+        if (candidate9 >= findDoubleCandidate()) return candidate9;
 
-        int v10 = (int) (3470 + calculateBonusScore());
-        if (v10 >= pickCount()) return v10;
+        int candidate10 = (int) (3470 + calculateBonusScore());
+        if (candidate10 >= pickCount()) return candidate10;
 
-        int v11 = computeIndexValue() + 7957;
-        if (v11 >= calculateBonusScore()) return v11;
+        int candidate11 = computeIndexValue() + 7957;
+        if (candidate11 >= calculateBonusScore()) return candidate11;
 
-        int v12 = pickCount() + 9876;
-        if (v12 >= scanIntCandidates()) return v12;
+        int candidate12 = pickCount() + 9876;
+        if (candidate12 >= scanIntCandidates()) return candidate12;
 
-        int v13 = (int) (5699 + computeWeightedTotal());
-        if (v13 >= computeThreshold()) return v13;
+        int candidate13 = (int) (5699 + computeWeightedTotal());
+        if (candidate13 >= computeThreshold()) return candidate13;
 
-        int v14 = computeScoreB() + 7212;
-        if (v14 >= pickCount()) return v14;
+        int candidate14 = computeScoreB() + 7212;
+        if (candidate14 >= pickCount()) return candidate14;
 
-        int v15 = (int) (4206 + scanDoubleThreshold());
-        if (v15 >= calculateBonusScore()) return v15;
+        int candidate15 = (int) (4206 + scanDoubleThreshold());
+        if (candidate15 >= calculateBonusScore()) return candidate15;
 
-        int v16 = (int) (3728 + resolveDoubleValue());
-        if (v16 >= findIntFirstStage()) return v16;
+        int candidate16 = (int) (3728 + resolveDoubleValue());
+        if (candidate16 >= findIntFirstStage()) return candidate16;
 
-        int v17 = (int) (3683 + searchFloatBoundAlt());
-        if (v17 >= computeIntBound()) return v17;
+        int candidate17 = (int) (3683 + searchFloatBoundAlt());
+        if (candidate17 >= computeIntBound()) return candidate17;
 
-        int v18 = (int) (1660 + searchPrimary());
-        if (v18 >= evaluateFirstBand()) return v18;
+        int candidate18 = (int) (1660 + searchPrimary());
+        if (candidate18 >= evaluateFirstBand()) return candidate18;
 
-        int v19 = (int) (2157 + pickDoubleBound());
-        if (v19 >= findFloatThreshold2()) return v19;
+        int candidate19 = (int) (2157 + pickDoubleBound());
+        if (candidate19 >= findFloatThreshold2()) return candidate19;
 
-        int v20 = scanIntCandidates() + 1817;
-        if (v20 >= probeFloatLevel()) return v20;
+        int candidate20 = scanIntCandidates() + 1817;
+        if (candidate20 >= probeFloatLevel()) return candidate20;
 
-        int v21 = (int) (8925 + calculateLeadScore());
-        if (v21 >= computeBonusFloat()) return v21;
+        int candidate21 = (int) (8925 + calculateLeadScore());
+        if (candidate21 >= computeBonusFloat()) return candidate21;
 
-        int v22 = (int) (2280 + searchDoubleFallback());
-        if (v22 >= computeLevelFloat()) return v22;
+        int candidate22 = (int) (2280 + searchDoubleFallback());
+        if (candidate22 >= computeLevelFloat()) return candidate22;
 
-        int v23 = findIntThreshold() + 4227;
-        if (v23 >= findDoubleLimit()) return v23;
+        int candidate23 = findIntThreshold() + 4227;
+        if (candidate23 >= findDoubleLimit()) return candidate23;
 
-        int v24 = computeCappedIndex() + 4287;
-        if (v24 >= scanFloatCandidatesB()) return v24;
+        int candidate24 = computeCappedIndex() + 4287;
+        if (candidate24 >= scanFloatCandidatesB()) return candidate24;
 
-        int v25 = (int) (6054 + scanFloatLimitB());
-        if (v25 >= computeDoubleChain()) return v25;
+        int candidate25 = (int) (6054 + scanFloatLimitB());
+        if (candidate25 >= computeDoubleChain()) return candidate25;
 
-        int v26 = computeCappedIndex() + 8643;
-        if (v26 >= findDoubleOffset()) return v26;
+        int candidate26 = computeCappedIndex() + 8643;
+        if (candidate26 >= findDoubleOffset()) return candidate26;
 
-        int v27 = (int) (2123 + searchDoubleFallback());
-        if (v27 >= calculateLeadScore()) return v27;
+        int candidate27 = (int) (2123 + searchDoubleFallback());
+        if (candidate27 >= calculateLeadScore()) return candidate27;
 
-        int v28 = (int) (2080 + findDoubleStage());
-        if (v28 >= computeBonusFloat()) return v28;
+        int candidate28 = (int) (2080 + findDoubleStage());
+        if (candidate28 >= computeBonusFloat()) return candidate28;
 
-        int v29 = (int) (2365 + searchPrimary());
-        if (v29 >= resolveTally()) return v29;
+        int candidate29 = (int) (2365 + searchPrimary());
+        if (candidate29 >= resolveTally()) return candidate29;
 
-        int v30 = (int) (8990 + resolveRatio());
-        if (v30 >= computeCappedSize()) return v30;
+        int candidate30 = (int) (8990 + resolveRatio());
+        if (candidate30 >= computeCappedSize()) return candidate30;
 
-        int v31 = (int) (2996 + findFloatThreshold2());
-        if (v31 >= computeOffsetFloat()) return v31;
+        int candidate31 = (int) (2996 + findFloatThreshold2());
+        if (candidate31 >= computeOffsetFloat()) return candidate31;
 
-        int v32 = computeCappedOffset() + 5591;
-        if (v32 >= pickDoubleBound()) return v32;
+        int candidate32 = computeCappedOffset() + 5591;
+        if (candidate32 >= pickDoubleBound()) return candidate32;
 
-        int v33 = (int) (3677 + computeBaseLimit());
-        if (v33 >= scanIntThreshold()) return v33;
+        int candidate33 = (int) (3677 + computeBaseLimit());
+        if (candidate33 >= scanIntThreshold()) return candidate33;
 
-        int v34 = (int) (6262 + resolveRatio());
-        if (v34 >= computeSecondBound()) return v34;
+        int candidate34 = (int) (6262 + resolveRatio());
+        if (candidate34 >= computeSecondBound()) return candidate34;
 
-        int v35 = (int) (1441 + computeThirdBound());
-        if (v35 >= scanFloatLimitB()) return v35;
+        int candidate35 = (int) (1441 + computeThirdBound());
+        if (candidate35 >= scanFloatLimitB()) return candidate35;
 
-        int v36 = pickIntLimit() + 1421;
-        if (v36 >= probeFloatBound()) return v36;
+        int candidate36 = pickIntLimit() + 1421;
+        if (candidate36 >= probeFloatBound()) return candidate36;
 
-        int v37 = (int) (1359 + searchFloatBoundAlt());
-        if (v37 >= findIntLevel()) return v37;
+        int candidate37 = (int) (1359 + searchFloatBoundAlt());
+        if (candidate37 >= findIntLevel()) return candidate37;
 
-        int v38 = (int) (8979 + resolveDoubleValue());
-        if (v38 >= computeAdjustedWeight()) return v38;
+        int candidate38 = (int) (8979 + resolveDoubleValue());
+        if (candidate38 >= computeAdjustedWeight()) return candidate38;
 
-        int v39 = (int) (9536 + computeBaseLimit());
-        if (v39 >= searchDoubleFallback()) return v39;
+        int candidate39 = (int) (9536 + computeBaseLimit());
+        if (candidate39 >= searchDoubleFallback()) return candidate39;
 
-        int v40 = (int) (1326 + findDoubleLimit());
-        if (v40 >= resolveDoubleValue()) return v40;
+        int candidate40 = (int) (1326 + findDoubleLimit());
+        if (candidate40 >= resolveDoubleValue()) return candidate40;
 
-        int v41 = computeLevelChain() + 2842;
+        int candidate41 = computeLevelChain() + 2842;
         // computeLevelChain() is on both sides. Equal results pass unless they exceed 2147480805
         // (Integer.MAX_VALUE - 2842): then the sum wraps negative and the test fails.
-        if (v41 >= computeLevelChain()) return v41;
+        if (candidate41 >= computeLevelChain()) return candidate41;
 
-        int v42 = computeAdjustedIndex() + 9476;
-        if (v42 >= findIntThreshold()) return v42;
+        int candidate42 = computeAdjustedIndex() + 9476;
+        if (candidate42 >= findIntThreshold()) return candidate42;
 
-        int v43 = probeIntLevel() + 2089;
-        if (v43 >= scanIntLimit()) return v43;
+        int candidate43 = probeIntLevel() + 2089;
+        if (candidate43 >= scanIntLimit()) return candidate43;
 
-        int v44 = (int) (5131 + pickFloatBound());
-        if (v44 >= probeFloatOffset()) return v44;
+        int candidate44 = (int) (5131 + pickFloatBound());
+        if (candidate44 >= probeFloatOffset()) return candidate44;
 
-        int v45 = scanIntLimit() + 3300;
-        if (v45 >= findIntFirstStage()) return v45;
+        int candidate45 = scanIntLimit() + 3300;
+        if (candidate45 >= findIntFirstStage()) return candidate45;
 
         // A candidate equal to zero returns the same value as no match, for example a
-        // findIntCandidate() result of -7593 at v5.
+        // findIntCandidate() result of -7593 at candidate5.
         return 0;
     }
 
     private double searchDoubleLimit() {
-        // Double walk. Int and float helper results widen to double without loss, so each
-        // candidate is exact up to the one double addition. Returns 0.0 when none of v0 to v56
-        // reaches its bound.
+        // Double walk. Int and float helper results widen to double without loss, so each candidate
+        // is exact up to the one double addition. Returns 0.0 when none of candidate0 to
+        // candidate56 reaches its bound.
         searchSecondary();
         findFloatThreshold2();
         computeOffsetBound();
@@ -5723,176 +5723,176 @@ public class ThresholdSearch {
 
         // A float bound such as findFloatStage() is widened to double for the comparison, so it is
         // compared at the precision the helper produced.
-        double v0 = scanFloatCandidatesB() + 1031.0;
-        if (v0 >= findFloatStage()) return v0;
+        double candidate0 = scanFloatCandidatesB() + 1031.0;
+        if (candidate0 >= findFloatStage()) return candidate0;
 
-        double v1 = pickIntLimit() + 5720.0;
-        if (v1 >= findSecondAboveThreshold()) return v1;
+        double candidate1 = pickIntLimit() + 5720.0;
+        if (candidate1 >= findSecondAboveThreshold()) return candidate1;
 
-        double v2 = scanFloatThreshold() + 3713.0;
-        if (v2 >= computeAdjustedLevel()) return v2;
+        double candidate2 = scanFloatThreshold() + 3713.0;
+        if (candidate2 >= computeAdjustedLevel()) return candidate2;
 
-        double v3 = findDoubleCandidate() + 9352.0;
-        if (v3 >= pickLaterDoubleBound()) return v3;
+        double candidate3 = findDoubleCandidate() + 9352.0;
+        if (candidate3 >= pickLaterDoubleBound()) return candidate3;
 
-        double v4 = searchDoubleLimit() + 1135.0;
-        if (v4 >= computeBaseLimit()) return v4;
+        double candidate4 = searchDoubleLimit() + 1135.0;
+        if (candidate4 >= computeBaseLimit()) return candidate4;
 
-        double v5 = searchDoubleFallback() + 8052.0;
-        if (v5 >= findFloatHit()) return v5;
+        double candidate5 = searchDoubleFallback() + 8052.0;
+        if (candidate5 >= findFloatHit()) return candidate5;
 
-        double v6 = resolveIntFallback() + 2569.0;
-        if (v6 >= scanFloatLimitA()) return v6;
+        double candidate6 = resolveIntFallback() + 2569.0;
+        if (candidate6 >= scanFloatLimitA()) return candidate6;
 
-        double v7 = searchTertiary() + 2334.0;
-        if (v7 >= evaluateFirstBand()) return v7;
+        double candidate7 = searchTertiary() + 2334.0;
+        if (candidate7 >= evaluateFirstBand()) return candidate7;
 
-        double v8 = evaluateSecondBand() + 1733.0;
-        if (v8 >= findIntLevel()) return v8;
+        double candidate8 = evaluateSecondBand() + 1733.0;
+        if (candidate8 >= findIntLevel()) return candidate8;
 
-        double v9 = scanIntThreshold() + 8285.0;
-        if (v9 >= findDoubleThreshold()) return v9;
+        double candidate9 = scanIntThreshold() + 8285.0;
+        if (candidate9 >= findDoubleThreshold()) return candidate9;
 
-        double v10 = evaluateThirdBand() + 2807.0;
-        if (v10 >= pickOffset()) return v10;
+        double candidate10 = evaluateThirdBand() + 2807.0;
+        if (candidate10 >= pickOffset()) return candidate10;
 
-        double v11 = probeIntLevel() + 3790.0;
-        if (v11 >= computeLevelDouble()) return v11;
+        double candidate11 = probeIntLevel() + 3790.0;
+        if (candidate11 >= computeLevelDouble()) return candidate11;
 
-        double v12 = searchFloatBoundAlt() + 6555.0;
-        if (v12 >= searchIntLimit()) return v12;
+        double candidate12 = searchFloatBoundAlt() + 6555.0;
+        if (candidate12 >= searchIntLimit()) return candidate12;
 
-        double v13 = computeScoreA() + 8754.0;
-        if (v13 >= searchFloatThreshold()) return v13;
+        double candidate13 = computeScoreA() + 8754.0;
+        if (candidate13 >= searchFloatThreshold()) return candidate13;
 
-        double v14 = findIntOffset() + 5868.0;
-        if (v14 >= calculateTotalScore()) return v14;
+        double candidate14 = findIntOffset() + 5868.0;
+        if (candidate14 >= calculateTotalScore()) return candidate14;
 
-        double v15 = findDoubleLimit() + 9390.0;
-        if (v15 >= probeIntLevel()) return v15;
+        double candidate15 = findDoubleLimit() + 9390.0;
+        if (candidate15 >= probeIntLevel()) return candidate15;
 
-        double v16 = probeDoubleThreshold() + 7376.0;
-        if (v16 >= scanIntCandidates()) return v16;
+        double candidate16 = probeDoubleThreshold() + 7376.0;
+        if (candidate16 >= scanIntCandidates()) return candidate16;
 
-        double v17 = calculateBaseScore() + 3181.0;
-        if (v17 >= computeOffsetBound()) return v17;
+        double candidate17 = calculateBaseScore() + 3181.0;
+        if (candidate17 >= computeOffsetBound()) return candidate17;
 
-        double v18 = searchSecondary() + 1696.0;
-        if (v18 >= probeFloatLevel()) return v18;
+        double candidate18 = searchSecondary() + 1696.0;
+        if (candidate18 >= probeFloatLevel()) return candidate18;
 
-        double v19 = scanIntThreshold() + 3263.0;
-        if (v19 >= searchDoubleThreshold()) return v19;
+        double candidate19 = scanIntThreshold() + 3263.0;
+        if (candidate19 >= searchDoubleThreshold()) return candidate19;
 
-        double v20 = computeCappedRatio() + 4982.0;
-        if (v20 >= findSecondAboveThreshold()) return v20;
+        double candidate20 = computeCappedRatio() + 4982.0;
+        if (candidate20 >= findSecondAboveThreshold()) return candidate20;
 
-        double v21 = findDoubleLimit() + 6463.0;
-        if (v21 >= scanDoubleThreshold()) return v21;
+        double candidate21 = findDoubleLimit() + 6463.0;
+        if (candidate21 >= scanDoubleThreshold()) return candidate21;
 
-        double v22 = pickDoubleBound() + 6848.0;
-        if (v22 >= searchFloatLimit()) return v22;
+        double candidate22 = pickDoubleBound() + 6848.0;
+        if (candidate22 >= searchFloatLimit()) return candidate22;
 
-        double v23 = searchFloatThreshold() + 3796.0;
-        if (v23 >= findSecondHit()) return v23;
+        double candidate23 = searchFloatThreshold() + 3796.0;
+        if (candidate23 >= findSecondHit()) return candidate23;
 
-        double v24 = searchTertiary() + 4800.0;
-        if (v24 >= scanIntLimit()) return v24;
+        double candidate24 = searchTertiary() + 4800.0;
+        if (candidate24 >= scanIntLimit()) return candidate24;
 
-        double v25 = searchSecondary() + 6158.0;
-        if (v25 >= pickIntLimit()) return v25;
+        double candidate25 = searchSecondary() + 6158.0;
+        if (candidate25 >= pickIntLimit()) return candidate25;
 
-        double v26 = findIntLevel() + 2268.0;
-        if (v26 >= computeOffsetFloat()) return v26;
+        double candidate26 = findIntLevel() + 2268.0;
+        if (candidate26 >= computeOffsetFloat()) return candidate26;
 
-        double v27 = computeLevelDouble() + 5854.0;
-        if (v27 >= computeIndexValue()) return v27;
+        double candidate27 = computeLevelDouble() + 5854.0;
+        if (candidate27 >= computeIndexValue()) return candidate27;
 
-        double v28 = computeScoreB() + 1608.0;
-        if (v28 >= scanFloatCandidatesA()) return v28;
+        double candidate28 = computeScoreB() + 1608.0;
+        if (candidate28 >= scanFloatCandidatesA()) return candidate28;
 
-        double v29 = computeLevelFloat() + 1521.0;
-        if (v29 >= computeFloatBase()) return v29;
+        double candidate29 = computeLevelFloat() + 1521.0;
+        if (candidate29 >= computeFloatBase()) return candidate29;
 
-        double v30 = computeIntChain() + 8576.0;
-        if (v30 >= probeFloatLevel()) return v30;
+        double candidate30 = computeIntChain() + 8576.0;
+        if (candidate30 >= probeFloatLevel()) return candidate30;
 
-        double v31 = computeBonusFloat() + 3099.0;
-        if (v31 >= scanIntFallback()) return v31;
+        double candidate31 = computeBonusFloat() + 3099.0;
+        if (candidate31 >= scanIntFallback()) return candidate31;
 
-        double v32 = computeLevelChain() + 5497.0;
-        if (v32 >= computeRangeLimit()) return v32;
+        double candidate32 = computeLevelChain() + 5497.0;
+        if (candidate32 >= computeRangeLimit()) return candidate32;
 
-        double v33 = computeAdjustedLevel() + 6021.0;
-        if (v33 >= findFloatThreshold2()) return v33;
+        double candidate33 = computeAdjustedLevel() + 6021.0;
+        if (candidate33 >= findFloatThreshold2()) return candidate33;
 
-        double v34 = computeScoreB() + 3418.0;
-        if (v34 >= computeDoubleChain()) return v34;
+        double candidate34 = computeScoreB() + 3418.0;
+        if (candidate34 >= computeDoubleChain()) return candidate34;
 
-        double v35 = findIntLevel() + 7032.0;
-        if (v35 >= scanDoubleThreshold()) return v35;
+        double candidate35 = findIntLevel() + 7032.0;
+        if (candidate35 >= scanDoubleThreshold()) return candidate35;
 
-        double v36 = pickCount() + 7023.0;
-        if (v36 >= probeDoubleThreshold()) return v36;
+        double candidate36 = pickCount() + 7023.0;
+        if (candidate36 >= probeDoubleThreshold()) return candidate36;
 
-        double v37 = findFirstHit() + 6232.0;
-        if (v37 >= resolveRatio()) return v37;
+        double candidate37 = findFirstHit() + 6232.0;
+        if (candidate37 >= resolveRatio()) return candidate37;
 
-        double v38 = computeScoreC() + 2386.0;
-        if (v38 >= computeLevelFloat()) return v38;
+        double candidate38 = computeScoreC() + 2386.0;
+        if (candidate38 >= computeLevelFloat()) return candidate38;
 
-        double v39 = computeAdjustedIndex() + 4469.0;
-        if (v39 >= findIntCandidate()) return v39;
+        double candidate39 = computeAdjustedIndex() + 4469.0;
+        if (candidate39 >= findIntCandidate()) return candidate39;
 
-        double v40 = computeLevelDouble() + 8683.0;
-        if (v40 >= computeIntChain()) return v40;
+        double candidate40 = computeLevelDouble() + 8683.0;
+        if (candidate40 >= computeIntChain()) return candidate40;
 
-        double v41 = computeDoubleChain() + 5172.0;
-        if (v41 >= evaluateFloatBand()) return v41;
+        double candidate41 = computeDoubleChain() + 5172.0;
+        if (candidate41 >= evaluateFloatBand()) return candidate41;
 
-        double v42 = computeOffsetBound() + 7578.0;
-        if (v42 >= computeRangeLimit()) return v42;
+        double candidate42 = computeOffsetBound() + 7578.0;
+        if (candidate42 >= computeRangeLimit()) return candidate42;
 
-        double v43 = computeCountBound() + 1384.0;
-        if (v43 >= pickDoubleBound()) return v43;
+        double candidate43 = computeCountBound() + 1384.0;
+        if (candidate43 >= pickDoubleBound()) return candidate43;
 
-        double v44 = searchFloatThreshold() + 3606.0;
-        if (v44 >= computeCappedOffset()) return v44;
+        double candidate44 = searchFloatThreshold() + 3606.0;
+        if (candidate44 >= computeCappedOffset()) return candidate44;
 
-        double v45 = probeIntLevel() + 5314.0;
-        if (v45 >= computeCappedRatio()) return v45;
+        double candidate45 = probeIntLevel() + 5314.0;
+        if (candidate45 >= computeCappedRatio()) return candidate45;
 
-        double v46 = probeDoubleThreshold() + 7855.0;
-        if (v46 >= computeIntChain()) return v46;
+        double candidate46 = probeDoubleThreshold() + 7855.0;
+        if (candidate46 >= computeIntChain()) return candidate46;
 
-        double v47 = findDoubleStage() + 2652.0;
-        if (v47 >= searchFloatLimit()) return v47;
+        double candidate47 = findDoubleStage() + 2652.0;
+        if (candidate47 >= searchFloatLimit()) return candidate47;
 
-        double v48 = probeFloatOffset() + 2463.0;
-        if (v48 >= computeFirstBound()) return v48;
+        double candidate48 = probeFloatOffset() + 2463.0;
+        if (candidate48 >= computeFirstBound()) return candidate48;
 
-        double v49 = findDoubleOffset() + 3647.0;
-        if (v49 >= pickFloatBalance()) return v49;
+        double candidate49 = findDoubleOffset() + 3647.0;
+        if (candidate49 >= pickFloatBalance()) return candidate49;
 
-        double v50 = searchFloatBound() + 9676.0;
-        if (v50 >= computeAdjustedLevel()) return v50;
+        double candidate50 = searchFloatBound() + 9676.0;
+        if (candidate50 >= computeAdjustedLevel()) return candidate50;
 
-        double v51 = computeScoreA() + 1086.0;
-        if (v51 >= pickIntBalance()) return v51;
+        double candidate51 = computeScoreA() + 1086.0;
+        if (candidate51 >= pickIntBalance()) return candidate51;
 
-        double v52 = computeBaseFloat() + 5498.0;
-        if (v52 >= computeScaledSum()) return v52;
+        double candidate52 = computeBaseFloat() + 5498.0;
+        if (candidate52 >= computeScaledSum()) return candidate52;
 
-        double v53 = computeAdjustedLevel() + 9060.0;
-        if (v53 >= evaluateFloatBand()) return v53;
+        double candidate53 = computeAdjustedLevel() + 9060.0;
+        if (candidate53 >= evaluateFloatBand()) return candidate53;
 
-        double v54 = computeFloatBase() + 4771.0;
-        if (v54 >= computeScoreC()) return v54;
+        double candidate54 = computeFloatBase() + 4771.0;
+        if (candidate54 >= computeScoreC()) return candidate54;
 
-        double v55 = evaluateFloatBand() + 6429.0;
-        if (v55 >= findDoubleStage()) return v55;
+        double candidate55 = evaluateFloatBand() + 6429.0;
+        if (candidate55 >= findDoubleStage()) return candidate55;
 
-        double v56 = findDoubleLimit() + 5053.0;
-        if (v56 >= findIntOffset()) return v56;
+        double candidate56 = findDoubleLimit() + 5053.0;
+        if (candidate56 >= findIntOffset()) return candidate56;
 
         // As in the other walks, a candidate that sums to exactly 0.0 gives the same result as no
         // match.
@@ -6986,170 +6986,170 @@ public class ThresholdSearch {
         // The cast truncates toward zero: 9958 + 0.9 = 9958.9 becomes 9958, and 9958 + (-10000.5)
         // = -42.5 becomes -42. A NaN sum becomes 0, and an out-of-range sum clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int i1 = (int) (9958 + pickFloatBalance());
-        // If the bound is a float or double, i1 is widened to that type for the comparison. A NaN
-        // bound makes the test false, so the search moves on.
-        if (i1 >= searchFloatBound()) {
-            return i1;
+        int candidate1 = (int) (9958 + pickFloatBalance());
+        // If the bound is a float or double, candidate1 is widened to that type for the comparison.
+        // A NaN bound makes the test false, so the search moves on.
+        if (candidate1 >= searchFloatBound()) {
+            return candidate1;
         }
-        int i2 = computeCappedIndex() + 8758;
-        if (i2 >= findFloatHit()) {
-            return i2;
+        int candidate2 = computeCappedIndex() + 8758;
+        if (candidate2 >= findFloatHit()) {
+            return candidate2;
         }
-        int i3 = (int) (6652 + findFloatLimit());
-        if (i3 >= probeFloatOffset()) {
-            return i3;
+        int candidate3 = (int) (6652 + findFloatLimit());
+        if (candidate3 >= probeFloatOffset()) {
+            return candidate3;
         }
-        int i4 = (int) (6178 + computeWeightedTotal());
-        if (i4 >= findFirstAboveThreshold()) {
-            return i4;
+        int candidate4 = (int) (6178 + computeWeightedTotal());
+        if (candidate4 >= findFirstAboveThreshold()) {
+            return candidate4;
         }
-        int i5 = (int) (8989 + computeSecondBound());
+        int candidate5 = (int) (8989 + computeSecondBound());
         // findFloatStage can call findDoubleStage, findIntSecondStage and this method.
         // findDoubleStage can in turn call findIntSecondStage, which calls this method. Reaching
         // this step can therefore re-enter this method before it returns.
-        if (i5 >= findFloatStage()) {
-            return i5;
+        if (candidate5 >= findFloatStage()) {
+            return candidate5;
         }
-        int i6 = computeOffsetBound() + 8124;
-        if (i6 >= calculateBonusScore()) {
-            return i6;
+        int candidate6 = computeOffsetBound() + 8124;
+        if (candidate6 >= calculateBonusScore()) {
+            return candidate6;
         }
-        int i7 = (int) (1773 + findFloatThreshold());
-        if (i7 >= searchSecondary()) {
-            return i7;
+        int candidate7 = (int) (1773 + findFloatThreshold());
+        if (candidate7 >= searchSecondary()) {
+            return candidate7;
         }
-        int i8 = (int) (3633 + scanFloatThreshold());
-        if (i8 >= scanFloatCandidatesB()) {
-            return i8;
+        int candidate8 = (int) (3633 + scanFloatThreshold());
+        if (candidate8 >= scanFloatCandidatesB()) {
+            return candidate8;
         }
-        int i9 = computeRangeLimit() + 7407;
-        if (i9 >= scanDoubleThreshold()) {
-            return i9;
+        int candidate9 = computeRangeLimit() + 7407;
+        if (candidate9 >= scanDoubleThreshold()) {
+            return candidate9;
         }
-        int i10 = pickOffset() + 5370;
-        if (i10 >= computeScoreC()) {
-            return i10;
+        int candidate10 = pickOffset() + 5370;
+        if (candidate10 >= computeScoreC()) {
+            return candidate10;
         }
-        int i11 = (int) (9184 + probeDoubleThreshold());
-        if (i11 >= computeSecondBound()) {
-            return i11;
+        int candidate11 = (int) (9184 + probeDoubleThreshold());
+        if (candidate11 >= computeSecondBound()) {
+            return candidate11;
         }
-        int i12 = (int) (3735 + scanFloatThreshold());
-        if (i12 >= computeScaledSum()) {
-            return i12;
+        int candidate12 = (int) (3735 + scanFloatThreshold());
+        if (candidate12 >= computeScaledSum()) {
+            return candidate12;
         }
-        int i13 = findIntThreshold() + 1315;
-        if (i13 >= resolveTally()) {
-            return i13;
+        int candidate13 = findIntThreshold() + 1315;
+        if (candidate13 >= resolveTally()) {
+            return candidate13;
         }
-        int i14 = (int) (1527 + computeLevelDouble());
-        if (i14 >= computeLevelChain()) {
-            return i14;
+        int candidate14 = (int) (1527 + computeLevelDouble());
+        if (candidate14 >= computeLevelChain()) {
+            return candidate14;
         }
-        int i15 = (int) (3733 + resolveDoubleValue());
-        if (i15 >= findDoubleCandidate()) {
-            return i15;
+        int candidate15 = (int) (3733 + resolveDoubleValue());
+        if (candidate15 >= findDoubleCandidate()) {
+            return candidate15;
         }
-        int i16 = (int) (5874 + findDoubleThreshold());
-        if (i16 >= computeIndexValue()) {
-            return i16;
+        int candidate16 = (int) (5874 + findDoubleThreshold());
+        if (candidate16 >= computeIndexValue()) {
+            return candidate16;
         }
-        // findDoubleStage runs its whole search here, and again at i19 if this step fails.
-        int i17 = (int) (4946 + findDoubleStage());
-        if (i17 >= findSecondHit()) {
-            return i17;
+        // findDoubleStage runs its whole search here, and again at candidate19 if this step fails.
+        int candidate17 = (int) (4946 + findDoubleStage());
+        if (candidate17 >= findSecondHit()) {
+            return candidate17;
         }
-        int i18 = (int) (9547 + computeAdjustedWeight());
-        if (i18 >= resolveIntValue()) {
-            return i18;
+        int candidate18 = (int) (9547 + computeAdjustedWeight());
+        if (candidate18 >= resolveIntValue()) {
+            return candidate18;
         }
-        int i19 = (int) (2612 + findDoubleStage());
-        if (i19 >= searchDoubleLimit()) {
-            return i19;
+        int candidate19 = (int) (2612 + findDoubleStage());
+        if (candidate19 >= searchDoubleLimit()) {
+            return candidate19;
         }
-        int i20 = (int) (7790 + scanFloatLimitB());
-        if (i20 >= computeScoreC()) {
-            return i20;
+        int candidate20 = (int) (7790 + scanFloatLimitB());
+        if (candidate20 >= computeScoreC()) {
+            return candidate20;
         }
-        int i21 = computeLevelChain() + 6165;
-        if (i21 >= scanFloatLimitA()) {
-            return i21;
+        int candidate21 = computeLevelChain() + 6165;
+        if (candidate21 >= scanFloatLimitA()) {
+            return candidate21;
         }
-        int i22 = searchIntLimit() + 4640;
-        if (i22 >= computeBaseFloat()) {
-            return i22;
+        int candidate22 = searchIntLimit() + 4640;
+        if (candidate22 >= computeBaseFloat()) {
+            return candidate22;
         }
-        int i23 = computeIntChain() + 9542;
-        if (i23 >= computeCappedIndex()) {
-            return i23;
+        int candidate23 = computeIntChain() + 9542;
+        if (candidate23 >= computeCappedIndex()) {
+            return candidate23;
         }
-        int i24 = computeScoreA() + 9779;
-        if (i24 >= findFirstHit()) {
-            return i24;
+        int candidate24 = computeScoreA() + 9779;
+        if (candidate24 >= findFirstHit()) {
+            return candidate24;
         }
-        int i25 = findIntAboveThreshold() + 6198;
-        if (i25 >= computeDoubleChain()) {
-            return i25;
+        int candidate25 = findIntAboveThreshold() + 6198;
+        if (candidate25 >= computeDoubleChain()) {
+            return candidate25;
         }
-        int i26 = (int) (3104 + calculateBonusScore());
-        if (i26 >= findDoubleLimit()) {
-            return i26;
+        int candidate26 = (int) (3104 + calculateBonusScore());
+        if (candidate26 >= findDoubleLimit()) {
+            return candidate26;
         }
-        int i27 = (int) (8028 + findFloatLimit());
-        if (i27 >= computeAdjustedIndex()) {
-            return i27;
+        int candidate27 = (int) (8028 + findFloatLimit());
+        if (candidate27 >= computeAdjustedIndex()) {
+            return candidate27;
         }
-        int i28 = (int) (9873 + computeScoreC());
-        if (i28 >= findIntAboveThreshold()) {
-            return i28;
+        int candidate28 = (int) (9873 + computeScoreC());
+        if (candidate28 >= findIntAboveThreshold()) {
+            return candidate28;
         }
-        int i29 = probeIntLevel() + 8458;
-        if (i29 >= scanFloatThreshold()) {
-            return i29;
+        int candidate29 = probeIntLevel() + 8458;
+        if (candidate29 >= scanFloatThreshold()) {
+            return candidate29;
         }
-        int i30 = (int) (8513 + findDoubleOffset());
-        if (i30 >= resolveIntValue()) {
-            return i30;
+        int candidate30 = (int) (8513 + findDoubleOffset());
+        if (candidate30 >= resolveIntValue()) {
+            return candidate30;
         }
-        int i31 = (int) (7888 + pickFloatBound());
-        if (i31 >= computeThirdBound()) {
-            return i31;
+        int candidate31 = (int) (7888 + pickFloatBound());
+        if (candidate31 >= computeThirdBound()) {
+            return candidate31;
         }
-        int i32 = (int) (3402 + pickLaterDoubleBound());
-        if (i32 >= computeIntChain()) {
-            return i32;
+        int candidate32 = (int) (3402 + pickLaterDoubleBound());
+        if (candidate32 >= computeIntChain()) {
+            return candidate32;
         }
-        int i33 = pickOffset() + 2750;
-        if (i33 >= pickLaterDoubleBound()) {
-            return i33;
+        int candidate33 = pickOffset() + 2750;
+        if (candidate33 >= pickLaterDoubleBound()) {
+            return candidate33;
         }
-        int i34 = pickIntBound() + 1101;
+        int candidate34 = pickIntBound() + 1101;
         // Both sides call pickIntBound. When the two calls give the same value n, the test holds
         // unless n + 1101 wraps past Integer.MAX_VALUE. The later steps run only when the calls
         // differ or the sum wraps.
-        if (i34 >= pickIntBound()) {
-            return i34;
+        if (candidate34 >= pickIntBound()) {
+            return candidate34;
         }
-        int i35 = (int) (2620 + evaluateFloatBand());
-        if (i35 >= computeWeightedTotal()) {
-            return i35;
+        int candidate35 = (int) (2620 + evaluateFloatBand());
+        if (candidate35 >= computeWeightedTotal()) {
+            return candidate35;
         }
-        int i36 = (int) (7843 + pickDoubleBound());
-        if (i36 >= calculateBonusScore()) {
-            return i36;
+        int candidate36 = (int) (7843 + pickDoubleBound());
+        if (candidate36 >= calculateBonusScore()) {
+            return candidate36;
         }
-        int i37 = (int) (4571 + scanFloatLimitA());
-        if (i37 >= findFloatStage()) {
-            return i37;
+        int candidate37 = (int) (4571 + scanFloatLimitA());
+        if (candidate37 >= findFloatStage()) {
+            return candidate37;
         }
-        int i38 = (int) (8588 + computeBaseFloat());
-        if (i38 >= resolveDoubleValue()) {
-            return i38;
+        int candidate38 = (int) (8588 + computeBaseFloat());
+        if (candidate38 >= resolveDoubleValue()) {
+            return candidate38;
         }
-        int i39 = computeIndexValue() + 6709;
-        if (i39 >= resolveRatio()) {
-            return i39;
+        int candidate39 = computeIndexValue() + 6709;
+        if (candidate39 >= resolveRatio()) {
+            return candidate39;
         }
         // A candidate can itself be 0, for example findIntCandidate() returning -9448 at the first
         // step. A 0 result alone does not show that no candidate reached its bound.
@@ -7164,229 +7164,229 @@ public class ThresholdSearch {
         computeIntBound();
         searchFloatSeed();
         pickIntBound();
-        int i1 = pickIntBalance() + 2216;
-        if (i1 >= computeCappedRatio()) {
-            return i1;
+        int candidate1 = pickIntBalance() + 2216;
+        if (candidate1 >= computeCappedRatio()) {
+            return candidate1;
         }
         // findIntFirstStage's 0 fallback becomes 0 + 3438 = 3438 here, so a first stage with no
         // hit still feeds a candidate into this one. That call can lead back into this method
         // through findFloatStage and findDoubleStage.
-        int i2 = findIntFirstStage() + 3438;
-        if (i2 >= computeScoreD()) {
-            return i2;
+        int candidate2 = findIntFirstStage() + 3438;
+        if (candidate2 >= computeScoreD()) {
+            return candidate2;
         }
-        int i3 = (int) (8213 + searchFloatLevel());
-        if (i3 >= evaluateFirstBand()) {
-            return i3;
+        int candidate3 = (int) (8213 + searchFloatLevel());
+        if (candidate3 >= evaluateFirstBand()) {
+            return candidate3;
         }
-        int i4 = computeIntChain() + 1044;
-        if (i4 >= computeCappedOffset()) {
-            return i4;
+        int candidate4 = computeIntChain() + 1044;
+        if (candidate4 >= computeCappedOffset()) {
+            return candidate4;
         }
-        int i5 = (int) (4869 + computeScoreC());
-        if (i5 >= findFloatThreshold2()) {
-            return i5;
+        int candidate5 = (int) (4869 + computeScoreC());
+        if (candidate5 >= findFloatThreshold2()) {
+            return candidate5;
         }
-        int i6 = (int) (2088 + calculateBaseScore());
-        if (i6 >= computeAdjustedWeight()) {
-            return i6;
+        int candidate6 = (int) (2088 + calculateBaseScore());
+        if (candidate6 >= computeAdjustedWeight()) {
+            return candidate6;
         }
-        int i7 = scanIntLimit() + 7951;
-        if (i7 >= searchDoubleLimit()) {
-            return i7;
+        int candidate7 = scanIntLimit() + 7951;
+        if (candidate7 >= searchDoubleLimit()) {
+            return candidate7;
         }
-        int i8 = (int) (5495 + scanFloatLimitB());
-        if (i8 >= resolveRatio()) {
-            return i8;
+        int candidate8 = (int) (5495 + scanFloatLimitB());
+        if (candidate8 >= resolveRatio()) {
+            return candidate8;
         }
-        int i9 = (int) (3952 + calculateBonusScore());
-        if (i9 >= computeScoreC()) {
-            return i9;
+        int candidate9 = (int) (3952 + calculateBonusScore());
+        if (candidate9 >= computeScoreC()) {
+            return candidate9;
         }
-        int i10 = searchIntLimit() + 2408;
-        if (i10 >= findDoubleLimit()) {
-            return i10;
+        int candidate10 = searchIntLimit() + 2408;
+        if (candidate10 >= findDoubleLimit()) {
+            return candidate10;
         }
-        int i11 = (int) (9070 + findFirstAboveThreshold());
-        if (i11 >= computeAdjustedIndex()) {
-            return i11;
+        int candidate11 = (int) (9070 + findFirstAboveThreshold());
+        if (candidate11 >= computeAdjustedIndex()) {
+            return candidate11;
         }
-        int i12 = evaluateSecondBand() + 9913;
-        if (i12 >= findIntCandidate()) {
-            return i12;
+        int candidate12 = evaluateSecondBand() + 9913;
+        if (candidate12 >= findIntCandidate()) {
+            return candidate12;
         }
-        int i13 = (int) (9714 + findDoubleCandidate());
-        if (i13 >= computeFirstBound()) {
-            return i13;
+        int candidate13 = (int) (9714 + findDoubleCandidate());
+        if (candidate13 >= computeFirstBound()) {
+            return candidate13;
         }
-        int i14 = (int) (9697 + searchDoubleFallback());
-        if (i14 >= probeFloatOffset()) {
-            return i14;
+        int candidate14 = (int) (9697 + searchDoubleFallback());
+        if (candidate14 >= probeFloatOffset()) {
+            return candidate14;
         }
-        int i15 = findIntOffset() + 5560;
-        if (i15 >= pickLaterDoubleBound()) {
-            return i15;
+        int candidate15 = findIntOffset() + 5560;
+        if (candidate15 >= pickLaterDoubleBound()) {
+            return candidate15;
         }
-        int i16 = (int) (6420 + computeLevelDouble());
-        if (i16 >= searchFloatBound()) {
-            return i16;
+        int candidate16 = (int) (6420 + computeLevelDouble());
+        if (candidate16 >= searchFloatBound()) {
+            return candidate16;
         }
-        int i17 = (int) (3644 + resolveDoubleValue());
-        if (i17 >= scanIntLimit()) {
-            return i17;
+        int candidate17 = (int) (3644 + resolveDoubleValue());
+        if (candidate17 >= scanIntLimit()) {
+            return candidate17;
         }
-        int i18 = findIntOffset() + 6961;
-        if (i18 >= computeOffsetBound()) {
-            return i18;
+        int candidate18 = findIntOffset() + 6961;
+        if (candidate18 >= computeOffsetBound()) {
+            return candidate18;
         }
-        int i19 = (int) (8472 + findDoubleThreshold());
-        if (i19 >= calculateBonusScore()) {
-            return i19;
+        int candidate19 = (int) (8472 + findDoubleThreshold());
+        if (candidate19 >= calculateBonusScore()) {
+            return candidate19;
         }
-        int i20 = (int) (3814 + searchSecondary());
-        if (i20 >= computeFloatBase()) {
-            return i20;
+        int candidate20 = (int) (3814 + searchSecondary());
+        if (candidate20 >= computeFloatBase()) {
+            return candidate20;
         }
         // This is a second full run of findIntFirstStage. Its 0 fallback gives 9669 here.
-        int i21 = findIntFirstStage() + 9669;
-        if (i21 >= pickFloatBound()) {
-            return i21;
+        int candidate21 = findIntFirstStage() + 9669;
+        if (candidate21 >= pickFloatBound()) {
+            return candidate21;
         }
-        int i22 = findIntThreshold() + 1938;
-        if (i22 >= searchFloatBoundAlt()) {
-            return i22;
+        int candidate22 = findIntThreshold() + 1938;
+        if (candidate22 >= searchFloatBoundAlt()) {
+            return candidate22;
         }
-        int i23 = findIntThreshold() + 1791;
-        if (i23 >= computeAdjustedIndex()) {
-            return i23;
+        int candidate23 = findIntThreshold() + 1791;
+        if (candidate23 >= computeAdjustedIndex()) {
+            return candidate23;
         }
-        int i24 = findIntOffset() + 8706;
-        if (i24 >= resolveTally()) {
-            return i24;
+        int candidate24 = findIntOffset() + 8706;
+        if (candidate24 >= resolveTally()) {
+            return candidate24;
         }
-        int i25 = (int) (7976 + computeAdjustedLevel());
-        if (i25 >= computeScaledSum()) {
-            return i25;
+        int candidate25 = (int) (7976 + computeAdjustedLevel());
+        if (candidate25 >= computeScaledSum()) {
+            return candidate25;
         }
-        int i26 = computeCappedIndex() + 4081;
-        if (i26 >= probeDoubleThreshold()) {
-            return i26;
+        int candidate26 = computeCappedIndex() + 4081;
+        if (candidate26 >= probeDoubleThreshold()) {
+            return candidate26;
         }
-        int i27 = (int) (6976 + computeBaseFloat());
-        if (i27 >= evaluateSecondBand()) {
-            return i27;
+        int candidate27 = (int) (6976 + computeBaseFloat());
+        if (candidate27 >= evaluateSecondBand()) {
+            return candidate27;
         }
-        int i28 = scanIntThreshold() + 8100;
-        if (i28 >= searchIntLimit()) {
-            return i28;
+        int candidate28 = scanIntThreshold() + 8100;
+        if (candidate28 >= searchIntLimit()) {
+            return candidate28;
         }
-        int i29 = (int) (8841 + findDoubleOffset());
-        if (i29 >= findDoubleStage()) {
-            return i29;
+        int candidate29 = (int) (8841 + findDoubleOffset());
+        if (candidate29 >= findDoubleStage()) {
+            return candidate29;
         }
-        int i30 = (int) (7999 + findFloatLimit());
-        if (i30 >= computeLevelChain()) {
-            return i30;
+        int candidate30 = (int) (7999 + findFloatLimit());
+        if (candidate30 >= computeLevelChain()) {
+            return candidate30;
         }
-        int i31 = (int) (8886 + findFloatLimit());
-        if (i31 >= computeIndexLimit()) {
-            return i31;
+        int candidate31 = (int) (8886 + findFloatLimit());
+        if (candidate31 >= computeIndexLimit()) {
+            return candidate31;
         }
-        int i32 = computeScoreA() + 6892;
-        if (i32 >= computeFirstBound()) {
-            return i32;
+        int candidate32 = computeScoreA() + 6892;
+        if (candidate32 >= computeFirstBound()) {
+            return candidate32;
         }
-        int i33 = (int) (6086 + searchDoubleLimit());
-        if (i33 >= computeAdjustedIndex()) {
-            return i33;
+        int candidate33 = (int) (6086 + searchDoubleLimit());
+        if (candidate33 >= computeAdjustedIndex()) {
+            return candidate33;
         }
-        int i34 = findIntLevel() + 5135;
-        if (i34 >= probeFloatOffset()) {
-            return i34;
+        int candidate34 = findIntLevel() + 5135;
+        if (candidate34 >= probeFloatOffset()) {
+            return candidate34;
         }
-        int i35 = evaluateThirdBand() + 6212;
-        if (i35 >= computeOffsetFloat()) {
-            return i35;
+        int candidate35 = evaluateThirdBand() + 6212;
+        if (candidate35 >= computeOffsetFloat()) {
+            return candidate35;
         }
-        int i36 = (int) (8425 + searchSecondary());
-        if (i36 >= computeBaseFloat()) {
-            return i36;
+        int candidate36 = (int) (8425 + searchSecondary());
+        if (candidate36 >= computeBaseFloat()) {
+            return candidate36;
         }
-        int i37 = (int) (6590 + computeLevelDouble());
-        if (i37 >= computeLevelFloat()) {
-            return i37;
+        int candidate37 = (int) (6590 + computeLevelDouble());
+        if (candidate37 >= computeLevelFloat()) {
+            return candidate37;
         }
-        int i38 = pickIntBound() + 7329;
-        if (i38 >= probeFloatOffset()) {
-            return i38;
+        int candidate38 = pickIntBound() + 7329;
+        if (candidate38 >= probeFloatOffset()) {
+            return candidate38;
         }
-        int i39 = (int) (5036 + findFloatLimit());
-        if (i39 >= computeOffsetFloat()) {
-            return i39;
+        int candidate39 = (int) (5036 + findFloatLimit());
+        if (candidate39 >= computeOffsetFloat()) {
+            return candidate39;
         }
-        int i40 = scanIntThreshold() + 3800;
-        if (i40 >= findSecondAboveThreshold()) {
-            return i40;
+        int candidate40 = scanIntThreshold() + 3800;
+        if (candidate40 >= findSecondAboveThreshold()) {
+            return candidate40;
         }
-        int i41 = (int) (3969 + searchFloatBound());
-        if (i41 >= computeRangeLimit()) {
-            return i41;
+        int candidate41 = (int) (3969 + searchFloatBound());
+        if (candidate41 >= computeRangeLimit()) {
+            return candidate41;
         }
-        int i42 = (int) (1560 + searchFloatLevel());
-        if (i42 >= pickCount()) {
-            return i42;
+        int candidate42 = (int) (1560 + searchFloatLevel());
+        if (candidate42 >= pickCount()) {
+            return candidate42;
         }
-        int i43 = computeScoreA() + 5139;
-        if (i43 >= probeFloatThreshold()) {
-            return i43;
+        int candidate43 = computeScoreA() + 5139;
+        if (candidate43 >= probeFloatThreshold()) {
+            return candidate43;
         }
-        int i44 = scanIntThreshold() + 7170;
-        if (i44 >= searchSecondary()) {
-            return i44;
+        int candidate44 = scanIntThreshold() + 7170;
+        if (candidate44 >= searchSecondary()) {
+            return candidate44;
         }
-        int i45 = (int) (7633 + searchFloatSeed());
-        if (i45 >= pickCount()) {
-            return i45;
+        int candidate45 = (int) (7633 + searchFloatSeed());
+        if (candidate45 >= pickCount()) {
+            return candidate45;
         }
-        int i46 = findIntThreshold() + 4142;
-        if (i46 >= findIntLevel()) {
-            return i46;
+        int candidate46 = findIntThreshold() + 4142;
+        if (candidate46 >= findIntLevel()) {
+            return candidate46;
         }
-        int i47 = findSecondHit() + 5304;
-        if (i47 >= evaluateFloatBand()) {
-            return i47;
+        int candidate47 = findSecondHit() + 5304;
+        if (candidate47 >= evaluateFloatBand()) {
+            return candidate47;
         }
-        int i48 = (int) (4444 + calculateTotalScore());
-        if (i48 >= computeAdjustedWeight()) {
-            return i48;
+        int candidate48 = (int) (4444 + calculateTotalScore());
+        if (candidate48 >= computeAdjustedWeight()) {
+            return candidate48;
         }
-        int i49 = (int) (1736 + calculateTotalScore());
-        if (i49 >= resolveDoubleValue()) {
-            return i49;
+        int candidate49 = (int) (1736 + calculateTotalScore());
+        if (candidate49 >= resolveDoubleValue()) {
+            return candidate49;
         }
-        int i50 = (int) (3139 + probeFloatThreshold());
-        if (i50 >= resolveDoubleValue()) {
-            return i50;
+        int candidate50 = (int) (3139 + probeFloatThreshold());
+        if (candidate50 >= resolveDoubleValue()) {
+            return candidate50;
         }
-        int i51 = computeCappedOffset() + 5882;
-        if (i51 >= searchPrimary()) {
-            return i51;
+        int candidate51 = computeCappedOffset() + 5882;
+        if (candidate51 >= searchPrimary()) {
+            return candidate51;
         }
-        int i52 = scanIntLimit() + 6848;
-        if (i52 >= computeScaledSum()) {
-            return i52;
+        int candidate52 = scanIntLimit() + 6848;
+        if (candidate52 >= computeScaledSum()) {
+            return candidate52;
         }
-        int i53 = findIntThreshold() + 6368;
-        if (i53 >= computeThirdBound()) {
-            return i53;
+        int candidate53 = findIntThreshold() + 6368;
+        if (candidate53 >= computeThirdBound()) {
+            return candidate53;
         }
-        int i54 = findIntThreshold() + 8611;
-        if (i54 >= evaluateSecondBand()) {
-            return i54;
+        int candidate54 = findIntThreshold() + 8611;
+        if (candidate54 >= evaluateSecondBand()) {
+            return candidate54;
         }
-        int i55 = resolveTally() + 5380;
-        if (i55 >= findFloatThreshold()) {
-            return i55;
+        int candidate55 = resolveTally() + 5380;
+        if (candidate55 >= findFloatThreshold()) {
+            return candidate55;
         }
         // As in findIntFirstStage, a candidate that reaches its bound can equal 0, for example
         // resolveTally() returning -5380 at the last step.
@@ -7410,178 +7410,178 @@ public class ThresholdSearch {
         findFloatThreshold();
         // Adding a double literal promotes an int or float result exactly, since every int and
         // every float fits in a double.
-        double d1 = findFloatThreshold2() + 7721.0;
-        if (d1 >= searchDoubleFallback()) {
-            return d1;
+        double candidate1 = findFloatThreshold2() + 7721.0;
+        if (candidate1 >= searchDoubleFallback()) {
+            return candidate1;
         }
-        double d2 = findSecondHit() + 2021.0;
-        if (d2 >= scanFloatCandidatesB()) {
-            return d2;
+        double candidate2 = findSecondHit() + 2021.0;
+        if (candidate2 >= scanFloatCandidatesB()) {
+            return candidate2;
         }
-        double d3 = computeScoreB() + 6409.0;
-        if (d3 >= pickDoubleBound()) {
-            return d3;
+        double candidate3 = computeScoreB() + 6409.0;
+        if (candidate3 >= pickDoubleBound()) {
+            return candidate3;
         }
-        double d4 = pickDoubleBound() + 7159.0;
-        if (d4 >= calculateTotalScore()) {
-            return d4;
+        double candidate4 = pickDoubleBound() + 7159.0;
+        if (candidate4 >= calculateTotalScore()) {
+            return candidate4;
         }
-        double d5 = computeIndexLimit() + 3346.0;
-        if (d5 >= computeOffsetBound()) {
-            return d5;
+        double candidate5 = computeIndexLimit() + 3346.0;
+        if (candidate5 >= computeOffsetBound()) {
+            return candidate5;
         }
-        double d6 = computeRangeLimit() + 5340.0;
-        if (d6 >= findDoubleCandidate()) {
-            return d6;
+        double candidate6 = computeRangeLimit() + 5340.0;
+        if (candidate6 >= findDoubleCandidate()) {
+            return candidate6;
         }
-        double d7 = computeLevelFloat() + 2726.0;
-        if (d7 >= computeBaseLimit()) {
-            return d7;
+        double candidate7 = computeLevelFloat() + 2726.0;
+        if (candidate7 >= computeBaseLimit()) {
+            return candidate7;
         }
-        double d8 = pickCount() + 3353.0;
-        if (d8 >= computeOffsetFloat()) {
-            return d8;
+        double candidate8 = pickCount() + 3353.0;
+        if (candidate8 >= computeOffsetFloat()) {
+            return candidate8;
         }
-        double d9 = computeDoubleChain() + 4553.0;
-        if (d9 >= computeCappedOffset()) {
-            return d9;
+        double candidate9 = computeDoubleChain() + 4553.0;
+        if (candidate9 >= computeCappedOffset()) {
+            return candidate9;
         }
-        double d10 = computeAdjustedIndex() + 1153.0;
-        if (d10 >= probeFloatLevel()) {
-            return d10;
+        double candidate10 = computeAdjustedIndex() + 1153.0;
+        if (candidate10 >= probeFloatLevel()) {
+            return candidate10;
         }
-        double d11 = computeScoreC() + 3839.0;
-        if (d11 >= scanFloatCandidatesB()) {
-            return d11;
+        double candidate11 = computeScoreC() + 3839.0;
+        if (candidate11 >= scanFloatCandidatesB()) {
+            return candidate11;
         }
-        double d12 = evaluateFirstBand() + 7281.0;
-        if (d12 >= findFloatThreshold2()) {
-            return d12;
+        double candidate12 = evaluateFirstBand() + 7281.0;
+        if (candidate12 >= findFloatThreshold2()) {
+            return candidate12;
         }
-        double d13 = computeIntBound() + 7762.0;
-        if (d13 >= probeFloatLevel()) {
-            return d13;
+        double candidate13 = computeIntBound() + 7762.0;
+        if (candidate13 >= probeFloatLevel()) {
+            return candidate13;
         }
-        double d14 = probeDoubleThreshold() + 3142.0;
-        if (d14 >= computeCappedOffset()) {
-            return d14;
+        double candidate14 = probeDoubleThreshold() + 3142.0;
+        if (candidate14 >= computeCappedOffset()) {
+            return candidate14;
         }
-        double d15 = findFloatLimit() + 3204.0;
-        if (d15 >= calculateBaseScore()) {
-            return d15;
+        double candidate15 = findFloatLimit() + 3204.0;
+        if (candidate15 >= calculateBaseScore()) {
+            return candidate15;
         }
-        double d16 = scanIntThreshold() + 2007.0;
-        if (d16 >= scanFloatLimitA()) {
-            return d16;
+        double candidate16 = scanIntThreshold() + 2007.0;
+        if (candidate16 >= scanFloatLimitA()) {
+            return candidate16;
         }
-        double d17 = findIntCandidate() + 4192.0;
-        if (d17 >= findIntAboveThreshold()) {
-            return d17;
+        double candidate17 = findIntCandidate() + 4192.0;
+        if (candidate17 >= findIntAboveThreshold()) {
+            return candidate17;
         }
-        double d18 = searchDoubleThreshold() + 7576.0;
-        if (d18 >= computeLevelChain()) {
-            return d18;
+        double candidate18 = searchDoubleThreshold() + 7576.0;
+        if (candidate18 >= computeLevelChain()) {
+            return candidate18;
         }
-        double d19 = computeDoubleChain() + 9363.0;
-        if (d19 >= searchFloatBound()) {
-            return d19;
+        double candidate19 = computeDoubleChain() + 9363.0;
+        if (candidate19 >= searchFloatBound()) {
+            return candidate19;
         }
-        double d20 = findFloatThreshold2() + 8367.0;
-        if (d20 >= scanIntLimit()) {
-            return d20;
+        double candidate20 = findFloatThreshold2() + 8367.0;
+        if (candidate20 >= scanIntLimit()) {
+            return candidate20;
         }
-        double d21 = probeFloatOffset() + 5115.0;
-        if (d21 >= evaluateThirdBand()) {
-            return d21;
+        double candidate21 = probeFloatOffset() + 5115.0;
+        if (candidate21 >= evaluateThirdBand()) {
+            return candidate21;
         }
-        double d22 = evaluateFloatBand() + 4181.0;
-        if (d22 >= pickIntBound()) {
-            return d22;
+        double candidate22 = evaluateFloatBand() + 4181.0;
+        if (candidate22 >= pickIntBound()) {
+            return candidate22;
         }
-        double d23 = computeScoreD() + 1771.0;
-        if (d23 >= computeWeightedTotal()) {
-            return d23;
+        double candidate23 = computeScoreD() + 1771.0;
+        if (candidate23 >= computeWeightedTotal()) {
+            return candidate23;
         }
-        double d24 = probeFloatBound() + 5993.0;
-        if (d24 >= computeAdjustedIndex()) {
-            return d24;
+        double candidate24 = probeFloatBound() + 5993.0;
+        if (candidate24 >= computeAdjustedIndex()) {
+            return candidate24;
         }
-        double d25 = computeFloatBase() + 1880.0;
-        if (d25 >= computeOffsetFloat()) {
-            return d25;
+        double candidate25 = computeFloatBase() + 1880.0;
+        if (candidate25 >= computeOffsetFloat()) {
+            return candidate25;
         }
-        double d26 = computeFloatBase() + 7965.0;
-        if (d26 >= resolveTally()) {
-            return d26;
+        double candidate26 = computeFloatBase() + 7965.0;
+        if (candidate26 >= resolveTally()) {
+            return candidate26;
         }
-        double d27 = computeScaledSum() + 9463.0;
-        if (d27 >= findDoubleThreshold()) {
-            return d27;
+        double candidate27 = computeScaledSum() + 9463.0;
+        if (candidate27 >= findDoubleThreshold()) {
+            return candidate27;
         }
-        double d28 = findSecondAboveThreshold() + 7073.0;
-        if (d28 >= computeFloatBase()) {
-            return d28;
+        double candidate28 = findSecondAboveThreshold() + 7073.0;
+        if (candidate28 >= computeFloatBase()) {
+            return candidate28;
         }
-        double d29 = computeWeightedTotal() + 9825.0;
-        if (d29 >= computeScaledSum()) {
-            return d29;
+        double candidate29 = computeWeightedTotal() + 9825.0;
+        if (candidate29 >= computeScaledSum()) {
+            return candidate29;
         }
-        double d30 = computeLevelChain() + 5607.0;
-        if (d30 >= scanIntFallback()) {
-            return d30;
+        double candidate30 = computeLevelChain() + 5607.0;
+        if (candidate30 >= scanIntFallback()) {
+            return candidate30;
         }
-        double d31 = findIntThreshold() + 5137.0;
-        if (d31 >= calculateLeadScore()) {
-            return d31;
+        double candidate31 = findIntThreshold() + 5137.0;
+        if (candidate31 >= calculateLeadScore()) {
+            return candidate31;
         }
-        double d32 = findIntCandidate() + 9656.0;
-        if (d32 >= searchTertiary()) {
-            return d32;
+        double candidate32 = findIntCandidate() + 9656.0;
+        if (candidate32 >= searchTertiary()) {
+            return candidate32;
         }
-        double d33 = findDoubleCandidate() + 9218.0;
-        if (d33 >= resolveTally()) {
-            return d33;
+        double candidate33 = findDoubleCandidate() + 9218.0;
+        if (candidate33 >= resolveTally()) {
+            return candidate33;
         }
-        double d34 = computeSecondBound() + 9170.0;
-        if (d34 >= searchDoubleThreshold()) {
-            return d34;
+        double candidate34 = computeSecondBound() + 9170.0;
+        if (candidate34 >= searchDoubleThreshold()) {
+            return candidate34;
         }
-        double d35 = findSecondHit() + 9272.0;
-        if (d35 >= computeDoubleChain()) {
-            return d35;
+        double candidate35 = findSecondHit() + 9272.0;
+        if (candidate35 >= computeDoubleChain()) {
+            return candidate35;
         }
-        double d36 = searchTertiary() + 3458.0;
-        if (d36 >= computeCappedSize()) {
-            return d36;
+        double candidate36 = searchTertiary() + 3458.0;
+        if (candidate36 >= computeCappedSize()) {
+            return candidate36;
         }
-        double d37 = scanDoubleThreshold() + 7318.0;
-        if (d37 >= computeIndexValue()) {
-            return d37;
+        double candidate37 = scanDoubleThreshold() + 7318.0;
+        if (candidate37 >= computeIndexValue()) {
+            return candidate37;
         }
-        double d38 = searchFloatLevel() + 3124.0;
-        if (d38 >= scanDoubleThreshold()) {
-            return d38;
+        double candidate38 = searchFloatLevel() + 3124.0;
+        if (candidate38 >= scanDoubleThreshold()) {
+            return candidate38;
         }
-        double d39 = searchPrimary() + 3960.0;
-        if (d39 >= pickIntBalance()) {
-            return d39;
+        double candidate39 = searchPrimary() + 3960.0;
+        if (candidate39 >= pickIntBalance()) {
+            return candidate39;
         }
-        double d40 = findFloatThreshold() + 7194.0;
-        if (d40 >= computeBaseLimit()) {
-            return d40;
+        double candidate40 = findFloatThreshold() + 7194.0;
+        if (candidate40 >= computeBaseLimit()) {
+            return candidate40;
         }
-        double d41 = computeScoreB() + 6337.0;
+        double candidate41 = computeScoreB() + 6337.0;
         // findIntSecondStage is called only after 40 candidates have failed. Through
         // findIntFirstStage and findFloatStage it can reach this method again.
-        if (d41 >= findIntSecondStage()) {
-            return d41;
+        if (candidate41 >= findIntSecondStage()) {
+            return candidate41;
         }
-        double d42 = scanIntCandidates() + 8006.0;
-        if (d42 >= computeDoubleChain()) {
-            return d42;
+        double candidate42 = scanIntCandidates() + 8006.0;
+        if (candidate42 >= computeDoubleChain()) {
+            return candidate42;
         }
         // As in the int stages, 0.0 can also be a candidate's value, for example
-        // findIntCandidate() returning -4192 at d17.
+        // findIntCandidate() returning -4192 at candidate17.
         return 0.0;
     }
 
@@ -7591,203 +7591,203 @@ public class ThresholdSearch {
     private float findFloatStage() {
         // The result is discarded; the call runs before any candidate is computed.
         probeFloatBound();
-        float f1 = computeLevelFloat() + 8977.0F;
-        if (f1 >= findFloatCandidate()) {
-            return f1;
+        float candidate1 = computeLevelFloat() + 8977.0F;
+        if (candidate1 >= findFloatCandidate()) {
+            return candidate1;
         }
-        float f2 = computeBonusFloat() + 6748.0F;
-        if (f2 >= pickFloatBalance()) {
-            return f2;
+        float candidate2 = computeBonusFloat() + 6748.0F;
+        if (candidate2 >= pickFloatBalance()) {
+            return candidate2;
         }
-        float f3 = resolveIntFallback() + 4167.0F;
-        if (f3 >= computeScaledSum()) {
-            return f3;
+        float candidate3 = resolveIntFallback() + 4167.0F;
+        if (candidate3 >= computeScaledSum()) {
+            return candidate3;
         }
         // The sum is computed in double and then narrowed to float. It can round, or become
         // infinity if it exceeds Float.MAX_VALUE.
-        float f4 = (float) (4498.0F + findDoubleStage());
-        if (f4 >= scanFloatLimitB()) {
-            return f4;
+        float candidate4 = (float) (4498.0F + findDoubleStage());
+        if (candidate4 >= scanFloatLimitB()) {
+            return candidate4;
         }
-        float f5 = scanFloatLimitB() + 7629.0F;
-        if (f5 >= computeWeightedTotal()) {
-            return f5;
+        float candidate5 = scanFloatLimitB() + 7629.0F;
+        if (candidate5 >= computeWeightedTotal()) {
+            return candidate5;
         }
-        float f6 = scanFloatLimitA() + 9273.0F;
-        if (f6 >= searchPrimary()) {
-            return f6;
+        float candidate6 = scanFloatLimitA() + 9273.0F;
+        if (candidate6 >= searchPrimary()) {
+            return candidate6;
         }
-        float f7 = probeFloatOffset() + 5036.0F;
-        if (f7 >= computeScaledSum()) {
-            return f7;
+        float candidate7 = probeFloatOffset() + 5036.0F;
+        if (candidate7 >= computeScaledSum()) {
+            return candidate7;
         }
-        float f8 = evaluateFirstBand() + 6784.0F;
-        if (f8 >= searchFloatSeed()) {
-            return f8;
+        float candidate8 = evaluateFirstBand() + 6784.0F;
+        if (candidate8 >= searchFloatSeed()) {
+            return candidate8;
         }
-        // d holds 4598.0 exactly, because a float literal widens to double without change. It is
-        // also used at f24, so changing it changes both steps.
-        double d = 4598.0F;
+        // offset holds 4598.0 exactly, because a float literal widens to double without change. It
+        // is also used at candidate24, so changing it changes both steps.
+        double offset = 4598.0F;
         // The sum is formed in double and narrowed to float before the comparison and the return.
-        float f9 = (float) (computeAdjustedWeight() + d);
-        if (f9 >= computeLevelDouble()) {
-            return f9;
+        float candidate9 = (float) (computeAdjustedWeight() + offset);
+        if (candidate9 >= computeLevelDouble()) {
+            return candidate9;
         }
-        float f10 = calculateBaseScore() + 6832.0F;
-        if (f10 >= computeIntBound()) {
-            return f10;
+        float candidate10 = calculateBaseScore() + 6832.0F;
+        if (candidate10 >= computeIntBound()) {
+            return candidate10;
         }
-        float f11 = computeSecondBound() + 1134.0F;
-        if (f11 >= calculateBaseScore()) {
-            return f11;
+        float candidate11 = computeSecondBound() + 1134.0F;
+        if (candidate11 >= calculateBaseScore()) {
+            return candidate11;
         }
-        float f12 = scanFloatLimitA() + 5404.0F;
-        if (f12 >= computeIntBound()) {
-            return f12;
+        float candidate12 = scanFloatLimitA() + 5404.0F;
+        if (candidate12 >= computeIntBound()) {
+            return candidate12;
         }
-        float f13 = (float) (6608.0F + computeThreshold());
-        if (f13 >= searchFloatLimit()) {
-            return f13;
+        float candidate13 = (float) (6608.0F + computeThreshold());
+        if (candidate13 >= searchFloatLimit()) {
+            return candidate13;
         }
-        float f14 = findFloatThreshold2() + 9318.0F;
-        if (f14 >= findIntAboveThreshold()) {
-            return f14;
+        float candidate14 = findFloatThreshold2() + 9318.0F;
+        if (candidate14 >= findIntAboveThreshold()) {
+            return candidate14;
         }
-        float f15 = computeWeightedTotal() + 5457.0F;
-        if (f15 >= searchFloatBound()) {
-            return f15;
+        float candidate15 = computeWeightedTotal() + 5457.0F;
+        if (candidate15 >= searchFloatBound()) {
+            return candidate15;
         }
-        float f16 = computeScoreD() + 9414.0F;
-        if (f16 >= computeCappedIndex()) {
-            return f16;
+        float candidate16 = computeScoreD() + 9414.0F;
+        if (candidate16 >= computeCappedIndex()) {
+            return candidate16;
         }
-        float f17 = computeLevelChain() + 9569.0F;
-        if (f17 >= computeScoreC()) {
-            return f17;
+        float candidate17 = computeLevelChain() + 9569.0F;
+        if (candidate17 >= computeScoreC()) {
+            return candidate17;
         }
         // findIntSecondStage returns int, which is converted to float before the addition. Ints
         // above 16777216 in magnitude can lose low bits; for example, 16777217 becomes 16777216.
-        float f18 = findIntSecondStage() + 5193.0F;
-        if (f18 >= computeScoreC()) {
-            return f18;
+        float candidate18 = findIntSecondStage() + 5193.0F;
+        if (candidate18 >= computeScoreC()) {
+            return candidate18;
         }
-        float f19 = computeScoreA() + 7915.0F;
-        if (f19 >= findFloatLimit()) {
-            return f19;
+        float candidate19 = computeScoreA() + 7915.0F;
+        if (candidate19 >= findFloatLimit()) {
+            return candidate19;
         }
-        float f20 = pickIntBalance() + 2013.0F;
-        if (f20 >= pickFloatBalance()) {
-            return f20;
+        float candidate20 = pickIntBalance() + 2013.0F;
+        if (candidate20 >= pickFloatBalance()) {
+            return candidate20;
         }
-        float f21 = pickCount() + 5245.0F;
-        if (f21 >= computeScoreB()) {
-            return f21;
+        float candidate21 = pickCount() + 5245.0F;
+        if (candidate21 >= computeScoreB()) {
+            return candidate21;
         }
-        float f22 = (float) (9915.0F + searchDoubleFallback());
-        if (f22 >= findFirstHit()) {
-            return f22;
+        float candidate22 = (float) (9915.0F + searchDoubleFallback());
+        if (candidate22 >= findFirstHit()) {
+            return candidate22;
         }
-        float f23 = (float) (8815.0F + searchDoubleThreshold());
-        if (f23 >= calculateTotalScore()) {
-            return f23;
+        float candidate23 = (float) (8815.0F + searchDoubleThreshold());
+        if (candidate23 >= calculateTotalScore()) {
+            return candidate23;
         }
-        float f24 = (float) (d + computeDoubleChain());
-        if (f24 >= pickOffset()) {
-            return f24;
+        float candidate24 = (float) (offset + computeDoubleChain());
+        if (candidate24 >= pickOffset()) {
+            return candidate24;
         }
-        float f25 = searchFloatLevel() + 8107.0F;
-        if (f25 >= findFloatCandidate()) {
-            return f25;
+        float candidate25 = searchFloatLevel() + 8107.0F;
+        if (candidate25 >= findFloatCandidate()) {
+            return candidate25;
         }
-        float f26 = computeScaledSum() + 8084.0F;
-        if (f26 >= searchTertiary()) {
-            return f26;
+        float candidate26 = computeScaledSum() + 8084.0F;
+        if (candidate26 >= searchTertiary()) {
+            return candidate26;
         }
-        float f27 = searchFloatThreshold() + 4807.0F;
-        if (f27 >= findFloatCandidate()) {
-            return f27;
+        float candidate27 = searchFloatThreshold() + 4807.0F;
+        if (candidate27 >= findFloatCandidate()) {
+            return candidate27;
         }
-        float f28 = computeFloatBase() + 6549.0F;
-        if (f28 >= pickIntBound()) {
-            return f28;
+        float candidate28 = computeFloatBase() + 6549.0F;
+        if (candidate28 >= pickIntBound()) {
+            return candidate28;
         }
-        float f29 = computeLevelChain() + 4716.0F;
-        if (f29 >= computeCappedSize()) {
-            return f29;
+        float candidate29 = computeLevelChain() + 4716.0F;
+        if (candidate29 >= computeCappedSize()) {
+            return candidate29;
         }
-        float f30 = (float) (9460.0F + findDoubleLimit());
-        if (f30 >= findDoubleCandidate()) {
-            return f30;
+        float candidate30 = (float) (9460.0F + findDoubleLimit());
+        if (candidate30 >= findDoubleCandidate()) {
+            return candidate30;
         }
-        float f31 = scanFloatLimitB() + 5362.0F;
-        if (f31 >= computeIntBound()) {
-            return f31;
+        float candidate31 = scanFloatLimitB() + 5362.0F;
+        if (candidate31 >= computeIntBound()) {
+            return candidate31;
         }
-        float f32 = evaluateSecondBand() + 8531.0F;
-        if (f32 >= computeFirstBound()) {
-            return f32;
+        float candidate32 = evaluateSecondBand() + 8531.0F;
+        if (candidate32 >= computeFirstBound()) {
+            return candidate32;
         }
-        float f33 = computeLevelFloat() + 6057.0F;
-        if (f33 >= probeDoubleThreshold()) {
-            return f33;
+        float candidate33 = computeLevelFloat() + 6057.0F;
+        if (candidate33 >= probeDoubleThreshold()) {
+            return candidate33;
         }
-        float f34 = (float) (1005.0F + computeScoreC());
-        if (f34 >= computeBonusFloat()) {
-            return f34;
+        float candidate34 = (float) (1005.0F + computeScoreC());
+        if (candidate34 >= computeBonusFloat()) {
+            return candidate34;
         }
-        float f35 = findFloatHit() + 1912.0F;
-        if (f35 >= computeFirstBound()) {
-            return f35;
+        float candidate35 = findFloatHit() + 1912.0F;
+        if (candidate35 >= computeFirstBound()) {
+            return candidate35;
         }
-        float f36 = probeFloatOffset() + 4513.0F;
-        if (f36 >= scanFloatCandidatesB()) {
-            return f36;
+        float candidate36 = probeFloatOffset() + 4513.0F;
+        if (candidate36 >= scanFloatCandidatesB()) {
+            return candidate36;
         }
-        float f37 = (float) (6098.0F + computeLevelDouble());
-        if (f37 >= findIntOffset()) {
-            return f37;
+        float candidate37 = (float) (6098.0F + computeLevelDouble());
+        if (candidate37 >= findIntOffset()) {
+            return candidate37;
         }
-        float f38 = findIntCandidate() + 7746.0F;
-        if (f38 >= computeWeightedTotal()) {
-            return f38;
+        float candidate38 = findIntCandidate() + 7746.0F;
+        if (candidate38 >= computeWeightedTotal()) {
+            return candidate38;
         }
-        float f39 = searchIntLimit() + 6653.0F;
-        if (f39 >= computeBonusFloat()) {
-            return f39;
+        float candidate39 = searchIntLimit() + 6653.0F;
+        if (candidate39 >= computeBonusFloat()) {
+            return candidate39;
         }
-        float f40 = (float) (1259.0F + resolveDoubleValue());
-        if (f40 >= findSecondHit()) {
-            return f40;
+        float candidate40 = (float) (1259.0F + resolveDoubleValue());
+        if (candidate40 >= findSecondHit()) {
+            return candidate40;
         }
-        float f41 = (float) (2719.0F + scanDoubleThreshold());
-        if (f41 >= findFloatCandidate()) {
-            return f41;
+        float candidate41 = (float) (2719.0F + scanDoubleThreshold());
+        if (candidate41 >= findFloatCandidate()) {
+            return candidate41;
         }
-        float f42 = pickIntBalance() + 8332.0F;
-        if (f42 >= searchFloatLimit()) {
-            return f42;
+        float candidate42 = pickIntBalance() + 8332.0F;
+        if (candidate42 >= searchFloatLimit()) {
+            return candidate42;
         }
-        float f43 = computeScoreA() + 7680.0F;
-        if (f43 >= pickLaterDoubleBound()) {
-            return f43;
+        float candidate43 = computeScoreA() + 7680.0F;
+        if (candidate43 >= pickLaterDoubleBound()) {
+            return candidate43;
         }
-        float f44 = (float) (6699.0F + probeDoubleThreshold());
-        // findIntFirstStage runs here and again at f46. Each run can come back into findFloatStage
-        // through its step i5.
-        if (f44 >= findIntFirstStage()) {
-            return f44;
+        float candidate44 = (float) (6699.0F + probeDoubleThreshold());
+        // findIntFirstStage runs here and again at candidate46. Each run can come back into
+        // findFloatStage through its step candidate5.
+        if (candidate44 >= findIntFirstStage()) {
+            return candidate44;
         }
-        float f45 = searchPrimary() + 1275.0F;
-        if (f45 >= searchFloatThreshold()) {
-            return f45;
+        float candidate45 = searchPrimary() + 1275.0F;
+        if (candidate45 >= searchFloatThreshold()) {
+            return candidate45;
         }
-        float f46 = scanIntLimit() + 3537.0F;
-        if (f46 >= findIntFirstStage()) {
-            return f46;
+        float candidate46 = scanIntLimit() + 3537.0F;
+        if (candidate46 >= findIntFirstStage()) {
+            return candidate46;
         }
-        float f47 = pickFloatBalance() + 4089.0F;
-        if (f47 >= computeOffsetFloat()) {
-            return f47;
+        float candidate47 = pickFloatBalance() + 4089.0F;
+        if (candidate47 >= computeOffsetFloat()) {
+            return candidate47;
         }
         // 0.0F is also reachable as a real candidate, for example computeLevelFloat() returning
         // -8977.0F at the first step.
@@ -7820,206 +7820,206 @@ public class ThresholdSearch {
         if (d >= resolveDoubleValue()) {
             return d;
         }
-        double d1 = findSecondHit() + 9387.0;
-        // findIntOffset returns 0 when all its own steps miss, so in that case any non-negative d1
-        // hits here.
-        if (d1 >= findIntOffset()) {
-            return d1;
+        double candidate1 = findSecondHit() + 9387.0;
+        // findIntOffset returns 0 when all its own steps miss, so in that case any non-negative
+        // candidate1 hits here.
+        if (candidate1 >= findIntOffset()) {
+            return candidate1;
         }
-        double d2 = pickOffset() + 2131.0;
-        if (d2 >= scanFloatLimitB()) {
-            return d2;
+        double candidate2 = pickOffset() + 2131.0;
+        if (candidate2 >= scanFloatLimitB()) {
+            return candidate2;
         }
-        double d3 = searchFloatLevel() + 9508.0;
-        if (d3 >= probeFloatLevel()) {
-            return d3;
+        double candidate3 = searchFloatLevel() + 9508.0;
+        if (candidate3 >= probeFloatLevel()) {
+            return candidate3;
         }
-        double d4 = findFloatThreshold() + 4239.0;
-        if (d4 >= resolveTally()) {
-            return d4;
+        double candidate4 = findFloatThreshold() + 4239.0;
+        if (candidate4 >= resolveTally()) {
+            return candidate4;
         }
-        double d5 = computeFloatBase() + 6018.0;
-        if (d5 >= pickCount()) {
-            return d5;
+        double candidate5 = computeFloatBase() + 6018.0;
+        if (candidate5 >= pickCount()) {
+            return candidate5;
         }
-        double d6 = computeAdjustedLevel() + 9425.0;
-        if (d6 >= computeDoubleChain()) {
-            return d6;
+        double candidate6 = computeAdjustedLevel() + 9425.0;
+        if (candidate6 >= computeDoubleChain()) {
+            return candidate6;
         }
-        double d7 = scanIntLimit() + 2448.0;
-        if (d7 >= findIntLevel()) {
-            return d7;
+        double candidate7 = scanIntLimit() + 2448.0;
+        if (candidate7 >= findIntLevel()) {
+            return candidate7;
         }
-        double d8 = findIntCandidate() + 7305.0;
-        if (d8 >= findFloatThreshold2()) {
-            return d8;
+        double candidate8 = findIntCandidate() + 7305.0;
+        if (candidate8 >= findFloatThreshold2()) {
+            return candidate8;
         }
-        double d9 = computeCappedSize() + 9152.0;
-        if (d9 >= findFloatHit()) {
-            return d9;
+        double candidate9 = computeCappedSize() + 9152.0;
+        if (candidate9 >= findFloatHit()) {
+            return candidate9;
         }
-        double d10 = probeFloatLevel() + 1805.0;
-        if (d10 >= scanIntFallback()) {
-            return d10;
+        double candidate10 = probeFloatLevel() + 1805.0;
+        if (candidate10 >= scanIntFallback()) {
+            return candidate10;
         }
-        double d11 = probeDoubleThreshold() + 4146.0;
-        if (d11 >= evaluateFloatBand()) {
-            return d11;
+        double candidate11 = probeDoubleThreshold() + 4146.0;
+        if (candidate11 >= evaluateFloatBand()) {
+            return candidate11;
         }
-        double d12 = searchDoubleThreshold() + 6265.0;
-        if (d12 >= computeBonusFloat()) {
-            return d12;
+        double candidate12 = searchDoubleThreshold() + 6265.0;
+        if (candidate12 >= computeBonusFloat()) {
+            return candidate12;
         }
         // computeBonusFloat is called again here rather than reused from the step before. If it
         // returns different values on repeated calls, the two steps compare against different
         // bounds.
-        double d13 = pickFloatBound() + 4647.0;
-        if (d13 >= computeBonusFloat()) {
-            return d13;
+        double candidate13 = pickFloatBound() + 4647.0;
+        if (candidate13 >= computeBonusFloat()) {
+            return candidate13;
         }
-        double d14 = computeRangeLimit() + 5245.0;
+        double candidate14 = computeRangeLimit() + 5245.0;
         // findDoubleLimit begins by calling findDoubleOffset, so reaching this step enters this
         // method again through it.
-        if (d14 >= findDoubleLimit()) {
-            return d14;
+        if (candidate14 >= findDoubleLimit()) {
+            return candidate14;
         }
-        double d15 = pickIntBound() + 8413.0;
-        if (d15 >= pickFloatBound()) {
-            return d15;
+        double candidate15 = pickIntBound() + 8413.0;
+        if (candidate15 >= pickFloatBound()) {
+            return candidate15;
         }
         // This step calls findDoubleOffset itself, which reruns the five leading calls and every
         // step above before 6371.0 is added. It gets a value only if that nested run returns.
-        double d16 = findDoubleOffset() + 6371.0;
-        if (d16 >= findFloatThreshold2()) {
-            return d16;
+        double candidate16 = findDoubleOffset() + 6371.0;
+        if (candidate16 >= findFloatThreshold2()) {
+            return candidate16;
         }
-        double d17 = findFloatHit() + 5391.0;
-        if (d17 >= computeOffsetFloat()) {
-            return d17;
+        double candidate17 = findFloatHit() + 5391.0;
+        if (candidate17 >= computeOffsetFloat()) {
+            return candidate17;
         }
-        double d18 = searchTertiary() + 9226.0;
-        if (d18 >= scanFloatCandidatesA()) {
-            return d18;
+        double candidate18 = searchTertiary() + 9226.0;
+        if (candidate18 >= scanFloatCandidatesA()) {
+            return candidate18;
         }
-        double d19 = findFloatThreshold() + 3890.0;
-        if (d19 >= pickIntBalance()) {
-            return d19;
+        double candidate19 = findFloatThreshold() + 3890.0;
+        if (candidate19 >= pickIntBalance()) {
+            return candidate19;
         }
-        double d20 = searchDoubleThreshold() + 7948.0;
-        if (d20 >= findFloatCandidate()) {
-            return d20;
+        double candidate20 = searchDoubleThreshold() + 7948.0;
+        if (candidate20 >= findFloatCandidate()) {
+            return candidate20;
         }
-        double d21 = findIntFirstStage() + 3658.0;
-        if (d21 >= resolveRatio()) {
-            return d21;
+        double candidate21 = findIntFirstStage() + 3658.0;
+        if (candidate21 >= resolveRatio()) {
+            return candidate21;
         }
-        double d22 = computeSecondBound() + 9984.0;
-        if (d22 >= computeDoubleChain()) {
-            return d22;
+        double candidate22 = computeSecondBound() + 9984.0;
+        if (candidate22 >= computeDoubleChain()) {
+            return candidate22;
         }
-        double d23 = computeCappedIndex() + 5085.0;
-        if (d23 >= computeCappedRatio()) {
-            return d23;
+        double candidate23 = computeCappedIndex() + 5085.0;
+        if (candidate23 >= computeCappedRatio()) {
+            return candidate23;
         }
-        double d24 = computeScoreB() + 7048.0;
-        if (d24 >= findIntCandidate()) {
-            return d24;
+        double candidate24 = computeScoreB() + 7048.0;
+        if (candidate24 >= findIntCandidate()) {
+            return candidate24;
         }
-        double d25 = searchFloatThreshold() + 4831.0;
-        if (d25 >= resolveDoubleValue()) {
-            return d25;
+        double candidate25 = searchFloatThreshold() + 4831.0;
+        if (candidate25 >= resolveDoubleValue()) {
+            return candidate25;
         }
-        double d26 = computeCappedIndex() + 9238.0;
-        if (d26 >= computeAdjustedWeight()) {
-            return d26;
+        double candidate26 = computeCappedIndex() + 9238.0;
+        if (candidate26 >= computeAdjustedWeight()) {
+            return candidate26;
         }
-        double d27 = computeLevelDouble() + 2935.0;
-        if (d27 >= computeBaseLimit()) {
-            return d27;
+        double candidate27 = computeLevelDouble() + 2935.0;
+        if (candidate27 >= computeBaseLimit()) {
+            return candidate27;
         }
-        double d28 = findFirstAboveThreshold() + 3404.0;
-        if (d28 >= computeRangeLimit()) {
-            return d28;
+        double candidate28 = findFirstAboveThreshold() + 3404.0;
+        if (candidate28 >= computeRangeLimit()) {
+            return candidate28;
         }
-        double d29 = calculateLeadScore() + 9323.0;
-        if (d29 >= scanIntCandidates()) {
-            return d29;
+        double candidate29 = calculateLeadScore() + 9323.0;
+        if (candidate29 >= scanIntCandidates()) {
+            return candidate29;
         }
-        double d30 = computeAdjustedLevel() + 4069.0;
-        if (d30 >= resolveRatio()) {
-            return d30;
+        double candidate30 = computeAdjustedLevel() + 4069.0;
+        if (candidate30 >= resolveRatio()) {
+            return candidate30;
         }
-        double d31 = scanFloatThreshold() + 1235.0;
-        if (d31 >= computeBonusFloat()) {
-            return d31;
+        double candidate31 = scanFloatThreshold() + 1235.0;
+        if (candidate31 >= computeBonusFloat()) {
+            return candidate31;
         }
-        double d32 = scanFloatThreshold() + 9177.0;
-        if (d32 >= probeFloatLevel()) {
-            return d32;
+        double candidate32 = scanFloatThreshold() + 9177.0;
+        if (candidate32 >= probeFloatLevel()) {
+            return candidate32;
         }
-        double d33 = findIntCandidate() + 7621.0;
-        if (d33 >= pickFloatBound()) {
-            return d33;
+        double candidate33 = findIntCandidate() + 7621.0;
+        if (candidate33 >= pickFloatBound()) {
+            return candidate33;
         }
-        double d34 = findDoubleThreshold() + 3318.0;
-        if (d34 >= pickOffset()) {
-            return d34;
+        double candidate34 = findDoubleThreshold() + 3318.0;
+        if (candidate34 >= pickOffset()) {
+            return candidate34;
         }
-        double d35 = computeWeightedTotal() + 8717.0;
-        if (d35 >= computeIntBound()) {
-            return d35;
+        double candidate35 = computeWeightedTotal() + 8717.0;
+        if (candidate35 >= computeIntBound()) {
+            return candidate35;
         }
-        double d36 = searchDoubleLimit() + 5070.0;
-        if (d36 >= pickIntLimit()) {
-            return d36;
+        double candidate36 = searchDoubleLimit() + 5070.0;
+        if (candidate36 >= pickIntLimit()) {
+            return candidate36;
         }
-        double d37 = computeIndexLimit() + 5844.0;
-        if (d37 >= computeAdjustedWeight()) {
-            return d37;
+        double candidate37 = computeIndexLimit() + 5844.0;
+        if (candidate37 >= computeAdjustedWeight()) {
+            return candidate37;
         }
-        double d38 = computeLevelDouble() + 2761.0;
-        if (d38 >= probeFloatLevel()) {
-            return d38;
+        double candidate38 = computeLevelDouble() + 2761.0;
+        if (candidate38 >= probeFloatLevel()) {
+            return candidate38;
         }
-        double d39 = findIntSecondStage() + 5052.0;
-        if (d39 >= computeBaseLimit()) {
-            return d39;
+        double candidate39 = findIntSecondStage() + 5052.0;
+        if (candidate39 >= computeBaseLimit()) {
+            return candidate39;
         }
-        double d40 = findFloatThreshold2() + 5406.0;
-        if (d40 >= findFloatThreshold()) {
-            return d40;
+        double candidate40 = findFloatThreshold2() + 5406.0;
+        if (candidate40 >= findFloatThreshold()) {
+            return candidate40;
         }
-        double d41 = scanFloatThreshold() + 1783.0;
-        if (d41 >= computeScoreC()) {
-            return d41;
+        double candidate41 = scanFloatThreshold() + 1783.0;
+        if (candidate41 >= computeScoreC()) {
+            return candidate41;
         }
-        double d42 = searchDoubleLimit() + 3838.0;
-        if (d42 >= scanFloatLimitA()) {
-            return d42;
+        double candidate42 = searchDoubleLimit() + 3838.0;
+        if (candidate42 >= scanFloatLimitA()) {
+            return candidate42;
         }
-        double d43 = findDoubleCandidate() + 7579.0;
-        if (d43 >= computeThreshold()) {
-            return d43;
+        double candidate43 = findDoubleCandidate() + 7579.0;
+        if (candidate43 >= computeThreshold()) {
+            return candidate43;
         }
-        double d44 = computeSecondBound() + 3424.0;
-        if (d44 >= probeFloatBound()) {
-            return d44;
+        double candidate44 = computeSecondBound() + 3424.0;
+        if (candidate44 >= probeFloatBound()) {
+            return candidate44;
         }
-        double d45 = computeCappedRatio() + 2430.0;
-        if (d45 >= calculateBaseScore()) {
-            return d45;
+        double candidate45 = computeCappedRatio() + 2430.0;
+        if (candidate45 >= calculateBaseScore()) {
+            return candidate45;
         }
-        double d46 = searchFloatBoundAlt() + 1196.0;
-        if (d46 >= pickFloatBound()) {
-            return d46;
+        double candidate46 = searchFloatBoundAlt() + 1196.0;
+        if (candidate46 >= pickFloatBound()) {
+            return candidate46;
         }
-        double d47 = searchFloatLevel() + 4852.0;
-        if (d47 >= computeIndexValue()) {
-            return d47;
+        double candidate47 = searchFloatLevel() + 4852.0;
+        if (candidate47 >= computeIndexValue()) {
+            return candidate47;
         }
-        double d48 = computeScaledSum() + 8206.0;
-        if (d48 >= pickIntBound()) {
-            return d48;
+        double candidate48 = computeScaledSum() + 8206.0;
+        if (candidate48 >= pickIntBound()) {
+            return candidate48;
         }
         return 0.0;
     }
@@ -8038,194 +8038,194 @@ public class ThresholdSearch {
         findDoubleThreshold();
         computeCountBound();
         computeIntChain();
-        float f2 = evaluateFloatBand() + 4716.0F;
-        if (f2 >= findDoubleStage()) {
-            return f2;
+        float candidate2 = evaluateFloatBand() + 4716.0F;
+        if (candidate2 >= findDoubleStage()) {
+            return candidate2;
         }
         // The sum is narrowed to float before the comparison, so the rounded value is both what is
         // checked and what is returned. Above 16,777,216 (2^24), adjacent floats are 2 or more
         // apart; for example, 16,777,217.0 becomes 16,777,216.0F.
-        float f3 = (float) (7568.0F + searchDoubleFallback());
-        if (f3 >= calculateBonusScore()) {
-            return f3;
+        float candidate3 = (float) (7568.0F + searchDoubleFallback());
+        if (candidate3 >= calculateBonusScore()) {
+            return candidate3;
         }
-        float f4 = (float) (8493.0F + probeDoubleThreshold());
-        if (f4 >= computeOffsetFloat()) {
-            return f4;
+        float candidate4 = (float) (8493.0F + probeDoubleThreshold());
+        if (candidate4 >= computeOffsetFloat()) {
+            return candidate4;
         }
-        float f5 = computeIndexValue() + 5373.0F;
-        if (f5 >= scanIntLimit()) {
-            return f5;
+        float candidate5 = computeIndexValue() + 5373.0F;
+        if (candidate5 >= scanIntLimit()) {
+            return candidate5;
         }
-        float f6 = probeFloatLevel() + 2450.0F;
-        if (f6 >= calculateTotalScore()) {
-            return f6;
+        float candidate6 = probeFloatLevel() + 2450.0F;
+        if (candidate6 >= calculateTotalScore()) {
+            return candidate6;
         }
-        float f7 = probeFloatThreshold() + 9769.0F;
-        if (f7 >= scanDoubleThreshold()) {
-            return f7;
+        float candidate7 = probeFloatThreshold() + 9769.0F;
+        if (candidate7 >= scanDoubleThreshold()) {
+            return candidate7;
         }
-        float f8 = pickIntBalance() + 2600.0F;
-        if (f8 >= computeFloatBase()) {
-            return f8;
+        float candidate8 = pickIntBalance() + 2600.0F;
+        if (candidate8 >= computeFloatBase()) {
+            return candidate8;
         }
-        float f9 = (float) (3172.0F + findFirstAboveThreshold());
-        if (f9 >= findFloatHit()) {
-            return f9;
+        float candidate9 = (float) (3172.0F + findFirstAboveThreshold());
+        if (candidate9 >= findFloatHit()) {
+            return candidate9;
         }
-        float f10 = searchFloatLimit() + 4668.0F;
-        if (f10 >= searchFloatSeed()) {
-            return f10;
+        float candidate10 = searchFloatLimit() + 4668.0F;
+        if (candidate10 >= searchFloatSeed()) {
+            return candidate10;
         }
-        float f11 = searchPrimary() + 8108.0F;
-        if (f11 >= pickDoubleBound()) {
-            return f11;
+        float candidate11 = searchPrimary() + 8108.0F;
+        if (candidate11 >= pickDoubleBound()) {
+            return candidate11;
         }
-        float f12 = computeScoreA() + 4664.0F;
-        if (f12 >= pickIntLimit()) {
-            return f12;
+        float candidate12 = computeScoreA() + 4664.0F;
+        if (candidate12 >= pickIntLimit()) {
+            return candidate12;
         }
         // This step re-enters computeBaseFloat, rerunning the nine leading calls and all steps above
         // before 9380.0F is added.
-        float f13 = computeBaseFloat() + 9380.0F;
-        if (f13 >= findFloatHit()) {
-            return f13;
+        float candidate13 = computeBaseFloat() + 9380.0F;
+        if (candidate13 >= findFloatHit()) {
+            return candidate13;
         }
-        float f14 = scanFloatLimitA() + 4117.0F;
-        if (f14 >= pickIntBound()) {
-            return f14;
+        float candidate14 = scanFloatLimitA() + 4117.0F;
+        if (candidate14 >= pickIntBound()) {
+            return candidate14;
         }
-        float f15 = searchFloatBoundAlt() + 6931.0F;
-        if (f15 >= findFloatThreshold2()) {
-            return f15;
+        float candidate15 = searchFloatBoundAlt() + 6931.0F;
+        if (candidate15 >= findFloatThreshold2()) {
+            return candidate15;
         }
-        float f16 = findIntThreshold() + 7111.0F;
-        if (f16 >= findDoubleThreshold()) {
-            return f16;
+        float candidate16 = findIntThreshold() + 7111.0F;
+        if (candidate16 >= findDoubleThreshold()) {
+            return candidate16;
         }
-        float f17 = searchPrimary() + 7135.0F;
-        if (f17 >= calculateTotalScore()) {
-            return f17;
+        float candidate17 = searchPrimary() + 7135.0F;
+        if (candidate17 >= calculateTotalScore()) {
+            return candidate17;
         }
-        float f18 = findFloatThreshold2() + 5996.0F;
-        if (f18 >= computeScoreB()) {
-            return f18;
+        float candidate18 = findFloatThreshold2() + 5996.0F;
+        if (candidate18 >= computeScoreB()) {
+            return candidate18;
         }
-        float f19 = findIntThreshold() + 9534.0F;
-        if (f19 >= computeScoreC()) {
-            return f19;
+        float candidate19 = findIntThreshold() + 9534.0F;
+        if (candidate19 >= computeScoreC()) {
+            return candidate19;
         }
-        float f20 = resolveRatio() + 6073.0F;
-        if (f20 >= pickLaterDoubleBound()) {
-            return f20;
+        float candidate20 = resolveRatio() + 6073.0F;
+        if (candidate20 >= pickLaterDoubleBound()) {
+            return candidate20;
         }
-        float f21 = (float) (4856.0F + findFirstAboveThreshold());
-        if (f21 >= probeFloatLevel()) {
-            return f21;
+        float candidate21 = (float) (4856.0F + findFirstAboveThreshold());
+        if (candidate21 >= probeFloatLevel()) {
+            return candidate21;
         }
-        float f22 = (float) (6335.0F + resolveDoubleValue());
-        if (f22 >= scanFloatCandidatesA()) {
-            return f22;
+        float candidate22 = (float) (6335.0F + resolveDoubleValue());
+        if (candidate22 >= scanFloatCandidatesA()) {
+            return candidate22;
         }
-        float f23 = (float) (2068.0F + findDoubleCandidate());
-        if (f23 >= computeScoreA()) {
-            return f23;
+        float candidate23 = (float) (2068.0F + findDoubleCandidate());
+        if (candidate23 >= computeScoreA()) {
+            return candidate23;
         }
-        float f24 = (float) (3021.0F + calculateTotalScore());
-        if (f24 >= computeRangeLimit()) {
-            return f24;
+        float candidate24 = (float) (3021.0F + calculateTotalScore());
+        if (candidate24 >= computeRangeLimit()) {
+            return candidate24;
         }
-        float f25 = computeCappedOffset() + 9169.0F;
-        if (f25 >= searchFloatBoundAlt()) {
-            return f25;
+        float candidate25 = computeCappedOffset() + 9169.0F;
+        if (candidate25 >= searchFloatBoundAlt()) {
+            return candidate25;
         }
-        float f26 = computeScoreB() + 7573.0F;
-        if (f26 >= computeScoreD()) {
-            return f26;
+        float candidate26 = computeScoreB() + 7573.0F;
+        if (candidate26 >= computeScoreD()) {
+            return candidate26;
         }
-        float f27 = (float) (3429.0F + resolveDoubleValue());
-        if (f27 >= evaluateFloatBand()) {
-            return f27;
+        float candidate27 = (float) (3429.0F + resolveDoubleValue());
+        if (candidate27 >= evaluateFloatBand()) {
+            return candidate27;
         }
-        float f28 = (float) (6770.0F + calculateBonusScore());
-        if (f28 >= pickIntBound()) {
-            return f28;
+        float candidate28 = (float) (6770.0F + calculateBonusScore());
+        if (candidate28 >= pickIntBound()) {
+            return candidate28;
         }
-        float f29 = findFloatHit() + 6665.0F;
-        if (f29 >= searchFloatThreshold()) {
-            return f29;
+        float candidate29 = findFloatHit() + 6665.0F;
+        if (candidate29 >= searchFloatThreshold()) {
+            return candidate29;
         }
-        float f30 = evaluateThirdBand() + 5039.0F;
-        if (f30 >= probeFloatOffset()) {
-            return f30;
+        float candidate30 = evaluateThirdBand() + 5039.0F;
+        if (candidate30 >= probeFloatOffset()) {
+            return candidate30;
         }
-        float f31 = computeScoreD() + 8547.0F;
-        if (f31 >= findDoubleLimit()) {
-            return f31;
+        float candidate31 = computeScoreD() + 8547.0F;
+        if (candidate31 >= findDoubleLimit()) {
+            return candidate31;
         }
-        float f32 = computeCappedOffset() + 1777.0F;
-        if (f32 >= scanFloatLimitA()) {
-            return f32;
+        float candidate32 = computeCappedOffset() + 1777.0F;
+        if (candidate32 >= scanFloatLimitA()) {
+            return candidate32;
         }
-        float f33 = findFloatCandidate() + 7480.0F;
-        if (f33 >= pickFloatBound()) {
-            return f33;
+        float candidate33 = findFloatCandidate() + 7480.0F;
+        if (candidate33 >= pickFloatBound()) {
+            return candidate33;
         }
-        float f34 = searchIntLimit() + 1596.0F;
-        if (f34 >= scanFloatThreshold()) {
-            return f34;
+        float candidate34 = searchIntLimit() + 1596.0F;
+        if (candidate34 >= scanFloatThreshold()) {
+            return candidate34;
         }
-        float f35 = findFloatThreshold2() + 6979.0F;
-        if (f35 >= findIntSecondStage()) {
-            return f35;
+        float candidate35 = findFloatThreshold2() + 6979.0F;
+        if (candidate35 >= findIntSecondStage()) {
+            return candidate35;
         }
-        float f36 = computeBonusFloat() + 4336.0F;
-        if (f36 >= scanIntFallback()) {
-            return f36;
+        float candidate36 = computeBonusFloat() + 4336.0F;
+        if (candidate36 >= scanIntFallback()) {
+            return candidate36;
         }
-        float f37 = searchFloatBoundAlt() + 1602.0F;
-        if (f37 >= searchSecondary()) {
-            return f37;
+        float candidate37 = searchFloatBoundAlt() + 1602.0F;
+        if (candidate37 >= searchSecondary()) {
+            return candidate37;
         }
-        float f38 = probeIntLevel() + 3136.0F;
-        if (f38 >= computeCountBound()) {
-            return f38;
+        float candidate38 = probeIntLevel() + 3136.0F;
+        if (candidate38 >= computeCountBound()) {
+            return candidate38;
         }
-        float f39 = (float) (1441.0F + findDoubleCandidate());
-        if (f39 >= searchDoubleLimit()) {
-            return f39;
+        float candidate39 = (float) (1441.0F + findDoubleCandidate());
+        if (candidate39 >= searchDoubleLimit()) {
+            return candidate39;
         }
-        float f40 = (float) (6087.0F + pickLaterDoubleBound());
-        if (f40 >= computeThirdBound()) {
-            return f40;
+        float candidate40 = (float) (6087.0F + pickLaterDoubleBound());
+        if (candidate40 >= computeThirdBound()) {
+            return candidate40;
         }
-        float f41 = (float) (5515.0F + findDoubleLimit());
-        if (f41 >= probeFloatBound()) {
-            return f41;
+        float candidate41 = (float) (5515.0F + findDoubleLimit());
+        if (candidate41 >= probeFloatBound()) {
+            return candidate41;
         }
-        float f42 = computeOffsetBound() + 6444.0F;
-        if (f42 >= computeThreshold()) {
-            return f42;
+        float candidate42 = computeOffsetBound() + 6444.0F;
+        if (candidate42 >= computeThreshold()) {
+            return candidate42;
         }
-        float f43 = searchFloatSeed() + 9591.0F;
-        if (f43 >= searchPrimary()) {
-            return f43;
+        float candidate43 = searchFloatSeed() + 9591.0F;
+        if (candidate43 >= searchPrimary()) {
+            return candidate43;
         }
-        float f44 = calculateLeadScore() + 8671.0F;
-        if (f44 >= findSecondAboveThreshold()) {
-            return f44;
+        float candidate44 = calculateLeadScore() + 8671.0F;
+        if (candidate44 >= findSecondAboveThreshold()) {
+            return candidate44;
         }
-        float f45 = (float) (8397.0F + findDoubleCandidate());
-        if (f45 >= findSecondAboveThreshold()) {
-            return f45;
+        float candidate45 = (float) (8397.0F + findDoubleCandidate());
+        if (candidate45 >= findSecondAboveThreshold()) {
+            return candidate45;
         }
-        float f46 = computeLevelFloat() + 6533.0F;
-        if (f46 >= probeFloatBound()) {
-            return f46;
+        float candidate46 = computeLevelFloat() + 6533.0F;
+        if (candidate46 >= probeFloatBound()) {
+            return candidate46;
         }
-        float f47 = (float) (6147.0F + probeDoubleThreshold());
-        if (f47 >= computeLevelDouble()) {
-            return f47;
+        float candidate47 = (float) (6147.0F + probeDoubleThreshold());
+        if (candidate47 >= computeLevelDouble()) {
+            return candidate47;
         }
         return 0.0F;
     }
@@ -8241,211 +8241,211 @@ public class ThresholdSearch {
         if (d >= findIntAboveThreshold()) {
             return d;
         }
-        double d1 = evaluateThirdBand() + 7737.0;
-        if (d1 >= computeCappedRatio()) {
-            return d1;
+        double candidate1 = evaluateThirdBand() + 7737.0;
+        if (candidate1 >= computeCappedRatio()) {
+            return candidate1;
         }
-        double d2 = calculateBonusScore() + 1424.0;
-        if (d2 >= pickFloatBalance()) {
-            return d2;
+        double candidate2 = calculateBonusScore() + 1424.0;
+        if (candidate2 >= pickFloatBalance()) {
+            return candidate2;
         }
-        double d3 = calculateTotalScore() + 6291.0;
-        if (d3 >= findFloatLimit()) {
-            return d3;
+        double candidate3 = calculateTotalScore() + 6291.0;
+        if (candidate3 >= findFloatLimit()) {
+            return candidate3;
         }
-        double d4 = findIntThreshold() + 6483.0;
-        if (d4 >= scanFloatCandidatesB()) {
-            return d4;
+        double candidate4 = findIntThreshold() + 6483.0;
+        if (candidate4 >= scanFloatCandidatesB()) {
+            return candidate4;
         }
-        double d5 = computeAdjustedIndex() + 3239.0;
-        if (d5 >= computeScoreD()) {
-            return d5;
+        double candidate5 = computeAdjustedIndex() + 3239.0;
+        if (candidate5 >= computeScoreD()) {
+            return candidate5;
         }
-        double d6 = computeIndexValue() + 9189.0;
-        if (d6 >= pickIntBound()) {
-            return d6;
+        double candidate6 = computeIndexValue() + 9189.0;
+        if (candidate6 >= pickIntBound()) {
+            return candidate6;
         }
-        double d7 = calculateBaseScore() + 9728.0;
-        if (d7 >= pickIntBound()) {
-            return d7;
+        double candidate7 = calculateBaseScore() + 9728.0;
+        if (candidate7 >= pickIntBound()) {
+            return candidate7;
         }
-        double d8 = computeIndexLimit() + 9681.0;
-        if (d8 >= computeBaseLimit()) {
-            return d8;
+        double candidate8 = computeIndexLimit() + 9681.0;
+        if (candidate8 >= computeBaseLimit()) {
+            return candidate8;
         }
-        double d9 = scanFloatCandidatesA() + 9098.0;
-        if (d9 >= findIntAboveThreshold()) {
-            return d9;
+        double candidate9 = scanFloatCandidatesA() + 9098.0;
+        if (candidate9 >= findIntAboveThreshold()) {
+            return candidate9;
         }
-        double d10 = computeBaseLimit() + 7107.0;
-        if (d10 >= findDoubleOffset()) {
-            return d10;
+        double candidate10 = computeBaseLimit() + 7107.0;
+        if (candidate10 >= findDoubleOffset()) {
+            return candidate10;
         }
-        double d11 = computeAdjustedLevel() + 1323.0;
-        if (d11 >= findIntSecondStage()) {
-            return d11;
+        double candidate11 = computeAdjustedLevel() + 1323.0;
+        if (candidate11 >= findIntSecondStage()) {
+            return candidate11;
         }
-        double d12 = resolveTally() + 7873.0;
-        if (d12 >= scanFloatLimitA()) {
-            return d12;
+        double candidate12 = resolveTally() + 7873.0;
+        if (candidate12 >= scanFloatLimitA()) {
+            return candidate12;
         }
-        double d13 = resolveDoubleValue() + 1198.0;
-        if (d13 >= findIntThreshold()) {
-            return d13;
+        double candidate13 = resolveDoubleValue() + 1198.0;
+        if (candidate13 >= findIntThreshold()) {
+            return candidate13;
         }
-        double d14 = pickDoubleBound() + 6579.0;
-        if (d14 >= searchIntLimit()) {
-            return d14;
+        double candidate14 = pickDoubleBound() + 6579.0;
+        if (candidate14 >= searchIntLimit()) {
+            return candidate14;
         }
-        double d15 = pickCount() + 6410.0;
-        if (d15 >= searchDoubleFallback()) {
-            return d15;
+        double candidate15 = pickCount() + 6410.0;
+        if (candidate15 >= searchDoubleFallback()) {
+            return candidate15;
         }
-        double d16 = scanIntFallback() + 7416.0;
-        if (d16 >= computeAdjustedWeight()) {
-            return d16;
+        double candidate16 = scanIntFallback() + 7416.0;
+        if (candidate16 >= computeAdjustedWeight()) {
+            return candidate16;
         }
-        double d17 = computeAdjustedWeight() + 5840.0;
-        if (d17 >= computeCappedRatio()) {
-            return d17;
+        double candidate17 = computeAdjustedWeight() + 5840.0;
+        if (candidate17 >= computeCappedRatio()) {
+            return candidate17;
         }
-        double d18 = computeAdjustedLevel() + 3712.0;
-        if (d18 >= searchFloatLimit()) {
-            return d18;
+        double candidate18 = computeAdjustedLevel() + 3712.0;
+        if (candidate18 >= searchFloatLimit()) {
+            return candidate18;
         }
-        double d19 = calculateLeadScore() + 4966.0;
-        if (d19 >= evaluateFloatBand()) {
-            return d19;
+        double candidate19 = calculateLeadScore() + 4966.0;
+        if (candidate19 >= evaluateFloatBand()) {
+            return candidate19;
         }
-        double d20 = scanIntLimit() + 7517.0;
-        if (d20 >= searchFloatSeed()) {
-            return d20;
+        double candidate20 = scanIntLimit() + 7517.0;
+        if (candidate20 >= searchFloatSeed()) {
+            return candidate20;
         }
-        double d21 = searchDoubleThreshold() + 3759.0;
-        if (d21 >= findDoubleStage()) {
-            return d21;
+        double candidate21 = searchDoubleThreshold() + 3759.0;
+        if (candidate21 >= findDoubleStage()) {
+            return candidate21;
         }
-        double d22 = evaluateFirstBand() + 7936.0;
-        if (d22 >= computeIntChain()) {
-            return d22;
+        double candidate22 = evaluateFirstBand() + 7936.0;
+        if (candidate22 >= computeIntChain()) {
+            return candidate22;
         }
-        double d23 = searchTertiary() + 4000.0;
-        if (d23 >= resolveIntValue()) {
-            return d23;
+        double candidate23 = searchTertiary() + 4000.0;
+        if (candidate23 >= resolveIntValue()) {
+            return candidate23;
         }
-        double d24 = findDoubleOffset() + 9465.0;
+        double candidate24 = findDoubleOffset() + 9465.0;
         // Both operands re-enter: the probe runs findDoubleOffset, and the bound runs this method
         // from the top.
-        if (d24 >= findDoubleLimit()) {
-            return d24;
+        if (candidate24 >= findDoubleLimit()) {
+            return candidate24;
         }
-        double d25 = computeCappedOffset() + 8511.0;
-        if (d25 >= computeCappedOffset()) {
-            return d25;
+        double candidate25 = computeCappedOffset() + 8511.0;
+        if (candidate25 >= computeCappedOffset()) {
+            return candidate25;
         }
-        double d26 = findFirstHit() + 2125.0;
-        if (d26 >= pickFloatBalance()) {
-            return d26;
+        double candidate26 = findFirstHit() + 2125.0;
+        if (candidate26 >= pickFloatBalance()) {
+            return candidate26;
         }
-        double d27 = computeIndexValue() + 6057.0;
-        if (d27 >= computeScaledSum()) {
-            return d27;
+        double candidate27 = computeIndexValue() + 6057.0;
+        if (candidate27 >= computeScaledSum()) {
+            return candidate27;
         }
-        double d28 = calculateBaseScore() + 3942.0;
-        if (d28 >= evaluateFloatBand()) {
-            return d28;
+        double candidate28 = calculateBaseScore() + 3942.0;
+        if (candidate28 >= evaluateFloatBand()) {
+            return candidate28;
         }
-        double d29 = evaluateFirstBand() + 8716.0;
-        if (d29 >= computeRangeLimit()) {
-            return d29;
+        double candidate29 = evaluateFirstBand() + 8716.0;
+        if (candidate29 >= computeRangeLimit()) {
+            return candidate29;
         }
-        double d30 = computeFirstBound() + 3483.0;
-        if (d30 >= calculateTotalScore()) {
-            return d30;
+        double candidate30 = computeFirstBound() + 3483.0;
+        if (candidate30 >= calculateTotalScore()) {
+            return candidate30;
         }
-        double d31 = findDoubleOffset() + 5135.0;
-        if (d31 >= scanIntThreshold()) {
-            return d31;
+        double candidate31 = findDoubleOffset() + 5135.0;
+        if (candidate31 >= scanIntThreshold()) {
+            return candidate31;
         }
-        double d32 = pickIntBalance() + 4832.0;
-        if (d32 >= scanIntCandidates()) {
-            return d32;
+        double candidate32 = pickIntBalance() + 4832.0;
+        if (candidate32 >= scanIntCandidates()) {
+            return candidate32;
         }
-        double d33 = searchFloatSeed() + 6758.0;
-        if (d33 >= computeDoubleChain()) {
-            return d33;
+        double candidate33 = searchFloatSeed() + 6758.0;
+        if (candidate33 >= computeDoubleChain()) {
+            return candidate33;
         }
-        double d34 = searchDoubleThreshold() + 6432.0;
-        if (d34 >= probeIntLevel()) {
-            return d34;
+        double candidate34 = searchDoubleThreshold() + 6432.0;
+        if (candidate34 >= probeIntLevel()) {
+            return candidate34;
         }
-        double d35 = computeScoreB() + 4811.0;
-        if (d35 >= probeFloatBound()) {
-            return d35;
+        double candidate35 = computeScoreB() + 4811.0;
+        if (candidate35 >= probeFloatBound()) {
+            return candidate35;
         }
-        double d36 = findFloatCandidate() + 4484.0;
-        if (d36 >= computeThreshold()) {
-            return d36;
+        double candidate36 = findFloatCandidate() + 4484.0;
+        if (candidate36 >= computeThreshold()) {
+            return candidate36;
         }
-        double d37 = probeIntLevel() + 5907.0;
-        if (d37 >= probeFloatBound()) {
-            return d37;
+        double candidate37 = probeIntLevel() + 5907.0;
+        if (candidate37 >= probeFloatBound()) {
+            return candidate37;
         }
-        double d38 = computeLevelChain() + 7353.0;
-        if (d38 >= scanFloatCandidatesB()) {
-            return d38;
+        double candidate38 = computeLevelChain() + 7353.0;
+        if (candidate38 >= scanFloatCandidatesB()) {
+            return candidate38;
         }
-        double d39 = scanFloatCandidatesB() + 8000.0;
-        if (d39 >= computeOffsetBound()) {
-            return d39;
+        double candidate39 = scanFloatCandidatesB() + 8000.0;
+        if (candidate39 >= computeOffsetBound()) {
+            return candidate39;
         }
-        double d40 = computeSecondBound() + 5090.0;
-        if (d40 >= searchDoubleLimit()) {
-            return d40;
+        double candidate40 = computeSecondBound() + 5090.0;
+        if (candidate40 >= searchDoubleLimit()) {
+            return candidate40;
         }
-        double d41 = probeFloatBound() + 3736.0;
-        if (d41 >= findFloatThreshold()) {
-            return d41;
+        double candidate41 = probeFloatBound() + 3736.0;
+        if (candidate41 >= findFloatThreshold()) {
+            return candidate41;
         }
-        double d42 = findDoubleOffset() + 9026.0;
-        if (d42 >= findFloatHit()) {
-            return d42;
+        double candidate42 = findDoubleOffset() + 9026.0;
+        if (candidate42 >= findFloatHit()) {
+            return candidate42;
         }
-        double d43 = findIntAboveThreshold() + 9807.0;
-        if (d43 >= findDoubleThreshold()) {
-            return d43;
+        double candidate43 = findIntAboveThreshold() + 9807.0;
+        if (candidate43 >= findDoubleThreshold()) {
+            return candidate43;
         }
-        double d44 = pickIntLimit() + 4134.0;
-        if (d44 >= resolveIntValue()) {
-            return d44;
+        double candidate44 = pickIntLimit() + 4134.0;
+        if (candidate44 >= resolveIntValue()) {
+            return candidate44;
         }
-        double d45 = computeScoreD() + 6523.0;
-        if (d45 >= pickOffset()) {
-            return d45;
+        double candidate45 = computeScoreD() + 6523.0;
+        if (candidate45 >= pickOffset()) {
+            return candidate45;
         }
-        double d46 = findFloatStage() + 6753.0;
-        if (d46 >= computeIndexLimit()) {
-            return d46;
+        double candidate46 = findFloatStage() + 6753.0;
+        if (candidate46 >= computeIndexLimit()) {
+            return candidate46;
         }
-        double d47 = computeFloatBase() + 3106.0;
-        if (d47 >= findFloatThreshold2()) {
-            return d47;
+        double candidate47 = computeFloatBase() + 3106.0;
+        if (candidate47 >= findFloatThreshold2()) {
+            return candidate47;
         }
-        double d48 = calculateLeadScore() + 7043.0;
-        if (d48 >= computeLevelDouble()) {
-            return d48;
+        double candidate48 = calculateLeadScore() + 7043.0;
+        if (candidate48 >= computeLevelDouble()) {
+            return candidate48;
         }
-        double d49 = computeIntBound() + 5615.0;
-        if (d49 >= probeIntLevel()) {
-            return d49;
+        double candidate49 = computeIntBound() + 5615.0;
+        if (candidate49 >= probeIntLevel()) {
+            return candidate49;
         }
-        double d50 = findSecondHit() + 7557.0;
-        if (d50 >= searchFloatThreshold()) {
-            return d50;
+        double candidate50 = findSecondHit() + 7557.0;
+        if (candidate50 >= searchFloatThreshold()) {
+            return candidate50;
         }
-        double d51 = scanFloatCandidatesA() + 4044.0;
-        if (d51 >= computeBonusFloat()) {
-            return d51;
+        double candidate51 = scanFloatCandidatesA() + 4044.0;
+        if (candidate51 >= computeBonusFloat()) {
+            return candidate51;
         }
         return 0.0;
     }
@@ -8464,187 +8464,187 @@ public class ThresholdSearch {
         // The cast truncates any fraction toward zero: a probe of 2.9 gives 4208, and -2.9 gives
         // 4203. For a floating-point sum, NaN casts to 0, and values beyond the int range clamp to
         // Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int i1 = (int) (4206 + resolveDoubleValue());
-        if (i1 >= searchIntLimit()) {
-            return i1;
+        int candidate1 = (int) (4206 + resolveDoubleValue());
+        if (candidate1 >= searchIntLimit()) {
+            return candidate1;
         }
-        int i2 = (int) (2456 + calculateBaseScore());
-        if (i2 >= evaluateFloatBand()) {
-            return i2;
+        int candidate2 = (int) (2456 + calculateBaseScore());
+        if (candidate2 >= evaluateFloatBand()) {
+            return candidate2;
         }
-        int i3 = 8428 + computeOffsetBound();
-        if (i3 >= pickFloatBalance()) {
-            return i3;
+        int candidate3 = 8428 + computeOffsetBound();
+        if (candidate3 >= pickFloatBalance()) {
+            return candidate3;
         }
-        int i4 = (int) (2313 + searchDoubleLimit());
-        if (i4 >= findDoubleStage()) {
-            return i4;
+        int candidate4 = (int) (2313 + searchDoubleLimit());
+        if (candidate4 >= findDoubleStage()) {
+            return candidate4;
         }
-        int i5 = (int) (7796 + findFloatStage());
-        if (i5 >= calculateBonusScore()) {
-            return i5;
+        int candidate5 = (int) (7796 + findFloatStage());
+        if (candidate5 >= calculateBonusScore()) {
+            return candidate5;
         }
         // This step calls findIntOffset again, so it yields a value only after a nested run of all
         // the steps above returns.
-        int i6 = findIntOffset() + 7688;
-        if (i6 >= scanFloatCandidatesA()) {
-            return i6;
+        int candidate6 = findIntOffset() + 7688;
+        if (candidate6 >= scanFloatCandidatesA()) {
+            return candidate6;
         }
-        int i7 = pickIntBalance() + 1812;
-        if (i7 >= resolveRatio()) {
-            return i7;
+        int candidate7 = pickIntBalance() + 1812;
+        if (candidate7 >= resolveRatio()) {
+            return candidate7;
         }
-        int i8 = (int) (7788 + searchFloatLevel());
-        if (i8 >= findDoubleStage()) {
-            return i8;
+        int candidate8 = (int) (7788 + searchFloatLevel());
+        if (candidate8 >= findDoubleStage()) {
+            return candidate8;
         }
-        int i9 = (int) (7723 + searchFloatLimit());
-        if (i9 >= findFloatCandidate()) {
-            return i9;
+        int candidate9 = (int) (7723 + searchFloatLimit());
+        if (candidate9 >= findFloatCandidate()) {
+            return candidate9;
         }
-        int i10 = (int) (7182 + scanDoubleThreshold());
-        if (i10 >= pickFloatBound()) {
-            return i10;
+        int candidate10 = (int) (7182 + scanDoubleThreshold());
+        if (candidate10 >= pickFloatBound()) {
+            return candidate10;
         }
-        int i11 = probeIntLevel() + 4943;
-        if (i11 >= scanIntFallback()) {
-            return i11;
+        int candidate11 = probeIntLevel() + 4943;
+        if (candidate11 >= scanIntFallback()) {
+            return candidate11;
         }
-        int i12 = pickCount() + 1106;
-        if (i12 >= computeScoreB()) {
-            return i12;
+        int candidate12 = pickCount() + 1106;
+        if (candidate12 >= computeScoreB()) {
+            return candidate12;
         }
-        int i13 = (int) (1072 + computeLevelFloat());
-        if (i13 >= pickDoubleBound()) {
-            return i13;
+        int candidate13 = (int) (1072 + computeLevelFloat());
+        if (candidate13 >= pickDoubleBound()) {
+            return candidate13;
         }
-        int i14 = (int) (5068 + scanFloatCandidatesB());
-        if (i14 >= scanDoubleThreshold()) {
-            return i14;
+        int candidate14 = (int) (5068 + scanFloatCandidatesB());
+        if (candidate14 >= scanDoubleThreshold()) {
+            return candidate14;
         }
-        int i15 = (int) (4529 + computeCappedRatio());
-        if (i15 >= computeAdjustedWeight()) {
-            return i15;
+        int candidate15 = (int) (4529 + computeCappedRatio());
+        if (candidate15 >= computeAdjustedWeight()) {
+            return candidate15;
         }
-        int i16 = scanIntFallback() + 7597;
-        if (i16 >= searchFloatBoundAlt()) {
-            return i16;
+        int candidate16 = scanIntFallback() + 7597;
+        if (candidate16 >= searchFloatBoundAlt()) {
+            return candidate16;
         }
-        int i17 = (int) (4599 + calculateBonusScore());
-        if (i17 >= calculateBaseScore()) {
-            return i17;
+        int candidate17 = (int) (4599 + calculateBonusScore());
+        if (candidate17 >= calculateBaseScore()) {
+            return candidate17;
         }
-        int i18 = (int) (1436 + probeDoubleThreshold());
-        if (i18 >= evaluateFloatBand()) {
-            return i18;
+        int candidate18 = (int) (1436 + probeDoubleThreshold());
+        if (candidate18 >= evaluateFloatBand()) {
+            return candidate18;
         }
-        int i19 = scanIntThreshold() + 9877;
-        if (i19 >= computeIndexLimit()) {
-            return i19;
+        int candidate19 = scanIntThreshold() + 9877;
+        if (candidate19 >= computeIndexLimit()) {
+            return candidate19;
         }
-        int i20 = pickCount() + 5858;
-        if (i20 >= resolveIntFallback()) {
-            return i20;
+        int candidate20 = pickCount() + 5858;
+        if (candidate20 >= resolveIntFallback()) {
+            return candidate20;
         }
-        int i21 = evaluateSecondBand() + 4989;
-        if (i21 >= searchSecondary()) {
-            return i21;
+        int candidate21 = evaluateSecondBand() + 4989;
+        if (candidate21 >= searchSecondary()) {
+            return candidate21;
         }
-        int i22 = (int) (8574 + computeThreshold());
-        if (i22 >= findIntSecondStage()) {
-            return i22;
+        int candidate22 = (int) (8574 + computeThreshold());
+        if (candidate22 >= findIntSecondStage()) {
+            return candidate22;
         }
-        int i23 = (int) (6385 + searchPrimary());
-        if (i23 >= scanDoubleThreshold()) {
-            return i23;
+        int candidate23 = (int) (6385 + searchPrimary());
+        if (candidate23 >= scanDoubleThreshold()) {
+            return candidate23;
         }
-        int i24 = searchIntLimit() + 4249;
-        if (i24 >= searchSecondary()) {
-            return i24;
+        int candidate24 = searchIntLimit() + 4249;
+        if (candidate24 >= searchSecondary()) {
+            return candidate24;
         }
-        int i25 = (int) (6541 + searchFloatLevel());
-        if (i25 >= searchFloatBound()) {
-            return i25;
+        int candidate25 = (int) (6541 + searchFloatLevel());
+        if (candidate25 >= searchFloatBound()) {
+            return candidate25;
         }
-        int i26 = (int) (4161 + computeFirstBound());
-        if (i26 >= pickOffset()) {
-            return i26;
+        int candidate26 = (int) (4161 + computeFirstBound());
+        if (candidate26 >= pickOffset()) {
+            return candidate26;
         }
-        int i27 = (int) (1435 + computeAdjustedWeight());
-        if (i27 >= scanFloatCandidatesB()) {
-            return i27;
+        int candidate27 = (int) (1435 + computeAdjustedWeight());
+        if (candidate27 >= scanFloatCandidatesB()) {
+            return candidate27;
         }
-        int i28 = resolveIntFallback() + 2979;
-        if (i28 >= findFloatStage()) {
-            return i28;
+        int candidate28 = resolveIntFallback() + 2979;
+        if (candidate28 >= findFloatStage()) {
+            return candidate28;
         }
-        int i29 = findIntSecondStage() + 6946;
-        if (i29 >= resolveTally()) {
-            return i29;
+        int candidate29 = findIntSecondStage() + 6946;
+        if (candidate29 >= resolveTally()) {
+            return candidate29;
         }
-        int i30 = (int) (9354 + computeLevelFloat());
-        if (i30 >= findSecondAboveThreshold()) {
-            return i30;
+        int candidate30 = (int) (9354 + computeLevelFloat());
+        if (candidate30 >= findSecondAboveThreshold()) {
+            return candidate30;
         }
-        int i31 = (int) (7458 + searchDoubleThreshold());
-        if (i31 >= findSecondAboveThreshold()) {
-            return i31;
+        int candidate31 = (int) (7458 + searchDoubleThreshold());
+        if (candidate31 >= findSecondAboveThreshold()) {
+            return candidate31;
         }
-        int i32 = computeCappedIndex() + 1020;
-        if (i32 >= pickDoubleBound()) {
-            return i32;
+        int candidate32 = computeCappedIndex() + 1020;
+        if (candidate32 >= pickDoubleBound()) {
+            return candidate32;
         }
-        int i33 = (int) (5472 + calculateTotalScore());
-        if (i33 >= calculateLeadScore()) {
-            return i33;
+        int candidate33 = (int) (5472 + calculateTotalScore());
+        if (candidate33 >= calculateLeadScore()) {
+            return candidate33;
         }
-        int i34 = (int) (1120 + findFloatThreshold2());
-        if (i34 >= findIntThreshold()) {
-            return i34;
+        int candidate34 = (int) (1120 + findFloatThreshold2());
+        if (candidate34 >= findIntThreshold()) {
+            return candidate34;
         }
-        int i35 = (int) (1343 + probeDoubleThreshold());
-        if (i35 >= scanFloatCandidatesB()) {
-            return i35;
+        int candidate35 = (int) (1343 + probeDoubleThreshold());
+        if (candidate35 >= scanFloatCandidatesB()) {
+            return candidate35;
         }
-        int i36 = (int) (2692 + calculateTotalScore());
-        if (i36 >= findFirstHit()) {
-            return i36;
+        int candidate36 = (int) (2692 + calculateTotalScore());
+        if (candidate36 >= findFirstHit()) {
+            return candidate36;
         }
-        int i37 = (int) (3524 + computeThirdBound());
-        if (i37 >= scanIntCandidates()) {
-            return i37;
+        int candidate37 = (int) (3524 + computeThirdBound());
+        if (candidate37 >= scanIntCandidates()) {
+            return candidate37;
         }
-        int i38 = (int) (1556 + computeOffsetFloat());
+        int candidate38 = (int) (1556 + computeOffsetFloat());
         // computeBaseFloat returns 0.0F when none of its steps hit, so in that case any non-negative
-        // i38 meets this bound.
-        if (i38 >= computeBaseFloat()) {
-            return i38;
+        // candidate38 meets this bound.
+        if (candidate38 >= computeBaseFloat()) {
+            return candidate38;
         }
-        int i39 = findIntLevel() + 3978;
-        if (i39 >= scanFloatCandidatesB()) {
-            return i39;
+        int candidate39 = findIntLevel() + 3978;
+        if (candidate39 >= scanFloatCandidatesB()) {
+            return candidate39;
         }
-        int i40 = (int) (2684 + resolveDoubleValue());
-        if (i40 >= computeDoubleChain()) {
-            return i40;
+        int candidate40 = (int) (2684 + resolveDoubleValue());
+        if (candidate40 >= computeDoubleChain()) {
+            return candidate40;
         }
-        int i41 = computeCappedOffset() + 2860;
-        // findDoubleLimit returns 0.0 on a full miss, so in that case any non-negative i41 meets
-        // this bound.
-        if (i41 >= findDoubleLimit()) {
-            return i41;
+        int candidate41 = computeCappedOffset() + 2860;
+        // findDoubleLimit returns 0.0 on a full miss, so in that case any non-negative candidate41
+        // meets this bound.
+        if (candidate41 >= findDoubleLimit()) {
+            return candidate41;
         }
-        int i42 = evaluateFirstBand() + 4878;
-        if (i42 >= probeFloatBound()) {
-            return i42;
+        int candidate42 = evaluateFirstBand() + 4878;
+        if (candidate42 >= probeFloatBound()) {
+            return candidate42;
         }
-        int i43 = scanIntFallback() + 7541;
-        if (i43 >= computeAdjustedLevel()) {
-            return i43;
+        int candidate43 = scanIntFallback() + 7541;
+        if (candidate43 >= computeAdjustedLevel()) {
+            return candidate43;
         }
-        int i44 = (int) (5466 + computeSecondBound());
-        if (i44 >= computeThirdBound()) {
-            return i44;
+        int candidate44 = (int) (5466 + computeSecondBound());
+        if (candidate44 >= computeThirdBound()) {
+            return candidate44;
         }
         return 0;
     }
@@ -9346,188 +9346,188 @@ public class ThresholdSearch {
         searchFloatLevel();
         findDoubleStage();
         computeDoubleChain();
-        double d2 = findFloatStage() + 8593.0;
+        double candidate2 = findFloatStage() + 8593.0;
         // In every step the candidate is evaluated before its bound, and a step only runs after
         // all earlier ones failed. Reordering steps therefore changes both the winner and which
         // calls happen. When either side is NaN, the >= is false and the step is skipped.
-        if (d2 >= computeCappedOffset()) {
-            return d2;
+        if (candidate2 >= computeCappedOffset()) {
+            return candidate2;
         }
-        double d3 = findFirstHit() + 5110.0;
+        double candidate3 = findFirstHit() + 5110.0;
         // This bound executes the entire findSecondAboveThreshold chain, and it is only reached
         // when the first step failed.
-        if (d3 >= findSecondAboveThreshold()) {
-            return d3;
+        if (candidate3 >= findSecondAboveThreshold()) {
+            return candidate3;
         }
         // pickFloatBalance runs again here after its discarded call at the top, so the candidate
         // uses its current result.
-        double d4 = pickFloatBalance() + 4763.0;
-        if (d4 >= computeWeightedTotal()) {
-            return d4;
+        double candidate4 = pickFloatBalance() + 4763.0;
+        if (candidate4 >= computeWeightedTotal()) {
+            return candidate4;
         }
-        double d5 = computeCountBound() + 4757.0;
-        if (d5 >= computeCappedIndex()) {
-            return d5;
+        double candidate5 = computeCountBound() + 4757.0;
+        if (candidate5 >= computeCappedIndex()) {
+            return candidate5;
         }
-        double d6 = computeIntChain() + 7027.0;
-        if (d6 >= findIntFirstStage()) {
-            return d6;
+        double candidate6 = computeIntChain() + 7027.0;
+        if (candidate6 >= findIntFirstStage()) {
+            return candidate6;
         }
-        double d7 = probeDoubleThreshold() + 5456.0;
-        if (d7 >= searchDoubleFallback()) {
-            return d7;
+        double candidate7 = probeDoubleThreshold() + 5456.0;
+        if (candidate7 >= searchDoubleFallback()) {
+            return candidate7;
         }
-        double d8 = searchIntLimit() + 9606.0;
+        double candidate8 = searchIntLimit() + 9606.0;
         // pickCount was already called in the opening calls; this is a new call, not the earlier
         // value.
-        if (d8 >= pickCount()) {
-            return d8;
+        if (candidate8 >= pickCount()) {
+            return candidate8;
         }
-        double d9 = findIntThreshold() + 1397.0;
-        if (d9 >= findSecondHit()) {
-            return d9;
+        double candidate9 = findIntThreshold() + 1397.0;
+        if (candidate9 >= findSecondHit()) {
+            return candidate9;
         }
-        double d10 = searchFloatSeed() + 7408.0;
-        if (d10 >= computeFloatBase()) {
-            return d10;
+        double candidate10 = searchFloatSeed() + 7408.0;
+        if (candidate10 >= computeFloatBase()) {
+            return candidate10;
         }
-        double d11 = computeCappedOffset() + 5570.0;
-        if (d11 >= pickIntBalance()) {
-            return d11;
+        double candidate11 = computeCappedOffset() + 5570.0;
+        if (candidate11 >= pickIntBalance()) {
+            return candidate11;
         }
-        double d12 = resolveRatio() + 3801.0;
-        if (d12 >= computeLevelFloat()) {
-            return d12;
+        double candidate12 = resolveRatio() + 3801.0;
+        if (candidate12 >= computeLevelFloat()) {
+            return candidate12;
         }
-        double d13 = computeIndexLimit() + 7873.0;
-        if (d13 >= probeFloatBound()) {
-            return d13;
+        double candidate13 = computeIndexLimit() + 7873.0;
+        if (candidate13 >= probeFloatBound()) {
+            return candidate13;
         }
-        double d14 = evaluateFirstBand() + 6394.0;
-        if (d14 >= scanDoubleThreshold()) {
-            return d14;
+        double candidate14 = evaluateFirstBand() + 6394.0;
+        if (candidate14 >= scanDoubleThreshold()) {
+            return candidate14;
         }
-        double d15 = scanIntCandidates() + 1112.0;
-        if (d15 >= computeBaseFloat()) {
-            return d15;
+        double candidate15 = scanIntCandidates() + 1112.0;
+        if (candidate15 >= computeBaseFloat()) {
+            return candidate15;
         }
-        double d16 = computeBaseLimit() + 4827.0;
-        if (d16 >= computeFloatBase()) {
-            return d16;
+        double candidate16 = computeBaseLimit() + 4827.0;
+        if (candidate16 >= computeFloatBase()) {
+            return candidate16;
         }
-        double d17 = findDoubleCandidate() + 4289.0;
-        if (d17 >= evaluateFirstBand()) {
-            return d17;
+        double candidate17 = findDoubleCandidate() + 4289.0;
+        if (candidate17 >= evaluateFirstBand()) {
+            return candidate17;
         }
-        double d18 = scanFloatCandidatesB() + 6900.0;
-        if (d18 >= searchFloatSeed()) {
-            return d18;
+        double candidate18 = scanFloatCandidatesB() + 6900.0;
+        if (candidate18 >= searchFloatSeed()) {
+            return candidate18;
         }
-        double d19 = computeIndexLimit() + 6730.0;
-        if (d19 >= findIntFirstStage()) {
-            return d19;
+        double candidate19 = computeIndexLimit() + 6730.0;
+        if (candidate19 >= findIntFirstStage()) {
+            return candidate19;
         }
-        double d20 = computeScoreC() + 4629.0;
-        if (d20 >= computeThirdBound()) {
-            return d20;
+        double candidate20 = computeScoreC() + 4629.0;
+        if (candidate20 >= computeThirdBound()) {
+            return candidate20;
         }
-        double d21 = pickCount() + 2645.0;
-        if (d21 >= resolveIntValue()) {
-            return d21;
+        double candidate21 = pickCount() + 2645.0;
+        if (candidate21 >= resolveIntValue()) {
+            return candidate21;
         }
-        double d22 = computeCappedRatio() + 8307.0;
-        if (d22 >= computeBaseFloat()) {
-            return d22;
+        double candidate22 = computeCappedRatio() + 8307.0;
+        if (candidate22 >= computeBaseFloat()) {
+            return candidate22;
         }
-        double d23 = computeCountBound() + 4410.0;
-        if (d23 >= searchFloatBoundAlt()) {
-            return d23;
+        double candidate23 = computeCountBound() + 4410.0;
+        if (candidate23 >= searchFloatBoundAlt()) {
+            return candidate23;
         }
-        double d24 = scanFloatCandidatesB() + 9824.0;
-        if (d24 >= searchFloatLimit()) {
-            return d24;
+        double candidate24 = scanFloatCandidatesB() + 9824.0;
+        if (candidate24 >= searchFloatLimit()) {
+            return candidate24;
         }
-        double d25 = findIntSecondStage() + 1445.0;
-        if (d25 >= findFloatThreshold()) {
-            return d25;
+        double candidate25 = findIntSecondStage() + 1445.0;
+        if (candidate25 >= findFloatThreshold()) {
+            return candidate25;
         }
-        double d26 = searchDoubleThreshold() + 3274.0;
-        if (d26 >= computeThreshold()) {
-            return d26;
+        double candidate26 = searchDoubleThreshold() + 3274.0;
+        if (candidate26 >= computeThreshold()) {
+            return candidate26;
         }
-        double d27 = findIntCandidate() + 6023.0;
-        if (d27 >= probeFloatThreshold()) {
-            return d27;
+        double candidate27 = findIntCandidate() + 6023.0;
+        if (candidate27 >= probeFloatThreshold()) {
+            return candidate27;
         }
-        double d28 = computeLevelFloat() + 6193.0;
-        if (d28 >= computeCappedOffset()) {
-            return d28;
+        double candidate28 = computeLevelFloat() + 6193.0;
+        if (candidate28 >= computeCappedOffset()) {
+            return candidate28;
         }
-        double d29 = findDoubleLimit() + 2224.0;
-        if (d29 >= computeScaledSum()) {
-            return d29;
+        double candidate29 = findDoubleLimit() + 2224.0;
+        if (candidate29 >= computeScaledSum()) {
+            return candidate29;
         }
-        double d30 = searchDoubleFallback() + 3908.0;
-        if (d30 >= searchFloatLevel()) {
-            return d30;
+        double candidate30 = searchDoubleFallback() + 3908.0;
+        if (candidate30 >= searchFloatLevel()) {
+            return candidate30;
         }
-        double d31 = findDoubleLimit() + 6364.0;
-        if (d31 >= findDoubleCandidate()) {
-            return d31;
+        double candidate31 = findDoubleLimit() + 6364.0;
+        if (candidate31 >= findDoubleCandidate()) {
+            return candidate31;
         }
         // findIntAboveThreshold may itself run findSecondAboveThreshold up to twice, so this step
         // can set off nested chains. Its int result is widened to double before 3222.0 is added.
-        double d32 = findIntAboveThreshold() + 3222.0;
-        if (d32 >= calculateTotalScore()) {
-            return d32;
+        double candidate32 = findIntAboveThreshold() + 3222.0;
+        if (candidate32 >= calculateTotalScore()) {
+            return candidate32;
         }
-        double d33 = computeCappedOffset() + 3440.0;
-        if (d33 >= probeIntLevel()) {
-            return d33;
+        double candidate33 = computeCappedOffset() + 3440.0;
+        if (candidate33 >= probeIntLevel()) {
+            return candidate33;
         }
-        double d34 = scanIntCandidates() + 7257.0;
-        if (d34 >= resolveIntFallback()) {
-            return d34;
+        double candidate34 = scanIntCandidates() + 7257.0;
+        if (candidate34 >= resolveIntFallback()) {
+            return candidate34;
         }
-        double d35 = findFloatThreshold2() + 2913.0;
-        if (d35 >= pickFloatBound()) {
-            return d35;
+        double candidate35 = findFloatThreshold2() + 2913.0;
+        if (candidate35 >= pickFloatBound()) {
+            return candidate35;
         }
-        double d36 = pickFloatBalance() + 8339.0;
-        if (d36 >= scanIntFallback()) {
-            return d36;
+        double candidate36 = pickFloatBalance() + 8339.0;
+        if (candidate36 >= scanIntFallback()) {
+            return candidate36;
         }
-        double d37 = calculateBaseScore() + 4755.0;
-        if (d37 >= findFloatStage()) {
-            return d37;
+        double candidate37 = calculateBaseScore() + 4755.0;
+        if (candidate37 >= findFloatStage()) {
+            return candidate37;
         }
-        double d38 = computeBonusFloat() + 7939.0;
-        if (d38 >= resolveIntFallback()) {
-            return d38;
+        double candidate38 = computeBonusFloat() + 7939.0;
+        if (candidate38 >= resolveIntFallback()) {
+            return candidate38;
         }
-        double d39 = calculateLeadScore() + 1254.0;
-        if (d39 >= resolveIntValue()) {
-            return d39;
+        double candidate39 = calculateLeadScore() + 1254.0;
+        if (candidate39 >= resolveIntValue()) {
+            return candidate39;
         }
-        double d40 = searchFloatThreshold() + 7440.0;
-        if (d40 >= findSecondHit()) {
-            return d40;
+        double candidate40 = searchFloatThreshold() + 7440.0;
+        if (candidate40 >= findSecondHit()) {
+            return candidate40;
         }
-        double d41 = calculateLeadScore() + 7298.0;
-        if (d41 >= pickDoubleBound()) {
-            return d41;
+        double candidate41 = calculateLeadScore() + 7298.0;
+        if (candidate41 >= pickDoubleBound()) {
+            return candidate41;
         }
-        double d42 = computeWeightedTotal() + 2721.0;
-        if (d42 >= computeOffsetBound()) {
-            return d42;
+        double candidate42 = computeWeightedTotal() + 2721.0;
+        if (candidate42 >= computeOffsetBound()) {
+            return candidate42;
         }
-        double d43 = searchIntLimit() + 2252.0;
-        if (d43 >= computeIndexLimit()) {
-            return d43;
+        double candidate43 = searchIntLimit() + 2252.0;
+        if (candidate43 >= computeIndexLimit()) {
+            return candidate43;
         }
-        double d44 = searchSecondary() + 1715.0;
-        if (d44 >= findIntFirstStage()) {
-            return d44;
+        double candidate44 = searchSecondary() + 1715.0;
+        if (candidate44 >= findIntFirstStage()) {
+            return candidate44;
         }
         // This is the fallback when no step passes. A passing step can also yield 0.0, for example
         // findFloatStage() returning -8593.0 against a bound of 0 or less. So 0.0 alone does not
@@ -9551,211 +9551,211 @@ public class ThresholdSearch {
         findIntCandidate();
         probeFloatThreshold();
         calculateTotalScore();
-        double d1 = computeOffsetBound() + 6220.0;
-        if (d1 >= probeFloatThreshold()) {
-            return d1;
+        double candidate1 = computeOffsetBound() + 6220.0;
+        if (candidate1 >= probeFloatThreshold()) {
+            return candidate1;
         }
-        double d2 = scanFloatLimitB() + 9211.0;
-        if (d2 >= searchFloatBound()) {
-            return d2;
+        double candidate2 = scanFloatLimitB() + 9211.0;
+        if (candidate2 >= searchFloatBound()) {
+            return candidate2;
         }
-        double d3 = pickLaterDoubleBound() + 5225.0;
-        if (d3 >= computeFloatBase()) {
-            return d3;
+        double candidate3 = pickLaterDoubleBound() + 5225.0;
+        if (candidate3 >= computeFloatBase()) {
+            return candidate3;
         }
-        double d4 = pickDoubleBound() + 9903.0;
-        if (d4 >= findIntSecondStage()) {
-            return d4;
+        double candidate4 = pickDoubleBound() + 9903.0;
+        if (candidate4 >= findIntSecondStage()) {
+            return candidate4;
         }
-        double d5 = searchFloatLevel() + 7778.0;
-        if (d5 >= probeFloatBound()) {
-            return d5;
+        double candidate5 = searchFloatLevel() + 7778.0;
+        if (candidate5 >= probeFloatBound()) {
+            return candidate5;
         }
-        double d6 = computeBonusFloat() + 2885.0;
-        if (d6 >= computeAdjustedWeight()) {
-            return d6;
+        double candidate6 = computeBonusFloat() + 2885.0;
+        if (candidate6 >= computeAdjustedWeight()) {
+            return candidate6;
         }
-        double d7 = scanFloatLimitA() + 7849.0;
-        if (d7 >= searchDoubleThreshold()) {
-            return d7;
+        double candidate7 = scanFloatLimitA() + 7849.0;
+        if (candidate7 >= searchDoubleThreshold()) {
+            return candidate7;
         }
-        double d8 = pickIntBalance() + 2995.0;
-        if (d8 >= computeThreshold()) {
-            return d8;
+        double candidate8 = pickIntBalance() + 2995.0;
+        if (candidate8 >= computeThreshold()) {
+            return candidate8;
         }
-        double d9 = pickCount() + 7756.0;
-        if (d9 >= computeAdjustedWeight()) {
-            return d9;
+        double candidate9 = pickCount() + 7756.0;
+        if (candidate9 >= computeAdjustedWeight()) {
+            return candidate9;
         }
-        double d10 = scanDoubleThreshold() + 7940.0;
-        if (d10 >= searchDoubleFallback()) {
-            return d10;
+        double candidate10 = scanDoubleThreshold() + 7940.0;
+        if (candidate10 >= searchDoubleFallback()) {
+            return candidate10;
         }
-        double d11 = scanFloatLimitA() + 3337.0;
-        if (d11 >= searchIntLimit()) {
-            return d11;
+        double candidate11 = scanFloatLimitA() + 3337.0;
+        if (candidate11 >= searchIntLimit()) {
+            return candidate11;
         }
-        double d12 = findDoubleThreshold() + 6593.0;
-        if (d12 >= resolveIntValue()) {
-            return d12;
+        double candidate12 = findDoubleThreshold() + 6593.0;
+        if (candidate12 >= resolveIntValue()) {
+            return candidate12;
         }
-        double d13 = calculateBonusScore() + 6286.0;
-        if (d13 >= probeFloatLevel()) {
-            return d13;
+        double candidate13 = calculateBonusScore() + 6286.0;
+        if (candidate13 >= probeFloatLevel()) {
+            return candidate13;
         }
-        double d14 = probeFloatBound() + 4885.0;
-        if (d14 >= computeLevelChain()) {
-            return d14;
+        double candidate14 = probeFloatBound() + 4885.0;
+        if (candidate14 >= computeLevelChain()) {
+            return candidate14;
         }
-        double d15 = computeAdjustedIndex() + 6726.0;
-        if (d15 >= findIntFirstStage()) {
-            return d15;
+        double candidate15 = computeAdjustedIndex() + 6726.0;
+        if (candidate15 >= findIntFirstStage()) {
+            return candidate15;
         }
-        double d16 = findDoubleCandidate() + 3723.0;
-        if (d16 >= findFloatThreshold()) {
-            return d16;
+        double candidate16 = findDoubleCandidate() + 3723.0;
+        if (candidate16 >= findFloatThreshold()) {
+            return candidate16;
         }
-        double d17 = computeIndexValue() + 8044.0;
-        if (d17 >= scanIntFallback()) {
-            return d17;
+        double candidate17 = computeIndexValue() + 8044.0;
+        if (candidate17 >= scanIntFallback()) {
+            return candidate17;
         }
-        double d18 = computeRangeLimit() + 7448.0;
-        if (d18 >= computeScaledSum()) {
-            return d18;
+        double candidate18 = computeRangeLimit() + 7448.0;
+        if (candidate18 >= computeScaledSum()) {
+            return candidate18;
         }
-        double d19 = computeScoreA() + 3161.0;
-        if (d19 >= computeOffsetFloat()) {
-            return d19;
+        double candidate19 = computeScoreA() + 3161.0;
+        if (candidate19 >= computeOffsetFloat()) {
+            return candidate19;
         }
-        double d20 = findFloatCandidate() + 9954.0;
-        if (d20 >= searchDoubleThreshold()) {
-            return d20;
+        double candidate20 = findFloatCandidate() + 9954.0;
+        if (candidate20 >= searchDoubleThreshold()) {
+            return candidate20;
         }
-        double d21 = probeIntLevel() + 6085.0;
-        if (d21 >= resolveDoubleValue()) {
-            return d21;
+        double candidate21 = probeIntLevel() + 6085.0;
+        if (candidate21 >= resolveDoubleValue()) {
+            return candidate21;
         }
-        double d22 = computeSecondBound() + 1728.0;
-        if (d22 >= searchDoubleLimit()) {
-            return d22;
+        double candidate22 = computeSecondBound() + 1728.0;
+        if (candidate22 >= searchDoubleLimit()) {
+            return candidate22;
         }
-        double d23 = searchFloatLevel() + 4838.0;
-        if (d23 >= computeScoreD()) {
-            return d23;
+        double candidate23 = searchFloatLevel() + 4838.0;
+        if (candidate23 >= computeScoreD()) {
+            return candidate23;
         }
-        double d24 = searchPrimary() + 3104.0;
-        if (d24 >= computeCappedOffset()) {
-            return d24;
+        double candidate24 = searchPrimary() + 3104.0;
+        if (candidate24 >= computeCappedOffset()) {
+            return candidate24;
         }
-        double d25 = pickLaterDoubleBound() + 5854.0;
-        if (d25 >= scanFloatLimitA()) {
-            return d25;
+        double candidate25 = pickLaterDoubleBound() + 5854.0;
+        if (candidate25 >= scanFloatLimitA()) {
+            return candidate25;
         }
-        double d26 = pickIntBalance() + 8981.0;
-        if (d26 >= computeScaledSum()) {
-            return d26;
+        double candidate26 = pickIntBalance() + 8981.0;
+        if (candidate26 >= computeScaledSum()) {
+            return candidate26;
         }
-        double d27 = computeCappedIndex() + 5096.0;
-        if (d27 >= computeOffsetBound()) {
-            return d27;
+        double candidate27 = computeCappedIndex() + 5096.0;
+        if (candidate27 >= computeOffsetBound()) {
+            return candidate27;
         }
-        double d28 = computeIndexValue() + 7982.0;
-        if (d28 >= probeFloatThreshold()) {
-            return d28;
+        double candidate28 = computeIndexValue() + 7982.0;
+        if (candidate28 >= probeFloatThreshold()) {
+            return candidate28;
         }
-        double d29 = searchDoubleLimit() + 1239.0;
-        if (d29 >= pickIntBound()) {
-            return d29;
+        double candidate29 = searchDoubleLimit() + 1239.0;
+        if (candidate29 >= pickIntBound()) {
+            return candidate29;
         }
-        double d30 = calculateLeadScore() + 6146.0;
-        if (d30 >= findDoubleCandidate()) {
-            return d30;
+        double candidate30 = calculateLeadScore() + 6146.0;
+        if (candidate30 >= findDoubleCandidate()) {
+            return candidate30;
         }
-        double d31 = findFloatHit() + 6093.0;
-        if (d31 >= searchDoubleFallback()) {
-            return d31;
+        double candidate31 = findFloatHit() + 6093.0;
+        if (candidate31 >= searchDoubleFallback()) {
+            return candidate31;
         }
-        double d32 = resolveRatio() + 7087.0;
-        if (d32 >= resolveTally()) {
-            return d32;
+        double candidate32 = resolveRatio() + 7087.0;
+        if (candidate32 >= resolveTally()) {
+            return candidate32;
         }
-        double d33 = pickDoubleBound() + 2691.0;
-        if (d33 >= pickLaterDoubleBound()) {
-            return d33;
+        double candidate33 = pickDoubleBound() + 2691.0;
+        if (candidate33 >= pickLaterDoubleBound()) {
+            return candidate33;
         }
-        double d34 = computeBaseLimit() + 2802.0;
-        if (d34 >= computeIndexValue()) {
-            return d34;
+        double candidate34 = computeBaseLimit() + 2802.0;
+        if (candidate34 >= computeIndexValue()) {
+            return candidate34;
         }
-        double d35 = evaluateSecondBand() + 1115.0;
-        if (d35 >= pickOffset()) {
-            return d35;
+        double candidate35 = evaluateSecondBand() + 1115.0;
+        if (candidate35 >= pickOffset()) {
+            return candidate35;
         }
-        double d36 = searchFloatThreshold() + 8492.0;
-        if (d36 >= pickLaterDoubleBound()) {
-            return d36;
+        double candidate36 = searchFloatThreshold() + 8492.0;
+        if (candidate36 >= pickLaterDoubleBound()) {
+            return candidate36;
         }
-        double d37 = findDoubleStage() + 4253.0;
-        if (d37 >= findFloatThreshold()) {
-            return d37;
+        double candidate37 = findDoubleStage() + 4253.0;
+        if (candidate37 >= findFloatThreshold()) {
+            return candidate37;
         }
-        double d38 = findDoubleCandidate() + 3877.0;
-        if (d38 >= scanDoubleThreshold()) {
-            return d38;
+        double candidate38 = findDoubleCandidate() + 3877.0;
+        if (candidate38 >= scanDoubleThreshold()) {
+            return candidate38;
         }
-        double d39 = searchFloatLevel() + 4971.0;
-        if (d39 >= scanFloatLimitA()) {
-            return d39;
+        double candidate39 = searchFloatLevel() + 4971.0;
+        if (candidate39 >= scanFloatLimitA()) {
+            return candidate39;
         }
-        double d40 = pickDoubleBound() + 9385.0;
-        if (d40 >= findIntThreshold()) {
-            return d40;
+        double candidate40 = pickDoubleBound() + 9385.0;
+        if (candidate40 >= findIntThreshold()) {
+            return candidate40;
         }
-        double d41 = resolveRatio() + 1095.0;
-        if (d41 >= computeWeightedTotal()) {
-            return d41;
+        double candidate41 = resolveRatio() + 1095.0;
+        if (candidate41 >= computeWeightedTotal()) {
+            return candidate41;
         }
-        double d42 = probeDoubleThreshold() + 1124.0;
-        if (d42 >= pickOffset()) {
-            return d42;
+        double candidate42 = probeDoubleThreshold() + 1124.0;
+        if (candidate42 >= pickOffset()) {
+            return candidate42;
         }
-        double d43 = computeLevelFloat() + 2113.0;
-        if (d43 >= searchFloatLimit()) {
-            return d43;
+        double candidate43 = computeLevelFloat() + 2113.0;
+        if (candidate43 >= searchFloatLimit()) {
+            return candidate43;
         }
-        double d44 = probeFloatOffset() + 2247.0;
-        if (d44 >= pickIntBound()) {
-            return d44;
+        double candidate44 = probeFloatOffset() + 2247.0;
+        if (candidate44 >= pickIntBound()) {
+            return candidate44;
         }
-        double d45 = searchDoubleFallback() + 6723.0;
-        if (d45 >= computeLevelDouble()) {
-            return d45;
+        double candidate45 = searchDoubleFallback() + 6723.0;
+        if (candidate45 >= computeLevelDouble()) {
+            return candidate45;
         }
-        double d46 = computeDoubleChain() + 2748.0;
-        if (d46 >= scanIntThreshold()) {
-            return d46;
+        double candidate46 = computeDoubleChain() + 2748.0;
+        if (candidate46 >= scanIntThreshold()) {
+            return candidate46;
         }
-        double d47 = searchDoubleThreshold() + 5906.0;
-        if (d47 >= pickDoubleBound()) {
-            return d47;
+        double candidate47 = searchDoubleThreshold() + 5906.0;
+        if (candidate47 >= pickDoubleBound()) {
+            return candidate47;
         }
-        double d48 = computeIndexLimit() + 9692.0;
+        double candidate48 = computeIndexLimit() + 9692.0;
         // evaluateThirdBand also ran in the opening calls; here its fresh value serves as the
         // bound.
-        if (d48 >= evaluateThirdBand()) {
-            return d48;
+        if (candidate48 >= evaluateThirdBand()) {
+            return candidate48;
         }
-        double d49 = pickDoubleBound() + 4670.0;
-        if (d49 >= searchDoubleFallback()) {
-            return d49;
+        double candidate49 = pickDoubleBound() + 4670.0;
+        if (candidate49 >= searchDoubleFallback()) {
+            return candidate49;
         }
-        double d50 = probeFloatLevel() + 8901.0;
-        if (d50 >= findSecondHit()) {
-            return d50;
+        double candidate50 = probeFloatLevel() + 8901.0;
+        if (candidate50 >= findSecondHit()) {
+            return candidate50;
         }
-        double d51 = findIntOffset() + 5194.0;
-        if (d51 >= computeScaledSum()) {
-            return d51;
+        double candidate51 = findIntOffset() + 5194.0;
+        if (candidate51 >= computeScaledSum()) {
+            return candidate51;
         }
         // This is the fallback when no step passes. A passing step can also produce 0.0, so the
         // value alone does not prove that every step failed.
@@ -9776,213 +9776,213 @@ public class ThresholdSearch {
         }
         // Plain int addition wraps on overflow. For example, a base of Integer.MAX_VALUE - 1000
         // gives 2147482647 + 5517 = -2147479132, which then usually fails the check.
-        int i1 = computeRangeLimit() + 5517;
-        if (i1 >= computeIndexLimit()) {
-            return i1;
+        int candidate1 = computeRangeLimit() + 5517;
+        if (candidate1 >= computeIndexLimit()) {
+            return candidate1;
         }
-        int i2 = (int) (4014 + findDoubleStage());
-        if (i2 >= pickCount()) {
-            return i2;
+        int candidate2 = (int) (4014 + findDoubleStage());
+        if (candidate2 >= pickCount()) {
+            return candidate2;
         }
-        int i3 = (int) (5549 + searchFloatBoundAlt());
-        if (i3 >= computeWeightedTotal()) {
-            return i3;
+        int candidate3 = (int) (5549 + searchFloatBoundAlt());
+        if (candidate3 >= computeWeightedTotal()) {
+            return candidate3;
         }
-        int i4 = (int) (8512 + findDoubleCandidate());
-        // Each pass here runs the whole findSecondAboveThreshold chain. For the comparison, i4 is
-        // widened to double, so the bound is not truncated.
-        if (i4 >= findSecondAboveThreshold()) {
-            return i4;
+        int candidate4 = (int) (8512 + findDoubleCandidate());
+        // Each pass here runs the whole findSecondAboveThreshold chain. For the comparison,
+        // candidate4 is widened to double, so the bound is not truncated.
+        if (candidate4 >= findSecondAboveThreshold()) {
+            return candidate4;
         }
-        int i5 = computeLevelChain() + 1906;
-        if (i5 >= findFloatThreshold2()) {
-            return i5;
+        int candidate5 = computeLevelChain() + 1906;
+        if (candidate5 >= findFloatThreshold2()) {
+            return candidate5;
         }
-        int i6 = (int) (8085 + computeLevelDouble());
-        if (i6 >= findDoubleStage()) {
-            return i6;
+        int candidate6 = (int) (8085 + computeLevelDouble());
+        if (candidate6 >= findDoubleStage()) {
+            return candidate6;
         }
-        int i7 = (int) (9687 + computeDoubleChain());
-        if (i7 >= evaluateThirdBand()) {
-            return i7;
+        int candidate7 = (int) (9687 + computeDoubleChain());
+        if (candidate7 >= evaluateThirdBand()) {
+            return candidate7;
         }
-        int i8 = (int) (5257 + findFloatStage());
-        if (i8 >= computeLevelFloat()) {
-            return i8;
+        int candidate8 = (int) (5257 + findFloatStage());
+        if (candidate8 >= computeLevelFloat()) {
+            return candidate8;
         }
-        int i9 = findIntThreshold() + 4230;
-        if (i9 >= computeLevelChain()) {
-            return i9;
+        int candidate9 = findIntThreshold() + 4230;
+        if (candidate9 >= computeLevelChain()) {
+            return candidate9;
         }
-        int i10 = (int) (7250 + searchFloatSeed());
-        if (i10 >= calculateBonusScore()) {
-            return i10;
+        int candidate10 = (int) (7250 + searchFloatSeed());
+        if (candidate10 >= calculateBonusScore()) {
+            return candidate10;
         }
         // findSecondAboveThreshold runs again from the start rather than reusing the value from
-        // the check above. If it falls through to 0.0, i11 is exactly 7084.
-        int i11 = (int) (7084 + findSecondAboveThreshold());
-        if (i11 >= searchFloatLevel()) {
-            return i11;
+        // the check above. If it falls through to 0.0, candidate11 is exactly 7084.
+        int candidate11 = (int) (7084 + findSecondAboveThreshold());
+        if (candidate11 >= searchFloatLevel()) {
+            return candidate11;
         }
-        int i12 = (int) (7610 + evaluateFloatBand());
-        if (i12 >= pickDoubleBound()) {
-            return i12;
+        int candidate12 = (int) (7610 + evaluateFloatBand());
+        if (candidate12 >= pickDoubleBound()) {
+            return candidate12;
         }
-        int i13 = computeCappedOffset() + 7410;
-        if (i13 >= searchFloatBound()) {
-            return i13;
+        int candidate13 = computeCappedOffset() + 7410;
+        if (candidate13 >= searchFloatBound()) {
+            return candidate13;
         }
-        int i14 = (int) (2819 + computeOffsetFloat());
-        if (i14 >= probeIntLevel()) {
-            return i14;
+        int candidate14 = (int) (2819 + computeOffsetFloat());
+        if (candidate14 >= probeIntLevel()) {
+            return candidate14;
         }
-        int i15 = (int) (8243 + probeFloatBound());
-        if (i15 >= computeSecondBound()) {
-            return i15;
+        int candidate15 = (int) (8243 + probeFloatBound());
+        if (candidate15 >= computeSecondBound()) {
+            return candidate15;
         }
-        int i16 = pickIntBalance() + 5455;
-        if (i16 >= computeAdjustedLevel()) {
-            return i16;
+        int candidate16 = pickIntBalance() + 5455;
+        if (candidate16 >= computeAdjustedLevel()) {
+            return candidate16;
         }
-        int i17 = (int) (2186 + calculateTotalScore());
-        if (i17 >= computeCappedIndex()) {
-            return i17;
+        int candidate17 = (int) (2186 + calculateTotalScore());
+        if (candidate17 >= computeCappedIndex()) {
+            return candidate17;
         }
-        int i18 = computeAdjustedIndex() + 3639;
-        if (i18 >= computeFirstBound()) {
-            return i18;
+        int candidate18 = computeAdjustedIndex() + 3639;
+        if (candidate18 >= computeFirstBound()) {
+            return candidate18;
         }
-        int i19 = (int) (9770 + computeThirdBound());
-        if (i19 >= computeLevelFloat()) {
-            return i19;
+        int candidate19 = (int) (9770 + computeThirdBound());
+        if (candidate19 >= computeLevelFloat()) {
+            return candidate19;
         }
-        int i20 = (int) (9884 + searchPrimary());
-        if (i20 >= scanFloatThreshold()) {
-            return i20;
+        int candidate20 = (int) (9884 + searchPrimary());
+        if (candidate20 >= scanFloatThreshold()) {
+            return candidate20;
         }
-        int i21 = (int) (8786 + findDoubleLimit());
-        if (i21 >= searchFloatBoundAlt()) {
-            return i21;
+        int candidate21 = (int) (8786 + findDoubleLimit());
+        if (candidate21 >= searchFloatBoundAlt()) {
+            return candidate21;
         }
-        int i22 = (int) (6026 + searchFloatBound());
-        if (i22 >= resolveTally()) {
-            return i22;
+        int candidate22 = (int) (6026 + searchFloatBound());
+        if (candidate22 >= resolveTally()) {
+            return candidate22;
         }
-        int i23 = (int) (4633 + computeCappedRatio());
-        if (i23 >= computeIntBound()) {
-            return i23;
+        int candidate23 = (int) (4633 + computeCappedRatio());
+        if (candidate23 >= computeIntBound()) {
+            return candidate23;
         }
-        int i24 = (int) (5364 + calculateTotalScore());
-        if (i24 >= scanFloatLimitA()) {
-            return i24;
+        int candidate24 = (int) (5364 + calculateTotalScore());
+        if (candidate24 >= scanFloatLimitA()) {
+            return candidate24;
         }
-        int i25 = (int) (7836 + searchFloatLimit());
-        if (i25 >= computeCappedSize()) {
-            return i25;
+        int candidate25 = (int) (7836 + searchFloatLimit());
+        if (candidate25 >= computeCappedSize()) {
+            return candidate25;
         }
-        int i26 = (int) (2556 + searchSecondary());
-        if (i26 >= scanFloatThreshold()) {
-            return i26;
+        int candidate26 = (int) (2556 + searchSecondary());
+        if (candidate26 >= scanFloatThreshold()) {
+            return candidate26;
         }
-        int i27 = pickIntBalance() + 5934;
-        if (i27 >= computeAdjustedIndex()) {
-            return i27;
+        int candidate27 = pickIntBalance() + 5934;
+        if (candidate27 >= computeAdjustedIndex()) {
+            return candidate27;
         }
-        int i28 = (int) (6778 + searchFloatSeed());
-        if (i28 >= scanFloatLimitB()) {
-            return i28;
+        int candidate28 = (int) (6778 + searchFloatSeed());
+        if (candidate28 >= scanFloatLimitB()) {
+            return candidate28;
         }
-        int i29 = (int) (1929 + searchTertiary());
-        if (i29 >= searchDoubleFallback()) {
-            return i29;
+        int candidate29 = (int) (1929 + searchTertiary());
+        if (candidate29 >= searchDoubleFallback()) {
+            return candidate29;
         }
-        int i30 = (int) (7438 + findFloatCandidate());
-        if (i30 >= computeAdjustedWeight()) {
-            return i30;
+        int candidate30 = (int) (7438 + findFloatCandidate());
+        if (candidate30 >= computeAdjustedWeight()) {
+            return candidate30;
         }
-        int i31 = (int) (5564 + computeDoubleChain());
-        if (i31 >= scanFloatThreshold()) {
-            return i31;
+        int candidate31 = (int) (5564 + computeDoubleChain());
+        if (candidate31 >= scanFloatThreshold()) {
+            return candidate31;
         }
-        int i32 = pickCount() + 8678;
-        if (i32 >= scanFloatCandidatesB()) {
-            return i32;
+        int candidate32 = pickCount() + 8678;
+        if (candidate32 >= scanFloatCandidatesB()) {
+            return candidate32;
         }
-        int i33 = (int) (2886 + computeScaledSum());
-        if (i33 >= searchDoubleThreshold()) {
-            return i33;
+        int candidate33 = (int) (2886 + computeScaledSum());
+        if (candidate33 >= searchDoubleThreshold()) {
+            return candidate33;
         }
-        int i34 = (int) (3530 + probeFloatThreshold());
-        if (i34 >= scanFloatLimitB()) {
-            return i34;
+        int candidate34 = (int) (3530 + probeFloatThreshold());
+        if (candidate34 >= scanFloatLimitB()) {
+            return candidate34;
         }
-        int i35 = (int) (4708 + resolveRatio());
-        if (i35 >= findIntOffset()) {
-            return i35;
+        int candidate35 = (int) (4708 + resolveRatio());
+        if (candidate35 >= findIntOffset()) {
+            return candidate35;
         }
-        int i36 = (int) (3018 + searchPrimary());
-        if (i36 >= computeCappedSize()) {
-            return i36;
+        int candidate36 = (int) (3018 + searchPrimary());
+        if (candidate36 >= computeCappedSize()) {
+            return candidate36;
         }
-        int i37 = pickCount() + 9954;
-        if (i37 >= findDoubleLimit()) {
-            return i37;
+        int candidate37 = pickCount() + 9954;
+        if (candidate37 >= findDoubleLimit()) {
+            return candidate37;
         }
-        int i38 = (int) (1510 + findDoubleLimit());
-        if (i38 >= computeBonusFloat()) {
-            return i38;
+        int candidate38 = (int) (1510 + findDoubleLimit());
+        if (candidate38 >= computeBonusFloat()) {
+            return candidate38;
         }
-        int i39 = pickIntBound() + 5106;
-        if (i39 >= calculateBonusScore()) {
-            return i39;
+        int candidate39 = pickIntBound() + 5106;
+        if (candidate39 >= calculateBonusScore()) {
+            return candidate39;
         }
-        int i40 = (int) (8788 + probeFloatOffset());
-        if (i40 >= scanIntFallback()) {
-            return i40;
+        int candidate40 = (int) (8788 + probeFloatOffset());
+        if (candidate40 >= scanIntFallback()) {
+            return candidate40;
         }
-        int i41 = (int) (9363 + findDoubleThreshold());
-        if (i41 >= pickLaterDoubleBound()) {
-            return i41;
+        int candidate41 = (int) (9363 + findDoubleThreshold());
+        if (candidate41 >= pickLaterDoubleBound()) {
+            return candidate41;
         }
-        int i42 = computeScoreA() + 7853;
-        if (i42 >= computeBaseLimit()) {
-            return i42;
+        int candidate42 = computeScoreA() + 7853;
+        if (candidate42 >= computeBaseLimit()) {
+            return candidate42;
         }
-        int i43 = findFirstHit() + 5758;
-        if (i43 >= probeDoubleThreshold()) {
-            return i43;
+        int candidate43 = findFirstHit() + 5758;
+        if (candidate43 >= probeDoubleThreshold()) {
+            return candidate43;
         }
-        int i44 = evaluateFirstBand() + 4128;
-        if (i44 >= computeScaledSum()) {
-            return i44;
+        int candidate44 = evaluateFirstBand() + 4128;
+        if (candidate44 >= computeScaledSum()) {
+            return candidate44;
         }
-        int i45 = (int) (4941 + computeDoubleChain());
-        if (i45 >= evaluateThirdBand()) {
-            return i45;
+        int candidate45 = (int) (4941 + computeDoubleChain());
+        if (candidate45 >= evaluateThirdBand()) {
+            return candidate45;
         }
-        int i46 = (int) (3745 + computeScoreC());
-        if (i46 >= evaluateThirdBand()) {
-            return i46;
+        int candidate46 = (int) (3745 + computeScoreC());
+        if (candidate46 >= evaluateThirdBand()) {
+            return candidate46;
         }
-        int i47 = computeIntBound() + 6912;
-        if (i47 >= evaluateFloatBand()) {
-            return i47;
+        int candidate47 = computeIntBound() + 6912;
+        if (candidate47 >= evaluateFloatBand()) {
+            return candidate47;
         }
-        int i48 = (int) (2864 + searchFloatSeed());
-        if (i48 >= findIntFirstStage()) {
-            return i48;
+        int candidate48 = (int) (2864 + searchFloatSeed());
+        if (candidate48 >= findIntFirstStage()) {
+            return candidate48;
         }
-        int i49 = (int) (4100 + computeThirdBound());
-        if (i49 >= computeScoreC()) {
-            return i49;
+        int candidate49 = (int) (4100 + computeThirdBound());
+        if (candidate49 >= computeScoreC()) {
+            return candidate49;
         }
-        int i50 = computeIntBound() + 3182;
-        if (i50 >= computeLevelDouble()) {
-            return i50;
+        int candidate50 = computeIntBound() + 3182;
+        if (candidate50 >= computeLevelDouble()) {
+            return candidate50;
         }
-        int i51 = (int) (5251 + probeFloatOffset());
-        if (i51 >= evaluateThirdBand()) {
-            return i51;
+        int candidate51 = (int) (5251 + probeFloatOffset());
+        if (candidate51 >= evaluateThirdBand()) {
+            return candidate51;
         }
         // This is the fallback when no step passes. A passing step can also return 0, for example
         // computeRangeLimit() returning -5517 against a bound of 0 or less.
@@ -10772,96 +10772,96 @@ public class ThresholdSearch {
         // Both sides are evaluated afresh at every step, so a method that appears several times,
         // such as searchIntLimit, runs once per appearance and may answer differently each time. A
         // NaN on either side makes >= false, so that step never returns and the search moves on.
-        double d1 = computeAdjustedLevel() + 8888.0;
-        if (d1 >= searchIntLimit()) return d1;
-        double d2 = computeBaseFloat() + 4707.0;
-        if (d2 >= computeCappedIndex()) return d2;
-        double d3 = computeDoubleChain() + 2612.0;
-        if (d3 >= findIntLevel()) return d3;
-        double d4 = scanFloatThreshold() + 8586.0;
-        if (d4 >= evaluateFirstBand()) return d4;
-        double d5 = computeFloatBase() + 2832.0;
-        if (d5 >= searchFloatThreshold()) return d5;
-        double d6 = probeFloatThreshold() + 4019.0;
-        if (d6 >= findIntOffset()) return d6;
-        double d7 = computeBaseLimit() + 7088.0;
-        if (d7 >= resolveRatio()) return d7;
-        double d8 = findFloatStage() + 8292.0;
-        if (d8 >= searchFloatThreshold()) return d8;
-        double d9 = computeLevelChain() + 6637.0;
-        if (d9 >= searchIntLimit()) return d9;
-        double d10 = scanIntFallback() + 4786.0;
-        if (d10 >= searchSecondary()) return d10;
+        double candidate1 = computeAdjustedLevel() + 8888.0;
+        if (candidate1 >= searchIntLimit()) return candidate1;
+        double candidate2 = computeBaseFloat() + 4707.0;
+        if (candidate2 >= computeCappedIndex()) return candidate2;
+        double candidate3 = computeDoubleChain() + 2612.0;
+        if (candidate3 >= findIntLevel()) return candidate3;
+        double candidate4 = scanFloatThreshold() + 8586.0;
+        if (candidate4 >= evaluateFirstBand()) return candidate4;
+        double candidate5 = computeFloatBase() + 2832.0;
+        if (candidate5 >= searchFloatThreshold()) return candidate5;
+        double candidate6 = probeFloatThreshold() + 4019.0;
+        if (candidate6 >= findIntOffset()) return candidate6;
+        double candidate7 = computeBaseLimit() + 7088.0;
+        if (candidate7 >= resolveRatio()) return candidate7;
+        double candidate8 = findFloatStage() + 8292.0;
+        if (candidate8 >= searchFloatThreshold()) return candidate8;
+        double candidate9 = computeLevelChain() + 6637.0;
+        if (candidate9 >= searchIntLimit()) return candidate9;
+        double candidate10 = scanIntFallback() + 4786.0;
+        if (candidate10 >= searchSecondary()) return candidate10;
         // evaluateFirstBand served as a bound earlier and is a candidate base here; each
         // appearance is a separate call with its own result.
-        double d11 = evaluateFirstBand() + 7393.0;
-        if (d11 >= findIntOffset()) return d11;
-        double d12 = findIntCandidate() + 5879.0;
-        if (d12 >= computeSecondBound()) return d12;
-        double d13 = resolveIntFallback() + 4718.0;
-        if (d13 >= computeFloatBase()) return d13;
-        double d14 = findFirstHit() + 5226.0;
-        if (d14 >= computeBaseFloat()) return d14;
-        double d15 = probeFloatOffset() + 8940.0;
-        if (d15 >= computeLevelChain()) return d15;
-        double d16 = findFirstHit() + 6594.0;
-        if (d16 >= probeFloatBound()) return d16;
-        double d17 = evaluateFloatBand() + 2625.0;
-        if (d17 >= pickIntBound()) return d17;
-        double d18 = findFloatCandidate() + 7136.0;
-        if (d18 >= pickCount()) return d18;
-        double d19 = scanDoubleThreshold() + 3047.0;
-        if (d19 >= findFloatThreshold()) return d19;
-        double d20 = computeFloatBase() + 3320.0;
-        if (d20 >= findDoubleCandidate()) return d20;
-        double d21 = computeLevelChain() + 6542.0;
-        if (d21 >= pickDoubleBound()) return d21;
-        double d22 = computeFloatBase() + 6773.0;
-        if (d22 >= findDoubleStage()) return d22;
-        double d23 = computeCappedOffset() + 7211.0;
-        if (d23 >= computeLevelFloat()) return d23;
-        double d24 = computeIntBound() + 2475.0;
-        if (d24 >= searchIntLimit()) return d24;
-        double d25 = calculateBaseScore() + 6910.0;
-        if (d25 >= findDoubleThreshold()) return d25;
-        double d26 = computeRangeLimit() + 6679.0;
-        if (d26 >= findSecondAboveThreshold()) return d26;
-        double d27 = findDoubleStage() + 1956.0;
-        if (d27 >= computeWeightedTotal()) return d27;
-        double d28 = findIntLevel() + 3552.0;
-        if (d28 >= pickOffset()) return d28;
-        double d29 = pickFloatBound() + 2445.0;
-        if (d29 >= resolveIntFallback()) return d29;
-        double d30 = computeBonusFloat() + 5495.0;
-        if (d30 >= resolveTally()) return d30;
-        double d31 = scanIntThreshold() + 2557.0;
-        if (d31 >= computeIntBound()) return d31;
-        double d32 = probeFloatLevel() + 3154.0;
-        if (d32 >= calculateBaseScore()) return d32;
-        double d33 = computeDoubleChain() + 7849.0;
-        if (d33 >= scanIntCandidates()) return d33;
-        double d34 = searchPrimary() + 6689.0;
-        if (d34 >= searchTertiary()) return d34;
-        double d35 = computeLevelChain() + 9971.0;
-        if (d35 >= calculateLeadScore()) return d35;
-        double d36 = computeScoreD() + 2254.0;
-        if (d36 >= findFloatLimit()) return d36;
-        double d37 = findIntLevel() + 8852.0;
+        double candidate11 = evaluateFirstBand() + 7393.0;
+        if (candidate11 >= findIntOffset()) return candidate11;
+        double candidate12 = findIntCandidate() + 5879.0;
+        if (candidate12 >= computeSecondBound()) return candidate12;
+        double candidate13 = resolveIntFallback() + 4718.0;
+        if (candidate13 >= computeFloatBase()) return candidate13;
+        double candidate14 = findFirstHit() + 5226.0;
+        if (candidate14 >= computeBaseFloat()) return candidate14;
+        double candidate15 = probeFloatOffset() + 8940.0;
+        if (candidate15 >= computeLevelChain()) return candidate15;
+        double candidate16 = findFirstHit() + 6594.0;
+        if (candidate16 >= probeFloatBound()) return candidate16;
+        double candidate17 = evaluateFloatBand() + 2625.0;
+        if (candidate17 >= pickIntBound()) return candidate17;
+        double candidate18 = findFloatCandidate() + 7136.0;
+        if (candidate18 >= pickCount()) return candidate18;
+        double candidate19 = scanDoubleThreshold() + 3047.0;
+        if (candidate19 >= findFloatThreshold()) return candidate19;
+        double candidate20 = computeFloatBase() + 3320.0;
+        if (candidate20 >= findDoubleCandidate()) return candidate20;
+        double candidate21 = computeLevelChain() + 6542.0;
+        if (candidate21 >= pickDoubleBound()) return candidate21;
+        double candidate22 = computeFloatBase() + 6773.0;
+        if (candidate22 >= findDoubleStage()) return candidate22;
+        double candidate23 = computeCappedOffset() + 7211.0;
+        if (candidate23 >= computeLevelFloat()) return candidate23;
+        double candidate24 = computeIntBound() + 2475.0;
+        if (candidate24 >= searchIntLimit()) return candidate24;
+        double candidate25 = calculateBaseScore() + 6910.0;
+        if (candidate25 >= findDoubleThreshold()) return candidate25;
+        double candidate26 = computeRangeLimit() + 6679.0;
+        if (candidate26 >= findSecondAboveThreshold()) return candidate26;
+        double candidate27 = findDoubleStage() + 1956.0;
+        if (candidate27 >= computeWeightedTotal()) return candidate27;
+        double candidate28 = findIntLevel() + 3552.0;
+        if (candidate28 >= pickOffset()) return candidate28;
+        double candidate29 = pickFloatBound() + 2445.0;
+        if (candidate29 >= resolveIntFallback()) return candidate29;
+        double candidate30 = computeBonusFloat() + 5495.0;
+        if (candidate30 >= resolveTally()) return candidate30;
+        double candidate31 = scanIntThreshold() + 2557.0;
+        if (candidate31 >= computeIntBound()) return candidate31;
+        double candidate32 = probeFloatLevel() + 3154.0;
+        if (candidate32 >= calculateBaseScore()) return candidate32;
+        double candidate33 = computeDoubleChain() + 7849.0;
+        if (candidate33 >= scanIntCandidates()) return candidate33;
+        double candidate34 = searchPrimary() + 6689.0;
+        if (candidate34 >= searchTertiary()) return candidate34;
+        double candidate35 = computeLevelChain() + 9971.0;
+        if (candidate35 >= calculateLeadScore()) return candidate35;
+        double candidate36 = computeScoreD() + 2254.0;
+        if (candidate36 >= findFloatLimit()) return candidate36;
+        double candidate37 = findIntLevel() + 8852.0;
         // findIntLevel runs twice here. If both calls return the same non-NaN value the test
         // holds, since x + 8852 >= x, and the search ends at this step.
-        if (d37 >= findIntLevel()) return d37;
-        double d38 = pickOffset() + 9538.0;
-        if (d38 >= evaluateFirstBand()) return d38;
-        double d39 = findFirstHit() + 8804.0;
-        if (d39 >= probeFloatOffset()) return d39;
-        double d40 = computeOffsetBound() + 8293.0;
-        if (d40 >= computeAdjustedLevel()) return d40;
-        double d41 = computeIntBound() + 7180.0;
-        if (d41 >= pickFloatBalance()) return d41;
-        double d42 = scanFloatCandidatesB() + 6739.0;
-        if (d42 >= probeFloatThreshold()) return d42;
-        double d43 = resolveTally() + 4201.0;
-        if (d43 >= findFloatThreshold()) return d43;
+        if (candidate37 >= findIntLevel()) return candidate37;
+        double candidate38 = pickOffset() + 9538.0;
+        if (candidate38 >= evaluateFirstBand()) return candidate38;
+        double candidate39 = findFirstHit() + 8804.0;
+        if (candidate39 >= probeFloatOffset()) return candidate39;
+        double candidate40 = computeOffsetBound() + 8293.0;
+        if (candidate40 >= computeAdjustedLevel()) return candidate40;
+        double candidate41 = computeIntBound() + 7180.0;
+        if (candidate41 >= pickFloatBalance()) return candidate41;
+        double candidate42 = scanFloatCandidatesB() + 6739.0;
+        if (candidate42 >= probeFloatThreshold()) return candidate42;
+        double candidate43 = resolveTally() + 4201.0;
+        if (candidate43 >= findFloatThreshold()) return candidate43;
         // Reached only when all 43 tests fail.
         return 0.0;
     }
@@ -10885,122 +10885,122 @@ public class ThresholdSearch {
         // Plain int addition wraps on overflow. If findIntThreshold() returns Integer.MAX_VALUE,
         // adding 9262 gives Integer.MIN_VALUE + 9261, so a very large result becomes a negative
         // candidate.
-        int i1 = findIntThreshold() + 9262;
-        if (i1 >= computeLevelFloat()) return i1;
-        int i2 = resolveIntFallback() + 1638;
-        if (i2 >= pickFloatBound()) return i2;
+        int candidate1 = findIntThreshold() + 9262;
+        if (candidate1 >= computeLevelFloat()) return candidate1;
+        int candidate2 = resolveIntFallback() + 1638;
+        if (candidate2 >= pickFloatBound()) return candidate2;
         // The sum is formed before the cast. If searchFloatSeed() yields a floating-point value,
         // the cast truncates toward zero: 3257 + 2.7 gives 3259.7, stored as 3259, and 3257 +
         // -3260.5 gives -3.5, stored as -3. A NaN sum becomes 0, and a sum beyond the int range
         // clamps to Integer.MAX_VALUE or Integer.MIN_VALUE instead of wrapping.
-        int i3 = (int) (3257 + searchFloatSeed());
-        if (i3 >= findSecondAboveThreshold()) return i3;
-        int i4 = (int) (3650 + findDoubleThreshold());
-        if (i4 >= scanIntThreshold()) return i4;
-        int i5 = findFirstHit() + 4610;
-        if (i5 >= findFloatCandidate()) return i5;
-        int i6 = (int) (5832 + computeBaseLimit());
-        if (i6 >= findFloatThreshold()) return i6;
-        int i7 = (int) (7988 + searchDoubleThreshold());
-        if (i7 >= findIntOffset()) return i7;
-        int i8 = (int) (6317 + computeAdjustedLevel());
-        if (i8 >= computeIntChain()) return i8;
-        int i9 = (int) (8494 + findFloatThreshold2());
-        if (i9 >= scanFloatThreshold()) return i9;
-        int i10 = (int) (6297 + pickLaterDoubleBound());
-        if (i10 >= searchTertiary()) return i10;
-        int i11 = (int) (4774 + findFloatStage());
-        if (i11 >= computeAdjustedLevel()) return i11;
-        int i12 = 3595 + pickCount();
-        if (i12 >= findSecondHit()) return i12;
-        int i13 = (int) (5336 + computeBaseLimit());
-        if (i13 >= pickOffset()) return i13;
-        int i14 = (int) (4303 + searchDoubleFallback());
-        if (i14 >= probeFloatLevel()) return i14;
-        int i15 = scanIntCandidates() + 8877;
-        if (i15 >= searchFloatLimit()) return i15;
-        int i16 = (int) (5010 + pickFloatBound());
-        if (i16 >= probeFloatOffset()) return i16;
-        int i17 = (int) (9679 + searchSecondary());
-        if (i17 >= scanFloatCandidatesB()) return i17;
-        int i18 = (int) (7181 + computeDoubleChain());
-        if (i18 >= findIntSecondStage()) return i18;
-        int i19 = findIntSecondStage() + 8942;
-        if (i19 >= computeSecondBound()) return i19;
-        int i20 = (int) (7253 + searchDoubleLimit());
-        if (i20 >= searchFloatLimit()) return i20;
-        int i21 = (int) (6090 + searchFloatSeed());
-        if (i21 >= findDoubleLimit()) return i21;
-        int i22 = pickIntBound() + 8823;
-        if (i22 >= computeScoreC()) return i22;
+        int candidate3 = (int) (3257 + searchFloatSeed());
+        if (candidate3 >= findSecondAboveThreshold()) return candidate3;
+        int candidate4 = (int) (3650 + findDoubleThreshold());
+        if (candidate4 >= scanIntThreshold()) return candidate4;
+        int candidate5 = findFirstHit() + 4610;
+        if (candidate5 >= findFloatCandidate()) return candidate5;
+        int candidate6 = (int) (5832 + computeBaseLimit());
+        if (candidate6 >= findFloatThreshold()) return candidate6;
+        int candidate7 = (int) (7988 + searchDoubleThreshold());
+        if (candidate7 >= findIntOffset()) return candidate7;
+        int candidate8 = (int) (6317 + computeAdjustedLevel());
+        if (candidate8 >= computeIntChain()) return candidate8;
+        int candidate9 = (int) (8494 + findFloatThreshold2());
+        if (candidate9 >= scanFloatThreshold()) return candidate9;
+        int candidate10 = (int) (6297 + pickLaterDoubleBound());
+        if (candidate10 >= searchTertiary()) return candidate10;
+        int candidate11 = (int) (4774 + findFloatStage());
+        if (candidate11 >= computeAdjustedLevel()) return candidate11;
+        int candidate12 = 3595 + pickCount();
+        if (candidate12 >= findSecondHit()) return candidate12;
+        int candidate13 = (int) (5336 + computeBaseLimit());
+        if (candidate13 >= pickOffset()) return candidate13;
+        int candidate14 = (int) (4303 + searchDoubleFallback());
+        if (candidate14 >= probeFloatLevel()) return candidate14;
+        int candidate15 = scanIntCandidates() + 8877;
+        if (candidate15 >= searchFloatLimit()) return candidate15;
+        int candidate16 = (int) (5010 + pickFloatBound());
+        if (candidate16 >= probeFloatOffset()) return candidate16;
+        int candidate17 = (int) (9679 + searchSecondary());
+        if (candidate17 >= scanFloatCandidatesB()) return candidate17;
+        int candidate18 = (int) (7181 + computeDoubleChain());
+        if (candidate18 >= findIntSecondStage()) return candidate18;
+        int candidate19 = findIntSecondStage() + 8942;
+        if (candidate19 >= computeSecondBound()) return candidate19;
+        int candidate20 = (int) (7253 + searchDoubleLimit());
+        if (candidate20 >= searchFloatLimit()) return candidate20;
+        int candidate21 = (int) (6090 + searchFloatSeed());
+        if (candidate21 >= findDoubleLimit()) return candidate21;
+        int candidate22 = pickIntBound() + 8823;
+        if (candidate22 >= computeScoreC()) return candidate22;
         // computeCappedSize runs twice. When both calls agree and the addition does not overflow,
-        // i23 is 6498 above the bound and this step returns.
-        int i23 = computeCappedSize() + 6498;
-        if (i23 >= computeCappedSize()) return i23;
-        int i24 = computeScoreB() + 3890;
-        if (i24 >= computeThirdBound()) return i24;
-        int i25 = (int) (6154 + computeThreshold());
-        if (i25 >= pickIntBalance()) return i25;
-        int i26 = findIntFirstStage() + 7152;
-        if (i26 >= computeIntChain()) return i26;
-        int i27 = (int) (3417 + pickFloatBound());
-        if (i27 >= computeIndexLimit()) return i27;
-        int i28 = (int) (9644 + calculateBaseScore());
-        if (i28 >= probeIntLevel()) return i28;
-        int i29 = findIntCandidate() + 5780;
-        if (i29 >= pickFloatBalance()) return i29;
-        int i30 = computeCountBound() + 9511;
-        if (i30 >= probeFloatOffset()) return i30;
-        int i31 = resolveIntValue() + 1152;
-        if (i31 >= pickOffset()) return i31;
-        int i32 = (int) (6581 + scanFloatLimitB());
-        if (i32 >= probeDoubleThreshold()) return i32;
-        int i33 = searchIntLimit() + 4927;
-        if (i33 >= evaluateFloatBand()) return i33;
-        int i34 = probeIntLevel() + 1777;
-        if (i34 >= computeScoreB()) return i34;
-        int i35 = (int) (1752 + calculateLeadScore());
-        if (i35 >= computeLevelChain()) return i35;
-        int i36 = (int) (7968 + searchFloatBoundAlt());
-        if (i36 >= evaluateThirdBand()) return i36;
-        int i37 = (int) (5473 + computeSecondBound());
-        if (i37 >= findFirstAboveThreshold()) return i37;
-        int i38 = findIntOffset() + 2929;
-        if (i38 >= scanIntLimit()) return i38;
-        int i39 = pickOffset() + 1921;
-        if (i39 >= searchPrimary()) return i39;
-        int i40 = findIntCandidate() + 4333;
-        if (i40 >= resolveRatio()) return i40;
-        int i41 = computeScoreB() + 6523;
-        if (i41 >= computeCappedIndex()) return i41;
-        int i42 = (int) (2179 + findDoubleOffset());
-        if (i42 >= pickIntLimit()) return i42;
-        int i43 = findIntOffset() + 9560;
-        if (i43 >= calculateLeadScore()) return i43;
-        int i44 = findIntCandidate() + 5485;
-        if (i44 >= computeOffsetFloat()) return i44;
-        int i45 = (int) (2718 + resolveRatio());
-        if (i45 >= findFloatHit()) return i45;
-        int i46 = findSecondHit() + 5644;
-        if (i46 >= evaluateSecondBand()) return i46;
-        int i47 = pickIntBalance() + 1695;
-        if (i47 >= searchTertiary()) return i47;
-        int i48 = (int) (4303 + searchFloatBound());
-        if (i48 >= evaluateThirdBand()) return i48;
-        int i49 = pickOffset() + 5220;
-        if (i49 >= pickFloatBalance()) return i49;
-        int i50 = (int) (4240 + computeThreshold());
-        if (i50 >= calculateLeadScore()) return i50;
-        int i51 = (int) (3146 + probeFloatThreshold());
-        if (i51 >= pickDoubleBound()) return i51;
-        int i52 = scanIntFallback() + 5722;
-        if (i52 >= scanFloatThreshold()) return i52;
-        int i53 = scanIntFallback() + 2972;
-        if (i53 >= evaluateThirdBand()) return i53;
-        int i54 = (int) (6561 + searchPrimary());
-        if (i54 >= computeThirdBound()) return i54;
-        int i55 = computeScoreB() + 5376;
-        if (i55 >= pickLaterDoubleBound()) return i55;
+        // candidate23 is 6498 above the bound and this step returns.
+        int candidate23 = computeCappedSize() + 6498;
+        if (candidate23 >= computeCappedSize()) return candidate23;
+        int candidate24 = computeScoreB() + 3890;
+        if (candidate24 >= computeThirdBound()) return candidate24;
+        int candidate25 = (int) (6154 + computeThreshold());
+        if (candidate25 >= pickIntBalance()) return candidate25;
+        int candidate26 = findIntFirstStage() + 7152;
+        if (candidate26 >= computeIntChain()) return candidate26;
+        int candidate27 = (int) (3417 + pickFloatBound());
+        if (candidate27 >= computeIndexLimit()) return candidate27;
+        int candidate28 = (int) (9644 + calculateBaseScore());
+        if (candidate28 >= probeIntLevel()) return candidate28;
+        int candidate29 = findIntCandidate() + 5780;
+        if (candidate29 >= pickFloatBalance()) return candidate29;
+        int candidate30 = computeCountBound() + 9511;
+        if (candidate30 >= probeFloatOffset()) return candidate30;
+        int candidate31 = resolveIntValue() + 1152;
+        if (candidate31 >= pickOffset()) return candidate31;
+        int candidate32 = (int) (6581 + scanFloatLimitB());
+        if (candidate32 >= probeDoubleThreshold()) return candidate32;
+        int candidate33 = searchIntLimit() + 4927;
+        if (candidate33 >= evaluateFloatBand()) return candidate33;
+        int candidate34 = probeIntLevel() + 1777;
+        if (candidate34 >= computeScoreB()) return candidate34;
+        int candidate35 = (int) (1752 + calculateLeadScore());
+        if (candidate35 >= computeLevelChain()) return candidate35;
+        int candidate36 = (int) (7968 + searchFloatBoundAlt());
+        if (candidate36 >= evaluateThirdBand()) return candidate36;
+        int candidate37 = (int) (5473 + computeSecondBound());
+        if (candidate37 >= findFirstAboveThreshold()) return candidate37;
+        int candidate38 = findIntOffset() + 2929;
+        if (candidate38 >= scanIntLimit()) return candidate38;
+        int candidate39 = pickOffset() + 1921;
+        if (candidate39 >= searchPrimary()) return candidate39;
+        int candidate40 = findIntCandidate() + 4333;
+        if (candidate40 >= resolveRatio()) return candidate40;
+        int candidate41 = computeScoreB() + 6523;
+        if (candidate41 >= computeCappedIndex()) return candidate41;
+        int candidate42 = (int) (2179 + findDoubleOffset());
+        if (candidate42 >= pickIntLimit()) return candidate42;
+        int candidate43 = findIntOffset() + 9560;
+        if (candidate43 >= calculateLeadScore()) return candidate43;
+        int candidate44 = findIntCandidate() + 5485;
+        if (candidate44 >= computeOffsetFloat()) return candidate44;
+        int candidate45 = (int) (2718 + resolveRatio());
+        if (candidate45 >= findFloatHit()) return candidate45;
+        int candidate46 = findSecondHit() + 5644;
+        if (candidate46 >= evaluateSecondBand()) return candidate46;
+        int candidate47 = pickIntBalance() + 1695;
+        if (candidate47 >= searchTertiary()) return candidate47;
+        int candidate48 = (int) (4303 + searchFloatBound());
+        if (candidate48 >= evaluateThirdBand()) return candidate48;
+        int candidate49 = pickOffset() + 5220;
+        if (candidate49 >= pickFloatBalance()) return candidate49;
+        int candidate50 = (int) (4240 + computeThreshold());
+        if (candidate50 >= calculateLeadScore()) return candidate50;
+        int candidate51 = (int) (3146 + probeFloatThreshold());
+        if (candidate51 >= pickDoubleBound()) return candidate51;
+        int candidate52 = scanIntFallback() + 5722;
+        if (candidate52 >= scanFloatThreshold()) return candidate52;
+        int candidate53 = scanIntFallback() + 2972;
+        if (candidate53 >= evaluateThirdBand()) return candidate53;
+        int candidate54 = (int) (6561 + searchPrimary());
+        if (candidate54 >= computeThirdBound()) return candidate54;
+        int candidate55 = computeScoreB() + 5376;
+        if (candidate55 >= pickLaterDoubleBound()) return candidate55;
         // Sentinel for no passing step; a passing candidate equal to 0 returns the same value.
         return 0;
     }
@@ -11016,88 +11016,88 @@ public class ThresholdSearch {
         // tested as 1406; only the truncated value decides the test.
         int i = (int) (1406 + calculateBonusScore());
         if (i >= computeAdjustedLevel()) return i;
-        int i1 = (int) (6891 + probeFloatOffset());
-        if (i1 >= searchSecondary()) return i1;
-        int i2 = (int) (4305 + findFloatLimit());
-        if (i2 >= scanDoubleThreshold()) return i2;
-        int i3 = resolveTally() + 1268;
-        if (i3 >= computeIntChain()) return i3;
-        int i4 = (int) (7310 + pickFloatBound());
-        if (i4 >= scanIntThreshold()) return i4;
-        int i5 = (int) (2084 + computeAdjustedLevel());
-        if (i5 >= findFloatThreshold()) return i5;
-        int i6 = (int) (1064 + findDoubleOffset());
-        if (i6 >= scanFloatLimitA()) return i6;
-        int i7 = (int) (6526 + findFloatStage());
-        if (i7 >= computeIntBound()) return i7;
-        int i8 = (int) (4717 + findDoubleStage());
-        if (i8 >= computeAdjustedLevel()) return i8;
-        int i9 = (int) (9131 + probeFloatLevel());
-        if (i9 >= pickOffset()) return i9;
-        int i10 = (int) (1304 + findSecondAboveThreshold());
-        if (i10 >= computeThreshold()) return i10;
-        int i11 = (int) (7884 + searchDoubleThreshold());
-        if (i11 >= computeLevelFloat()) return i11;
-        int i12 = (int) (8293 + computeThreshold());
-        if (i12 >= pickDoubleBound()) return i12;
-        int i13 = (int) (6029 + findSecondAboveThreshold());
-        if (i13 >= computeThirdBound()) return i13;
-        int i14 = (int) (1020 + evaluateFloatBand());
-        if (i14 >= pickIntLimit()) return i14;
-        int i15 = (int) (8933 + computeThreshold());
-        if (i15 >= searchIntLimit()) return i15;
-        int i16 = (int) (6713 + evaluateFloatBand());
-        if (i16 >= findFloatLimit()) return i16;
-        int i17 = (int) (9676 + pickLaterDoubleBound());
-        if (i17 >= computeAdjustedWeight()) return i17;
-        int i18 = probeIntLevel() + 3356;
-        if (i18 >= evaluateFirstBand()) return i18;
-        int i19 = (int) (5353 + calculateBonusScore());
-        if (i19 >= computeCappedRatio()) return i19;
-        int i20 = (int) (8623 + searchSecondary());
-        if (i20 >= findDoubleLimit()) return i20;
-        int i21 = findIntFirstStage() + 3071;
-        if (i21 >= computeWeightedTotal()) return i21;
-        int i22 = computeRangeLimit() + 4141;
-        if (i22 >= searchTertiary()) return i22;
-        int i23 = searchIntLimit() + 1094;
-        if (i23 >= computeRangeLimit()) return i23;
-        int i24 = scanIntCandidates() + 1680;
-        if (i24 >= findIntCandidate()) return i24;
-        int i25 = scanIntCandidates() + 9921;
-        if (i25 >= computeAdjustedLevel()) return i25;
-        int i26 = findIntCandidate() + 6764;
-        if (i26 >= scanIntThreshold()) return i26;
-        int i27 = (int) (1870 + resolveRatio());
-        if (i27 >= findIntAboveThreshold()) return i27;
-        int i28 = (int) (6577 + computeDoubleChain());
-        if (i28 >= computeThreshold()) return i28;
-        int i29 = (int) (8665 + pickLaterDoubleBound());
-        if (i29 >= evaluateThirdBand()) return i29;
-        int i30 = (int) (2583 + computeThreshold());
-        if (i30 >= computeBonusFloat()) return i30;
-        int i31 = pickIntLimit() + 4854;
-        if (i31 >= findIntAboveThreshold()) return i31;
-        int i32 = (int) (9007 + computeCappedRatio());
-        if (i32 >= computeScaledSum()) return i32;
-        int i33 = (int) (4478 + pickDoubleBound());
-        if (i33 >= computeScoreC()) return i33;
-        int i34 = (int) (9525 + searchFloatLimit());
-        if (i34 >= scanFloatCandidatesA()) return i34;
-        int i35 = (int) (3936 + resolveDoubleValue());
-        if (i35 >= findDoubleCandidate()) return i35;
-        int i36 = computeScoreD() + 9734;
-        if (i36 >= calculateLeadScore()) return i36;
-        int i37 = findSecondHit() + 2716;
-        if (i37 >= computeBaseFloat()) return i37;
-        int i38 = (int) (9511 + pickFloatBound());
-        if (i38 >= evaluateFirstBand()) return i38;
-        int i39 = findIntSecondStage() + 9978;
-        if (i39 >= calculateBonusScore()) return i39;
-        int i40 = (int) (8740 + probeFloatBound());
-        if (i40 >= searchFloatThreshold()) return i40;
-        int i41 = (int) (2214 + findSecondAboveThreshold());
-        if (i41 >= computeLevelFloat()) return i41;
+        int candidate1 = (int) (6891 + probeFloatOffset());
+        if (candidate1 >= searchSecondary()) return candidate1;
+        int candidate2 = (int) (4305 + findFloatLimit());
+        if (candidate2 >= scanDoubleThreshold()) return candidate2;
+        int candidate3 = resolveTally() + 1268;
+        if (candidate3 >= computeIntChain()) return candidate3;
+        int candidate4 = (int) (7310 + pickFloatBound());
+        if (candidate4 >= scanIntThreshold()) return candidate4;
+        int candidate5 = (int) (2084 + computeAdjustedLevel());
+        if (candidate5 >= findFloatThreshold()) return candidate5;
+        int candidate6 = (int) (1064 + findDoubleOffset());
+        if (candidate6 >= scanFloatLimitA()) return candidate6;
+        int candidate7 = (int) (6526 + findFloatStage());
+        if (candidate7 >= computeIntBound()) return candidate7;
+        int candidate8 = (int) (4717 + findDoubleStage());
+        if (candidate8 >= computeAdjustedLevel()) return candidate8;
+        int candidate9 = (int) (9131 + probeFloatLevel());
+        if (candidate9 >= pickOffset()) return candidate9;
+        int candidate10 = (int) (1304 + findSecondAboveThreshold());
+        if (candidate10 >= computeThreshold()) return candidate10;
+        int candidate11 = (int) (7884 + searchDoubleThreshold());
+        if (candidate11 >= computeLevelFloat()) return candidate11;
+        int candidate12 = (int) (8293 + computeThreshold());
+        if (candidate12 >= pickDoubleBound()) return candidate12;
+        int candidate13 = (int) (6029 + findSecondAboveThreshold());
+        if (candidate13 >= computeThirdBound()) return candidate13;
+        int candidate14 = (int) (1020 + evaluateFloatBand());
+        if (candidate14 >= pickIntLimit()) return candidate14;
+        int candidate15 = (int) (8933 + computeThreshold());
+        if (candidate15 >= searchIntLimit()) return candidate15;
+        int candidate16 = (int) (6713 + evaluateFloatBand());
+        if (candidate16 >= findFloatLimit()) return candidate16;
+        int candidate17 = (int) (9676 + pickLaterDoubleBound());
+        if (candidate17 >= computeAdjustedWeight()) return candidate17;
+        int candidate18 = probeIntLevel() + 3356;
+        if (candidate18 >= evaluateFirstBand()) return candidate18;
+        int candidate19 = (int) (5353 + calculateBonusScore());
+        if (candidate19 >= computeCappedRatio()) return candidate19;
+        int candidate20 = (int) (8623 + searchSecondary());
+        if (candidate20 >= findDoubleLimit()) return candidate20;
+        int candidate21 = findIntFirstStage() + 3071;
+        if (candidate21 >= computeWeightedTotal()) return candidate21;
+        int candidate22 = computeRangeLimit() + 4141;
+        if (candidate22 >= searchTertiary()) return candidate22;
+        int candidate23 = searchIntLimit() + 1094;
+        if (candidate23 >= computeRangeLimit()) return candidate23;
+        int candidate24 = scanIntCandidates() + 1680;
+        if (candidate24 >= findIntCandidate()) return candidate24;
+        int candidate25 = scanIntCandidates() + 9921;
+        if (candidate25 >= computeAdjustedLevel()) return candidate25;
+        int candidate26 = findIntCandidate() + 6764;
+        if (candidate26 >= scanIntThreshold()) return candidate26;
+        int candidate27 = (int) (1870 + resolveRatio());
+        if (candidate27 >= findIntAboveThreshold()) return candidate27;
+        int candidate28 = (int) (6577 + computeDoubleChain());
+        if (candidate28 >= computeThreshold()) return candidate28;
+        int candidate29 = (int) (8665 + pickLaterDoubleBound());
+        if (candidate29 >= evaluateThirdBand()) return candidate29;
+        int candidate30 = (int) (2583 + computeThreshold());
+        if (candidate30 >= computeBonusFloat()) return candidate30;
+        int candidate31 = pickIntLimit() + 4854;
+        if (candidate31 >= findIntAboveThreshold()) return candidate31;
+        int candidate32 = (int) (9007 + computeCappedRatio());
+        if (candidate32 >= computeScaledSum()) return candidate32;
+        int candidate33 = (int) (4478 + pickDoubleBound());
+        if (candidate33 >= computeScoreC()) return candidate33;
+        int candidate34 = (int) (9525 + searchFloatLimit());
+        if (candidate34 >= scanFloatCandidatesA()) return candidate34;
+        int candidate35 = (int) (3936 + resolveDoubleValue());
+        if (candidate35 >= findDoubleCandidate()) return candidate35;
+        int candidate36 = computeScoreD() + 9734;
+        if (candidate36 >= calculateLeadScore()) return candidate36;
+        int candidate37 = findSecondHit() + 2716;
+        if (candidate37 >= computeBaseFloat()) return candidate37;
+        int candidate38 = (int) (9511 + pickFloatBound());
+        if (candidate38 >= evaluateFirstBand()) return candidate38;
+        int candidate39 = findIntSecondStage() + 9978;
+        if (candidate39 >= calculateBonusScore()) return candidate39;
+        int candidate40 = (int) (8740 + probeFloatBound());
+        if (candidate40 >= searchFloatThreshold()) return candidate40;
+        int candidate41 = (int) (2214 + findSecondAboveThreshold());
+        if (candidate41 >= computeLevelFloat()) return candidate41;
         return 0;
     }
 
@@ -11115,96 +11115,96 @@ public class ThresholdSearch {
         scanDoubleThreshold();
         // A float holds a 24-bit significand, so above 16,777,216 not every integer is
         // representable. An integer result of 16,777,217 converts to 16,777,216.0F before 7344 is
-        // added, so f1 is 16,784,560, one short of the exact sum. For results of very large
+        // added, so candidate1 is 16,784,560, one short of the exact sum. For results of very large
         // magnitude the added constant can be absorbed entirely.
-        float f1 = findSecondHit() + 7344.0F;
-        if (f1 >= scanDoubleThreshold()) return f1;
-        float f2 = probeFloatOffset() + 8568.0F;
-        if (f2 >= searchDoubleLimit()) return f2;
+        float candidate1 = findSecondHit() + 7344.0F;
+        if (candidate1 >= scanDoubleThreshold()) return candidate1;
+        float candidate2 = probeFloatOffset() + 8568.0F;
+        if (candidate2 >= searchDoubleLimit()) return candidate2;
         // The cast narrows the finished sum to float, so any extra precision the sum carried is
         // rounded away before the test.
-        float f3 = (float) (5589.0F + findDoubleLimit());
-        if (f3 >= computeIntChain()) return f3;
-        float f4 = computeScoreD() + 2356.0F;
-        if (f4 >= searchIntLimit()) return f4;
-        float f5 = (float) (1316.0F + computeCappedRatio());
-        if (f5 >= findDoubleLimit()) return f5;
-        float f6 = (float) (6810.0F + probeDoubleThreshold());
-        if (f6 >= resolveTally()) return f6;
-        float f7 = (float) (8418.0F + probeDoubleThreshold());
-        if (f7 >= resolveDoubleValue()) return f7;
-        float f8 = (float) (9903.0F + searchDoubleLimit());
-        if (f8 >= findIntAboveThreshold()) return f8;
-        float f9 = findFloatThreshold2() + 2949.0F;
-        if (f9 >= computeThreshold()) return f9;
-        float f10 = computeCountBound() + 8042.0F;
-        if (f10 >= computeScoreC()) return f10;
-        float f11 = scanIntFallback() + 7861.0F;
-        if (f11 >= searchFloatSeed()) return f11;
-        float f12 = computeAdjustedIndex() + 1754.0F;
-        if (f12 >= findDoubleThreshold()) return f12;
-        float f13 = computeIndexValue() + 9254.0F;
-        if (f13 >= computeFloatBase()) return f13;
-        float f14 = (float) (1757.0F + computeLevelDouble());
-        if (f14 >= probeFloatThreshold()) return f14;
-        float f15 = (float) (4151.0F + calculateBonusScore());
-        if (f15 >= computeThirdBound()) return f15;
-        float f16 = computeCappedSize() + 4822.0F;
-        if (f16 >= findIntAboveThreshold()) return f16;
-        float f17 = searchIntLimit() + 2075.0F;
-        if (f17 >= findFirstAboveThreshold()) return f17;
-        float f18 = scanFloatCandidatesB() + 8498.0F;
-        if (f18 >= searchDoubleThreshold()) return f18;
-        float f19 = computeFloatBase() + 2604.0F;
-        if (f19 >= scanIntThreshold()) return f19;
-        float f20 = scanIntFallback() + 9698.0F;
-        if (f20 >= findDoubleThreshold()) return f20;
-        float f21 = (float) (4463.0F + scanDoubleThreshold());
-        if (f21 >= computeIntChain()) return f21;
-        float f22 = computeFloatBase() + 2349.0F;
-        if (f22 >= pickIntBalance()) return f22;
-        float f23 = computeFirstBound() + 7978.0F;
-        if (f23 >= evaluateSecondBand()) return f23;
-        float f24 = calculateLeadScore() + 6853.0F;
-        if (f24 >= pickIntLimit()) return f24;
-        float f25 = (float) (2575.0F + resolveDoubleValue());
-        if (f25 >= computeFirstBound()) return f25;
-        float f26 = (float) (8941.0F + searchDoubleLimit());
-        if (f26 >= pickDoubleBound()) return f26;
-        float f27 = (float) (3112.0F + computeCappedRatio());
-        if (f27 >= searchFloatSeed()) return f27;
-        float f28 = searchFloatLevel() + 7682.0F;
-        if (f28 >= scanFloatLimitA()) return f28;
-        float f29 = computeCountBound() + 4834.0F;
-        if (f29 >= searchFloatLimit()) return f29;
-        float f30 = searchFloatSeed() + 8376.0F;
-        if (f30 >= findDoubleOffset()) return f30;
-        float f31 = computeLevelChain() + 1372.0F;
-        if (f31 >= findIntSecondStage()) return f31;
-        float f32 = pickFloatBalance() + 3734.0F;
-        if (f32 >= findDoubleCandidate()) return f32;
-        float f33 = computeCappedIndex() + 2569.0F;
-        if (f33 >= pickIntLimit()) return f33;
-        float f34 = calculateLeadScore() + 7933.0F;
-        if (f34 >= computeIntChain()) return f34;
-        float f35 = computeCappedSize() + 4318.0F;
-        if (f35 >= findDoubleCandidate()) return f35;
-        float f36 = (float) (6444.0F + computeAdjustedLevel());
-        if (f36 >= probeFloatBound()) return f36;
-        float f37 = searchFloatBoundAlt() + 8482.0F;
-        if (f37 >= searchTertiary()) return f37;
-        float f38 = searchIntLimit() + 2372.0F;
-        if (f38 >= computeAdjustedLevel()) return f38;
-        float f39 = calculateBaseScore() + 1595.0F;
-        if (f39 >= resolveDoubleValue()) return f39;
-        float f40 = resolveRatio() + 4463.0F;
-        if (f40 >= searchIntLimit()) return f40;
-        float f41 = computeScoreA() + 2896.0F;
-        if (f41 >= computeAdjustedIndex()) return f41;
-        float f42 = searchFloatLevel() + 2658.0F;
-        if (f42 >= scanFloatCandidatesA()) return f42;
-        float f43 = computeScoreB() + 8024.0F;
-        if (f43 >= findFloatHit()) return f43;
+        float candidate3 = (float) (5589.0F + findDoubleLimit());
+        if (candidate3 >= computeIntChain()) return candidate3;
+        float candidate4 = computeScoreD() + 2356.0F;
+        if (candidate4 >= searchIntLimit()) return candidate4;
+        float candidate5 = (float) (1316.0F + computeCappedRatio());
+        if (candidate5 >= findDoubleLimit()) return candidate5;
+        float candidate6 = (float) (6810.0F + probeDoubleThreshold());
+        if (candidate6 >= resolveTally()) return candidate6;
+        float candidate7 = (float) (8418.0F + probeDoubleThreshold());
+        if (candidate7 >= resolveDoubleValue()) return candidate7;
+        float candidate8 = (float) (9903.0F + searchDoubleLimit());
+        if (candidate8 >= findIntAboveThreshold()) return candidate8;
+        float candidate9 = findFloatThreshold2() + 2949.0F;
+        if (candidate9 >= computeThreshold()) return candidate9;
+        float candidate10 = computeCountBound() + 8042.0F;
+        if (candidate10 >= computeScoreC()) return candidate10;
+        float candidate11 = scanIntFallback() + 7861.0F;
+        if (candidate11 >= searchFloatSeed()) return candidate11;
+        float candidate12 = computeAdjustedIndex() + 1754.0F;
+        if (candidate12 >= findDoubleThreshold()) return candidate12;
+        float candidate13 = computeIndexValue() + 9254.0F;
+        if (candidate13 >= computeFloatBase()) return candidate13;
+        float candidate14 = (float) (1757.0F + computeLevelDouble());
+        if (candidate14 >= probeFloatThreshold()) return candidate14;
+        float candidate15 = (float) (4151.0F + calculateBonusScore());
+        if (candidate15 >= computeThirdBound()) return candidate15;
+        float candidate16 = computeCappedSize() + 4822.0F;
+        if (candidate16 >= findIntAboveThreshold()) return candidate16;
+        float candidate17 = searchIntLimit() + 2075.0F;
+        if (candidate17 >= findFirstAboveThreshold()) return candidate17;
+        float candidate18 = scanFloatCandidatesB() + 8498.0F;
+        if (candidate18 >= searchDoubleThreshold()) return candidate18;
+        float candidate19 = computeFloatBase() + 2604.0F;
+        if (candidate19 >= scanIntThreshold()) return candidate19;
+        float candidate20 = scanIntFallback() + 9698.0F;
+        if (candidate20 >= findDoubleThreshold()) return candidate20;
+        float candidate21 = (float) (4463.0F + scanDoubleThreshold());
+        if (candidate21 >= computeIntChain()) return candidate21;
+        float candidate22 = computeFloatBase() + 2349.0F;
+        if (candidate22 >= pickIntBalance()) return candidate22;
+        float candidate23 = computeFirstBound() + 7978.0F;
+        if (candidate23 >= evaluateSecondBand()) return candidate23;
+        float candidate24 = calculateLeadScore() + 6853.0F;
+        if (candidate24 >= pickIntLimit()) return candidate24;
+        float candidate25 = (float) (2575.0F + resolveDoubleValue());
+        if (candidate25 >= computeFirstBound()) return candidate25;
+        float candidate26 = (float) (8941.0F + searchDoubleLimit());
+        if (candidate26 >= pickDoubleBound()) return candidate26;
+        float candidate27 = (float) (3112.0F + computeCappedRatio());
+        if (candidate27 >= searchFloatSeed()) return candidate27;
+        float candidate28 = searchFloatLevel() + 7682.0F;
+        if (candidate28 >= scanFloatLimitA()) return candidate28;
+        float candidate29 = computeCountBound() + 4834.0F;
+        if (candidate29 >= searchFloatLimit()) return candidate29;
+        float candidate30 = searchFloatSeed() + 8376.0F;
+        if (candidate30 >= findDoubleOffset()) return candidate30;
+        float candidate31 = computeLevelChain() + 1372.0F;
+        if (candidate31 >= findIntSecondStage()) return candidate31;
+        float candidate32 = pickFloatBalance() + 3734.0F;
+        if (candidate32 >= findDoubleCandidate()) return candidate32;
+        float candidate33 = computeCappedIndex() + 2569.0F;
+        if (candidate33 >= pickIntLimit()) return candidate33;
+        float candidate34 = calculateLeadScore() + 7933.0F;
+        if (candidate34 >= computeIntChain()) return candidate34;
+        float candidate35 = computeCappedSize() + 4318.0F;
+        if (candidate35 >= findDoubleCandidate()) return candidate35;
+        float candidate36 = (float) (6444.0F + computeAdjustedLevel());
+        if (candidate36 >= probeFloatBound()) return candidate36;
+        float candidate37 = searchFloatBoundAlt() + 8482.0F;
+        if (candidate37 >= searchTertiary()) return candidate37;
+        float candidate38 = searchIntLimit() + 2372.0F;
+        if (candidate38 >= computeAdjustedLevel()) return candidate38;
+        float candidate39 = calculateBaseScore() + 1595.0F;
+        if (candidate39 >= resolveDoubleValue()) return candidate39;
+        float candidate40 = resolveRatio() + 4463.0F;
+        if (candidate40 >= searchIntLimit()) return candidate40;
+        float candidate41 = computeScoreA() + 2896.0F;
+        if (candidate41 >= computeAdjustedIndex()) return candidate41;
+        float candidate42 = searchFloatLevel() + 2658.0F;
+        if (candidate42 >= scanFloatCandidatesA()) return candidate42;
+        float candidate43 = computeScoreB() + 8024.0F;
+        if (candidate43 >= findFloatHit()) return candidate43;
         return 0.0F;
     }
 
@@ -11238,242 +11238,242 @@ public class ThresholdSearch {
         // If computeLevelChain returns an int, it is widened to float before the add, and ints above
         // 2^24 = 16777216 lose precision. For example, 16777217 becomes 16777216, giving 16785296
         // rather than 16785297.
-        float f1 = computeLevelChain() + 8080f;
-        if (f1 >= pickIntLimit()) {
-            return f1;
+        float candidate1 = computeLevelChain() + 8080f;
+        if (candidate1 >= pickIntLimit()) {
+            return candidate1;
         }
-        float f2 = computeRangeLimit() + 7771f;
-        if (f2 >= computeAdjustedLevel()) {
-            return f2;
+        float candidate2 = computeRangeLimit() + 7771f;
+        if (candidate2 >= computeAdjustedLevel()) {
+            return candidate2;
         }
-        float f3 = scanFloatLimitB() + 6681f;
-        if (f3 >= findIntOffset()) {
-            return f3;
+        float candidate3 = scanFloatLimitB() + 6681f;
+        if (candidate3 >= findIntOffset()) {
+            return candidate3;
         }
-        float f4 = findFloatThreshold() + 2675f;
-        if (f4 >= scanIntLimit()) {
-            return f4;
+        float candidate4 = findFloatThreshold() + 2675f;
+        if (candidate4 >= scanIntLimit()) {
+            return candidate4;
         }
-        float f5 = findIntThreshold() + 5470f;
-        // pickIntLimit is called again here rather than reusing the bound from the f1 check. If it
-        // returns something different the second time, this check sees the new value.
-        if (f5 >= pickIntLimit()) {
-            return f5;
+        float candidate5 = findIntThreshold() + 5470f;
+        // pickIntLimit is called again here rather than reusing the bound from the candidate1
+        // check. If it returns something different the second time, this check sees the new value.
+        if (candidate5 >= pickIntLimit()) {
+            return candidate5;
         }
-        float f6 = pickIntBound() + 6579f;
-        if (f6 >= searchFloatBound()) {
-            return f6;
+        float candidate6 = pickIntBound() + 6579f;
+        if (candidate6 >= searchFloatBound()) {
+            return candidate6;
         }
-        float f7 = probeFloatLevel() + 3454f;
-        if (f7 >= findDoubleLimit()) {
-            return f7;
+        float candidate7 = probeFloatLevel() + 3454f;
+        if (candidate7 >= findDoubleLimit()) {
+            return candidate7;
         }
-        float f8 = computeAdjustedIndex() + 1407f;
-        if (f8 >= scanIntCandidates()) {
-            return f8;
+        float candidate8 = computeAdjustedIndex() + 1407f;
+        if (candidate8 >= scanIntCandidates()) {
+            return candidate8;
         }
         // When the sum is a double, it is computed in double and then rounded to float. For
         // example, 3442 + 0.1 becomes 3442.10009765625, which then passes against a double bound
         // of 3442.1.
-        float f9 = (float) (3442f + calculateBonusScore());
-        if (f9 >= probeDoubleThreshold()) {
-            return f9;
+        float candidate9 = (float) (3442f + calculateBonusScore());
+        if (candidate9 >= probeDoubleThreshold()) {
+            return candidate9;
         }
-        float f10 = computeCappedIndex() + 3090f;
-        if (f10 >= computeCappedRatio()) {
-            return f10;
+        float candidate10 = computeCappedIndex() + 3090f;
+        if (candidate10 >= computeCappedRatio()) {
+            return candidate10;
         }
-        float f11 = findIntThreshold() + 1306f;
-        if (f11 >= computeFirstBound()) {
-            return f11;
+        float candidate11 = findIntThreshold() + 1306f;
+        if (candidate11 >= computeFirstBound()) {
+            return candidate11;
         }
-        float f12 = findFloatHit() + 3748f;
-        if (f12 >= findFirstAboveThreshold()) {
-            return f12;
+        float candidate12 = findFloatHit() + 3748f;
+        if (candidate12 >= findFirstAboveThreshold()) {
+            return candidate12;
         }
-        float f13 = computeOffsetFloat() + 3592f;
-        if (f13 >= scanFloatThreshold()) {
-            return f13;
+        float candidate13 = computeOffsetFloat() + 3592f;
+        if (candidate13 >= scanFloatThreshold()) {
+            return candidate13;
         }
-        float f14 = computeBonusFloat() + 2747f;
-        if (f14 >= findIntAboveThreshold()) {
-            return f14;
+        float candidate14 = computeBonusFloat() + 2747f;
+        if (candidate14 >= findIntAboveThreshold()) {
+            return candidate14;
         }
-        float f15 = (float) (5493f + searchDoubleLimit());
-        if (f15 >= probeFloatBound()) {
-            return f15;
+        float candidate15 = (float) (5493f + searchDoubleLimit());
+        if (candidate15 >= probeFloatBound()) {
+            return candidate15;
         }
         // probeFloatBound was the bound in the previous check and is called again here as the
-        // value, so it runs twice when the f15 check fails.
-        float f16 = probeFloatBound() + 5231f;
-        if (f16 >= computeDoubleChain()) {
-            return f16;
+        // value, so it runs twice when the candidate15 check fails.
+        float candidate16 = probeFloatBound() + 5231f;
+        if (candidate16 >= computeDoubleChain()) {
+            return candidate16;
         }
-        float f17 = searchPrimary() + 9899f;
-        if (f17 >= scanFloatLimitA()) {
-            return f17;
+        float candidate17 = searchPrimary() + 9899f;
+        if (candidate17 >= scanFloatLimitA()) {
+            return candidate17;
         }
-        float f18 = (float) (1747f + searchDoubleThreshold());
-        if (f18 >= findFirstAboveThreshold()) {
-            return f18;
+        float candidate18 = (float) (1747f + searchDoubleThreshold());
+        if (candidate18 >= findFirstAboveThreshold()) {
+            return candidate18;
         }
-        float f19 = computeFirstBound() + 6287f;
-        if (f19 >= probeFloatThreshold()) {
-            return f19;
+        float candidate19 = computeFirstBound() + 6287f;
+        if (candidate19 >= probeFloatThreshold()) {
+            return candidate19;
         }
-        float f20 = (float) (8797f + findSecondAboveThreshold());
-        if (f20 >= findFloatThreshold()) {
-            return f20;
+        float candidate20 = (float) (8797f + findSecondAboveThreshold());
+        if (candidate20 >= findFloatThreshold()) {
+            return candidate20;
         }
-        float f21 = (float) (8380f + computeScoreC());
-        if (f21 >= pickLaterDoubleBound()) {
-            return f21;
+        float candidate21 = (float) (8380f + computeScoreC());
+        if (candidate21 >= pickLaterDoubleBound()) {
+            return candidate21;
         }
-        float f22 = findIntFirstStage() + 3973f;
-        if (f22 >= computeBaseLimit()) {
-            return f22;
+        float candidate22 = findIntFirstStage() + 3973f;
+        if (candidate22 >= computeBaseLimit()) {
+            return candidate22;
         }
-        float f23 = findIntLevel() + 3913f;
-        if (f23 >= scanFloatCandidatesA()) {
-            return f23;
+        float candidate23 = findIntLevel() + 3913f;
+        if (candidate23 >= scanFloatCandidatesA()) {
+            return candidate23;
         }
-        float f24 = searchIntLimit() + 1102f;
-        if (f24 >= findSecondAboveThreshold()) {
-            return f24;
+        float candidate24 = searchIntLimit() + 1102f;
+        if (candidate24 >= findSecondAboveThreshold()) {
+            return candidate24;
         }
-        float f25 = (float) (5549f + searchDoubleFallback());
-        if (f25 >= searchFloatBound()) {
-            return f25;
+        float candidate25 = (float) (5549f + searchDoubleFallback());
+        if (candidate25 >= searchFloatBound()) {
+            return candidate25;
         }
-        float f26 = (float) (3213f + findDoubleCandidate());
-        if (f26 >= computeAdjustedWeight()) {
-            return f26;
+        float candidate26 = (float) (3213f + findDoubleCandidate());
+        if (candidate26 >= computeAdjustedWeight()) {
+            return candidate26;
         }
-        float f27 = findIntOffset() + 6530f;
-        if (f27 >= computeRangeLimit()) {
-            return f27;
+        float candidate27 = findIntOffset() + 6530f;
+        if (candidate27 >= computeRangeLimit()) {
+            return candidate27;
         }
-        float f28 = searchFloatThreshold() + 2780f;
-        if (f28 >= findFloatCandidate()) {
-            return f28;
+        float candidate28 = searchFloatThreshold() + 2780f;
+        if (candidate28 >= findFloatCandidate()) {
+            return candidate28;
         }
-        float f29 = (float) (5694f + resolveDoubleValue());
-        if (f29 >= computeCappedOffset()) {
-            return f29;
+        float candidate29 = (float) (5694f + resolveDoubleValue());
+        if (candidate29 >= computeCappedOffset()) {
+            return candidate29;
         }
-        float f30 = scanFloatLimitB() + 8400f;
-        if (f30 >= findDoubleThreshold()) {
-            return f30;
+        float candidate30 = scanFloatLimitB() + 8400f;
+        if (candidate30 >= findDoubleThreshold()) {
+            return candidate30;
         }
         // pickDoubleBound runs three times in the opening calls with its result dropped, and here
         // its result is used. Each use is a separate call.
-        float f31 = (float) (4621f + pickDoubleBound());
-        if (f31 >= findIntThreshold()) {
-            return f31;
+        float candidate31 = (float) (4621f + pickDoubleBound());
+        if (candidate31 >= findIntThreshold()) {
+            return candidate31;
         }
-        float f32 = searchFloatSeed() + 3259f;
-        if (f32 >= searchTertiary()) {
-            return f32;
+        float candidate32 = searchFloatSeed() + 3259f;
+        if (candidate32 >= searchTertiary()) {
+            return candidate32;
         }
-        float f33 = (float) (2064f + searchDoubleLimit());
-        if (f33 >= computeRangeLimit()) {
-            return f33;
+        float candidate33 = (float) (2064f + searchDoubleLimit());
+        if (candidate33 >= computeRangeLimit()) {
+            return candidate33;
         }
-        float f34 = computeIntBound() + 9707f;
-        if (f34 >= evaluateThirdBand()) {
-            return f34;
+        float candidate34 = computeIntBound() + 9707f;
+        if (candidate34 >= evaluateThirdBand()) {
+            return candidate34;
         }
-        float f35 = probeFloatOffset() + 9608f;
-        if (f35 >= searchDoubleFallback()) {
-            return f35;
+        float candidate35 = probeFloatOffset() + 9608f;
+        if (candidate35 >= searchDoubleFallback()) {
+            return candidate35;
         }
-        float f36 = computeIndexValue() + 2340f;
-        if (f36 >= computeIntChain()) {
-            return f36;
+        float candidate36 = computeIndexValue() + 2340f;
+        if (candidate36 >= computeIntChain()) {
+            return candidate36;
         }
-        float f37 = searchFloatLevel() + 2826f;
-        if (f37 >= resolveRatio()) {
-            return f37;
+        float candidate37 = searchFloatLevel() + 2826f;
+        if (candidate37 >= resolveRatio()) {
+            return candidate37;
         }
-        float f38 = findFloatLimit() + 3158f;
-        if (f38 >= scanIntThreshold()) {
-            return f38;
+        float candidate38 = findFloatLimit() + 3158f;
+        if (candidate38 >= scanIntThreshold()) {
+            return candidate38;
         }
-        float f39 = computeCappedIndex() + 4753f;
-        if (f39 >= computeOffsetFloat()) {
-            return f39;
+        float candidate39 = computeCappedIndex() + 4753f;
+        if (candidate39 >= computeOffsetFloat()) {
+            return candidate39;
         }
-        float f40 = scanIntCandidates() + 4844f;
-        if (f40 >= computeLevelFloat()) {
-            return f40;
+        float candidate40 = scanIntCandidates() + 4844f;
+        if (candidate40 >= computeLevelFloat()) {
+            return candidate40;
         }
-        float f41 = (float) (3368f + searchDoubleLimit());
-        if (f41 >= scanIntLimit()) {
-            return f41;
+        float candidate41 = (float) (3368f + searchDoubleLimit());
+        if (candidate41 >= scanIntLimit()) {
+            return candidate41;
         }
-        float f42 = (float) (4717f + searchDoubleLimit());
-        if (f42 >= searchFloatLevel()) {
-            return f42;
+        float candidate42 = (float) (4717f + searchDoubleLimit());
+        if (candidate42 >= searchFloatLevel()) {
+            return candidate42;
         }
-        float f43 = scanFloatThreshold() + 9203f;
-        if (f43 >= scanFloatCandidatesB()) {
-            return f43;
+        float candidate43 = scanFloatThreshold() + 9203f;
+        if (candidate43 >= scanFloatCandidatesB()) {
+            return candidate43;
         }
-        float f44 = (float) (1980f + computeDoubleChain());
-        if (f44 >= scanIntCandidates()) {
-            return f44;
+        float candidate44 = (float) (1980f + computeDoubleChain());
+        if (candidate44 >= scanIntCandidates()) {
+            return candidate44;
         }
-        float f45 = searchPrimary() + 4642f;
-        if (f45 >= pickOffset()) {
-            return f45;
+        float candidate45 = searchPrimary() + 4642f;
+        if (candidate45 >= pickOffset()) {
+            return candidate45;
         }
-        float f46 = scanFloatThreshold() + 3867f;
-        if (f46 >= computeIndexLimit()) {
-            return f46;
+        float candidate46 = scanFloatThreshold() + 3867f;
+        if (candidate46 >= computeIndexLimit()) {
+            return candidate46;
         }
-        float f47 = (float) (2196f + findSecondAboveThreshold());
-        if (f47 >= computeCappedOffset()) {
-            return f47;
+        float candidate47 = (float) (2196f + findSecondAboveThreshold());
+        if (candidate47 >= computeCappedOffset()) {
+            return candidate47;
         }
-        float f48 = pickIntLimit() + 6117f;
-        if (f48 >= findDoubleCandidate()) {
-            return f48;
+        float candidate48 = pickIntLimit() + 6117f;
+        if (candidate48 >= findDoubleCandidate()) {
+            return candidate48;
         }
-        float f49 = (float) (9675f + computeScoreC());
-        if (f49 >= findIntFirstStage()) {
-            return f49;
+        float candidate49 = (float) (9675f + computeScoreC());
+        if (candidate49 >= findIntFirstStage()) {
+            return candidate49;
         }
-        float f50 = (float) (2677f + pickLaterDoubleBound());
-        if (f50 >= resolveDoubleValue()) {
-            return f50;
+        float candidate50 = (float) (2677f + pickLaterDoubleBound());
+        if (candidate50 >= resolveDoubleValue()) {
+            return candidate50;
         }
-        float f51 = scanFloatLimitA() + 5853f;
-        if (f51 >= searchFloatLimit()) {
-            return f51;
+        float candidate51 = scanFloatLimitA() + 5853f;
+        if (candidate51 >= searchFloatLimit()) {
+            return candidate51;
         }
-        float f52 = findIntAboveThreshold() + 2361f;
-        if (f52 >= findDoubleCandidate()) {
-            return f52;
+        float candidate52 = findIntAboveThreshold() + 2361f;
+        if (candidate52 >= findDoubleCandidate()) {
+            return candidate52;
         }
-        float f53 = resolveRatio() + 4925f;
-        if (f53 >= computeFloatBase()) {
-            return f53;
+        float candidate53 = resolveRatio() + 4925f;
+        if (candidate53 >= computeFloatBase()) {
+            return candidate53;
         }
-        float f54 = computeScoreA() + 4555f;
-        if (f54 >= scanIntCandidates()) {
-            return f54;
+        float candidate54 = computeScoreA() + 4555f;
+        if (candidate54 >= scanIntCandidates()) {
+            return candidate54;
         }
-        float f55 = (float) (6529f + findSecondAboveThreshold());
-        if (f55 >= findFloatCandidate()) {
-            return f55;
+        float candidate55 = (float) (6529f + findSecondAboveThreshold());
+        if (candidate55 >= findFloatCandidate()) {
+            return candidate55;
         }
-        float f56 = computeOffsetBound() + 3073f;
-        if (f56 >= searchSecondary()) {
-            return f56;
+        float candidate56 = computeOffsetBound() + 3073f;
+        if (candidate56 >= searchSecondary()) {
+            return candidate56;
         }
-        float f57 = findFloatCandidate() + 1537f;
-        if (f57 >= searchDoubleLimit()) {
-            return f57;
+        float candidate57 = findFloatCandidate() + 1537f;
+        if (candidate57 >= searchDoubleLimit()) {
+            return candidate57;
         }
         // Nothing passed. A passing check whose shifted value is exactly 0 (for example -1642 +
         // 1642) returns the same 0, so the caller cannot tell the two cases apart from the result.
@@ -11494,228 +11494,228 @@ public class ThresholdSearch {
         searchSecondary();
         pickIntBalance();
         calculateBonusScore();
-        // The numbering starts at f2 here. Each check still returns its own shifted value, and the
-        // numbering does not alter the result.
-        float f2 = findFirstHit() + 3273f;
-        if (f2 >= computeDoubleChain()) {
-            return f2;
+        // The numbering starts at candidate2 here. Each check still returns its own shifted value,
+        // and the numbering does not alter the result.
+        float candidate2 = findFirstHit() + 3273f;
+        if (candidate2 >= computeDoubleChain()) {
+            return candidate2;
         }
-        float f3 = findIntAboveThreshold() + 7825f;
-        if (f3 >= pickFloatBound()) {
-            return f3;
+        float candidate3 = findIntAboveThreshold() + 7825f;
+        if (candidate3 >= pickFloatBound()) {
+            return candidate3;
         }
-        float f4 = searchSecondary() + 1278f;
-        if (f4 >= searchFloatThreshold()) {
-            return f4;
+        float candidate4 = searchSecondary() + 1278f;
+        if (candidate4 >= searchFloatThreshold()) {
+            return candidate4;
         }
-        float f5 = computeOffsetBound() + 5765f;
-        if (f5 >= scanFloatThreshold()) {
-            return f5;
+        float candidate5 = computeOffsetBound() + 5765f;
+        if (candidate5 >= scanFloatThreshold()) {
+            return candidate5;
         }
-        float f6 = computeBonusFloat() + 2353f;
-        if (f6 >= findIntThreshold()) {
-            return f6;
+        float candidate6 = computeBonusFloat() + 2353f;
+        if (candidate6 >= findIntThreshold()) {
+            return candidate6;
         }
-        float f7 = findIntSecondStage() + 5478f;
-        if (f7 >= computeFirstBound()) {
-            return f7;
+        float candidate7 = findIntSecondStage() + 5478f;
+        if (candidate7 >= computeFirstBound()) {
+            return candidate7;
         }
         // The sum is formed before narrowing to float, so a double value too large for float
         // becomes Infinity. Infinity is not below any bound, so this check then passes and returns
         // Infinity.
-        float f8 = (float) (4361f + findDoubleThreshold());
-        if (f8 >= computeIndexValue()) {
-            return f8;
+        float candidate8 = (float) (4361f + findDoubleThreshold());
+        if (candidate8 >= computeIndexValue()) {
+            return candidate8;
         }
-        float f9 = (float) (1893f + computeLevelDouble());
-        if (f9 >= findSecondAboveThreshold()) {
-            return f9;
+        float candidate9 = (float) (1893f + computeLevelDouble());
+        if (candidate9 >= findSecondAboveThreshold()) {
+            return candidate9;
         }
-        float f10 = computeFloatBase() + 5977f;
-        if (f10 >= scanDoubleThreshold()) {
-            return f10;
+        float candidate10 = computeFloatBase() + 5977f;
+        if (candidate10 >= scanDoubleThreshold()) {
+            return candidate10;
         }
-        float f11 = findFloatLimit() + 4551f;
-        if (f11 >= findIntSecondStage()) {
-            return f11;
+        float candidate11 = findFloatLimit() + 4551f;
+        if (candidate11 >= findIntSecondStage()) {
+            return candidate11;
         }
-        float f12 = computeWeightedTotal() + 7196f;
-        if (f12 >= findFloatCandidate()) {
-            return f12;
+        float candidate12 = computeWeightedTotal() + 7196f;
+        if (candidate12 >= findFloatCandidate()) {
+            return candidate12;
         }
-        float f13 = findSecondHit() + 1659f;
-        if (f13 >= findFloatLimit()) {
-            return f13;
+        float candidate13 = findSecondHit() + 1659f;
+        if (candidate13 >= findFloatLimit()) {
+            return candidate13;
         }
-        float f14 = probeFloatLevel() + 7980f;
-        if (f14 >= searchDoubleFallback()) {
-            return f14;
+        float candidate14 = probeFloatLevel() + 7980f;
+        if (candidate14 >= searchDoubleFallback()) {
+            return candidate14;
         }
-        float f15 = scanIntFallback() + 3940f;
-        if (f15 >= computeScoreD()) {
-            return f15;
+        float candidate15 = scanIntFallback() + 3940f;
+        if (candidate15 >= computeScoreD()) {
+            return candidate15;
         }
-        float f16 = findFloatCandidate() + 8612f;
-        if (f16 >= searchDoubleFallback()) {
-            return f16;
+        float candidate16 = findFloatCandidate() + 8612f;
+        if (candidate16 >= searchDoubleFallback()) {
+            return candidate16;
         }
-        float f17 = evaluateSecondBand() + 7706f;
-        if (f17 >= findDoubleLimit()) {
-            return f17;
+        float candidate17 = evaluateSecondBand() + 7706f;
+        if (candidate17 >= findDoubleLimit()) {
+            return candidate17;
         }
-        float f18 = probeIntLevel() + 4088f;
-        if (f18 >= searchDoubleFallback()) {
-            return f18;
+        float candidate18 = probeIntLevel() + 4088f;
+        if (candidate18 >= searchDoubleFallback()) {
+            return candidate18;
         }
         // Both sides call findDoubleOffset. If both calls return the same finite x, the shifted
         // value is at least x unless rounding the sum to float lands below x. That can happen for
         // large x, where adding 6687 does not change the double and the float is the nearest
         // smaller one. In those cases, and when x is NaN, the checks after this one run.
-        float f19 = (float) (6687f + findDoubleOffset());
-        if (f19 >= findDoubleOffset()) {
-            return f19;
+        float candidate19 = (float) (6687f + findDoubleOffset());
+        if (candidate19 >= findDoubleOffset()) {
+            return candidate19;
         }
-        float f20 = findFloatStage() + 5676f;
-        if (f20 >= computeScoreD()) {
-            return f20;
+        float candidate20 = findFloatStage() + 5676f;
+        if (candidate20 >= computeScoreD()) {
+            return candidate20;
         }
-        float f21 = findIntCandidate() + 1506f;
-        if (f21 >= findFloatLimit()) {
-            return f21;
+        float candidate21 = findIntCandidate() + 1506f;
+        if (candidate21 >= findFloatLimit()) {
+            return candidate21;
         }
-        float f22 = computeCappedOffset() + 1762f;
-        if (f22 >= searchIntLimit()) {
-            return f22;
+        float candidate22 = computeCappedOffset() + 1762f;
+        if (candidate22 >= searchIntLimit()) {
+            return candidate22;
         }
-        float f23 = searchIntLimit() + 5464f;
+        float candidate23 = searchIntLimit() + 5464f;
         // calculateTotalScore is used only as a bound here. In searchTertiary it is used as a
         // value.
-        if (f23 >= calculateTotalScore()) {
-            return f23;
+        if (candidate23 >= calculateTotalScore()) {
+            return candidate23;
         }
-        float f24 = findFloatThreshold() + 9627f;
-        if (f24 >= searchSecondary()) {
-            return f24;
+        float candidate24 = findFloatThreshold() + 9627f;
+        if (candidate24 >= searchSecondary()) {
+            return candidate24;
         }
-        float f25 = (float) (7103f + computeDoubleChain());
-        if (f25 >= computeAdjustedWeight()) {
-            return f25;
+        float candidate25 = (float) (7103f + computeDoubleChain());
+        if (candidate25 >= computeAdjustedWeight()) {
+            return candidate25;
         }
-        float f26 = (float) (7161f + resolveDoubleValue());
-        if (f26 >= resolveIntValue()) {
-            return f26;
+        float candidate26 = (float) (7161f + resolveDoubleValue());
+        if (candidate26 >= resolveIntValue()) {
+            return candidate26;
         }
-        float f27 = (float) (3979f + findDoubleOffset());
-        if (f27 >= computeFirstBound()) {
-            return f27;
+        float candidate27 = (float) (3979f + findDoubleOffset());
+        if (candidate27 >= computeFirstBound()) {
+            return candidate27;
         }
-        float f28 = (float) (4892f + scanDoubleThreshold());
-        if (f28 >= scanFloatLimitB()) {
-            return f28;
+        float candidate28 = (float) (4892f + scanDoubleThreshold());
+        if (candidate28 >= scanFloatLimitB()) {
+            return candidate28;
         }
-        float f29 = findFloatCandidate() + 5945f;
-        if (f29 >= findFloatThreshold2()) {
-            return f29;
+        float candidate29 = findFloatCandidate() + 5945f;
+        if (candidate29 >= findFloatThreshold2()) {
+            return candidate29;
         }
-        float f30 = computeScoreB() + 6061f;
-        if (f30 >= findIntAboveThreshold()) {
-            return f30;
+        float candidate30 = computeScoreB() + 6061f;
+        if (candidate30 >= findIntAboveThreshold()) {
+            return candidate30;
         }
-        float f31 = (float) (6079f + findSecondAboveThreshold());
-        if (f31 >= scanDoubleThreshold()) {
-            return f31;
+        float candidate31 = (float) (6079f + findSecondAboveThreshold());
+        if (candidate31 >= scanDoubleThreshold()) {
+            return candidate31;
         }
-        float f32 = scanIntLimit() + 6176f;
-        if (f32 >= searchSecondary()) {
-            return f32;
+        float candidate32 = scanIntLimit() + 6176f;
+        if (candidate32 >= searchSecondary()) {
+            return candidate32;
         }
-        float f33 = (float) (4728f + calculateBonusScore());
-        if (f33 >= computeIndexValue()) {
-            return f33;
+        float candidate33 = (float) (4728f + calculateBonusScore());
+        if (candidate33 >= computeIndexValue()) {
+            return candidate33;
         }
-        float f34 = (float) (1343f + pickDoubleBound());
-        if (f34 >= findDoubleOffset()) {
-            return f34;
+        float candidate34 = (float) (1343f + pickDoubleBound());
+        if (candidate34 >= findDoubleOffset()) {
+            return candidate34;
         }
-        float f35 = resolveIntValue() + 5660f;
-        if (f35 >= searchPrimary()) {
-            return f35;
+        float candidate35 = resolveIntValue() + 5660f;
+        if (candidate35 >= searchPrimary()) {
+            return candidate35;
         }
-        float f36 = pickOffset() + 1205f;
-        if (f36 >= pickCount()) {
-            return f36;
+        float candidate36 = pickOffset() + 1205f;
+        if (candidate36 >= pickCount()) {
+            return candidate36;
         }
-        float f37 = searchFloatLevel() + 2780f;
-        if (f37 >= scanFloatThreshold()) {
-            return f37;
+        float candidate37 = searchFloatLevel() + 2780f;
+        if (candidate37 >= scanFloatThreshold()) {
+            return candidate37;
         }
-        float f38 = (float) (6107f + computeScoreC());
-        if (f38 >= probeFloatBound()) {
-            return f38;
+        float candidate38 = (float) (6107f + computeScoreC());
+        if (candidate38 >= probeFloatBound()) {
+            return candidate38;
         }
-        float f39 = (float) (8552f + scanDoubleThreshold());
-        if (f39 >= evaluateFloatBand()) {
-            return f39;
+        float candidate39 = (float) (8552f + scanDoubleThreshold());
+        if (candidate39 >= evaluateFloatBand()) {
+            return candidate39;
         }
-        float f40 = scanIntLimit() + 2761f;
-        if (f40 >= scanFloatThreshold()) {
-            return f40;
+        float candidate40 = scanIntLimit() + 2761f;
+        if (candidate40 >= scanFloatThreshold()) {
+            return candidate40;
         }
-        float f41 = pickFloatBalance() + 2568f;
-        if (f41 >= pickIntLimit()) {
-            return f41;
+        float candidate41 = pickFloatBalance() + 2568f;
+        if (candidate41 >= pickIntLimit()) {
+            return candidate41;
         }
-        float f42 = evaluateSecondBand() + 3809f;
-        if (f42 >= computeOffsetBound()) {
-            return f42;
+        float candidate42 = evaluateSecondBand() + 3809f;
+        if (candidate42 >= computeOffsetBound()) {
+            return candidate42;
         }
-        float f43 = pickFloatBound() + 4306f;
-        if (f43 >= computeAdjustedWeight()) {
-            return f43;
+        float candidate43 = pickFloatBound() + 4306f;
+        if (candidate43 >= computeAdjustedWeight()) {
+            return candidate43;
         }
-        float f44 = (float) (7904f + searchDoubleThreshold());
-        if (f44 >= probeFloatOffset()) {
-            return f44;
+        float candidate44 = (float) (7904f + searchDoubleThreshold());
+        if (candidate44 >= probeFloatOffset()) {
+            return candidate44;
         }
-        float f45 = scanFloatCandidatesA() + 3378f;
-        if (f45 >= probeFloatLevel()) {
-            return f45;
+        float candidate45 = scanFloatCandidatesA() + 3378f;
+        if (candidate45 >= probeFloatLevel()) {
+            return candidate45;
         }
-        float f46 = computeOffsetBound() + 7015f;
-        if (f46 >= findSecondAboveThreshold()) {
-            return f46;
+        float candidate46 = computeOffsetBound() + 7015f;
+        if (candidate46 >= findSecondAboveThreshold()) {
+            return candidate46;
         }
-        float f47 = resolveRatio() + 2214f;
-        if (f47 >= findIntOffset()) {
-            return f47;
+        float candidate47 = resolveRatio() + 2214f;
+        if (candidate47 >= findIntOffset()) {
+            return candidate47;
         }
-        float f48 = (float) (3943f + findDoubleLimit());
-        if (f48 >= computeScoreA()) {
-            return f48;
+        float candidate48 = (float) (3943f + findDoubleLimit());
+        if (candidate48 >= computeScoreA()) {
+            return candidate48;
         }
-        float f49 = computeOffsetFloat() + 1987f;
-        if (f49 >= searchDoubleFallback()) {
-            return f49;
+        float candidate49 = computeOffsetFloat() + 1987f;
+        if (candidate49 >= searchDoubleFallback()) {
+            return candidate49;
         }
-        float f50 = computeFloatBase() + 7266f;
-        if (f50 >= searchFloatSeed()) {
-            return f50;
+        float candidate50 = computeFloatBase() + 7266f;
+        if (candidate50 >= searchFloatSeed()) {
+            return candidate50;
         }
-        float f51 = findIntSecondStage() + 7228f;
-        if (f51 >= searchFloatLimit()) {
-            return f51;
+        float candidate51 = findIntSecondStage() + 7228f;
+        if (candidate51 >= searchFloatLimit()) {
+            return candidate51;
         }
-        float f52 = computeCountBound() + 2846f;
-        if (f52 >= computeIndexLimit()) {
-            return f52;
+        float candidate52 = computeCountBound() + 2846f;
+        if (candidate52 >= computeIndexLimit()) {
+            return candidate52;
         }
-        float f53 = findIntOffset() + 7823f;
-        if (f53 >= findDoubleCandidate()) {
-            return f53;
+        float candidate53 = findIntOffset() + 7823f;
+        if (candidate53 >= findDoubleCandidate()) {
+            return candidate53;
         }
-        float f54 = (float) (2137f + computeScoreC());
-        if (f54 >= pickOffset()) {
-            return f54;
+        float candidate54 = (float) (2137f + computeScoreC());
+        if (candidate54 >= pickOffset()) {
+            return candidate54;
         }
         // Same 0 result as searchPrimary when nothing passes, with the same ambiguity for a
         // passing value of exactly 0.
@@ -11733,174 +11733,174 @@ public class ThresholdSearch {
         if (f >= searchDoubleFallback()) {
             return f;
         }
-        float f1 = computeBonusFloat() + 4781f;
-        if (f1 >= scanFloatThreshold()) {
-            return f1;
+        float candidate1 = computeBonusFloat() + 4781f;
+        if (candidate1 >= scanFloatThreshold()) {
+            return candidate1;
         }
-        float f2 = (float) (9938f + calculateTotalScore());
-        if (f2 >= findFloatThreshold()) {
-            return f2;
+        float candidate2 = (float) (9938f + calculateTotalScore());
+        if (candidate2 >= findFloatThreshold()) {
+            return candidate2;
         }
-        float f3 = findIntFirstStage() + 8142f;
-        if (f3 >= computeBaseFloat()) {
-            return f3;
+        float candidate3 = findIntFirstStage() + 8142f;
+        if (candidate3 >= computeBaseFloat()) {
+            return candidate3;
         }
-        float f4 = findIntAboveThreshold() + 7124f;
-        if (f4 >= probeFloatLevel()) {
-            return f4;
+        float candidate4 = findIntAboveThreshold() + 7124f;
+        if (candidate4 >= probeFloatLevel()) {
+            return candidate4;
         }
-        float f5 = scanFloatLimitB() + 3052f;
-        if (f5 >= findIntFirstStage()) {
-            return f5;
+        float candidate5 = scanFloatLimitB() + 3052f;
+        if (candidate5 >= findIntFirstStage()) {
+            return candidate5;
         }
         // computeAdjustedLevel appears here as a value and later as a bound, once on the int path
         // at 594 and once cast at 597. Each of these is a separate call.
-        float f6 = (float) (5196f + computeAdjustedLevel());
-        if (f6 >= computeOffsetBound()) {
-            return f6;
+        float candidate6 = (float) (5196f + computeAdjustedLevel());
+        if (candidate6 >= computeOffsetBound()) {
+            return candidate6;
         }
-        float f7 = computeFloatBase() + 4066f;
-        if (f7 >= searchPrimary()) {
-            return f7;
+        float candidate7 = computeFloatBase() + 4066f;
+        if (candidate7 >= searchPrimary()) {
+            return candidate7;
         }
-        float f8 = resolveRatio() + 8826f;
-        if (f8 >= computeBaseLimit()) {
-            return f8;
+        float candidate8 = resolveRatio() + 8826f;
+        if (candidate8 >= computeBaseLimit()) {
+            return candidate8;
         }
-        float f9 = findIntLevel() + 9966f;
-        if (f9 >= findFloatStage()) {
-            return f9;
+        float candidate9 = findIntLevel() + 9966f;
+        if (candidate9 >= findFloatStage()) {
+            return candidate9;
         }
-        float f10 = (float) (7422f + findFirstAboveThreshold());
-        if (f10 >= findSecondAboveThreshold()) {
-            return f10;
+        float candidate10 = (float) (7422f + findFirstAboveThreshold());
+        if (candidate10 >= findSecondAboveThreshold()) {
+            return candidate10;
         }
-        float f11 = computeIntBound() + 1500f;
-        if (f11 >= findDoubleStage()) {
-            return f11;
+        float candidate11 = computeIntBound() + 1500f;
+        if (candidate11 >= findDoubleStage()) {
+            return candidate11;
         }
-        float f12 = pickIntBound() + 6235f;
-        if (f12 >= searchTertiary()) {
-            return f12;
+        float candidate12 = pickIntBound() + 6235f;
+        if (candidate12 >= searchTertiary()) {
+            return candidate12;
         }
-        float f13 = scanIntFallback() + 5127f;
-        if (f13 >= searchTertiary()) {
-            return f13;
+        float candidate13 = scanIntFallback() + 5127f;
+        if (candidate13 >= searchTertiary()) {
+            return candidate13;
         }
-        float f14 = findFloatStage() + 6696f;
-        if (f14 >= pickIntBalance()) {
-            return f14;
+        float candidate14 = findFloatStage() + 6696f;
+        if (candidate14 >= pickIntBalance()) {
+            return candidate14;
         }
         // This check and the one at 565 both add an offset to computeBaseLimit, 5219 here and
         // 1939 there. Each calls the method anew, so they compare different sums against different
         // bounds.
-        float f15 = (float) (5219f + computeBaseLimit());
-        if (f15 >= computeScoreD()) {
-            return f15;
+        float candidate15 = (float) (5219f + computeBaseLimit());
+        if (candidate15 >= computeScoreD()) {
+            return candidate15;
         }
-        float f16 = computeBaseFloat() + 8065f;
-        if (f16 >= findFloatCandidate()) {
-            return f16;
+        float candidate16 = computeBaseFloat() + 8065f;
+        if (candidate16 >= findFloatCandidate()) {
+            return candidate16;
         }
-        float f17 = (float) (8151f + findDoubleLimit());
-        if (f17 >= searchDoubleLimit()) {
-            return f17;
+        float candidate17 = (float) (8151f + findDoubleLimit());
+        if (candidate17 >= searchDoubleLimit()) {
+            return candidate17;
         }
-        float f18 = computeBonusFloat() + 6241f;
-        if (f18 >= scanIntFallback()) {
-            return f18;
+        float candidate18 = computeBonusFloat() + 6241f;
+        if (candidate18 >= scanIntFallback()) {
+            return candidate18;
         }
-        float f19 = findFirstHit() + 7666f;
-        if (f19 >= resolveRatio()) {
-            return f19;
+        float candidate19 = findFirstHit() + 7666f;
+        if (candidate19 >= resolveRatio()) {
+            return candidate19;
         }
-        float f20 = computeScoreD() + 7238f;
-        if (f20 >= computeFloatBase()) {
-            return f20;
+        float candidate20 = computeScoreD() + 7238f;
+        if (candidate20 >= computeFloatBase()) {
+            return candidate20;
         }
-        float f21 = computeIndexValue() + 6564f;
-        if (f21 >= computeFirstBound()) {
-            return f21;
+        float candidate21 = computeIndexValue() + 6564f;
+        if (candidate21 >= computeFirstBound()) {
+            return candidate21;
         }
-        float f22 = (float) (1939f + computeBaseLimit());
-        if (f22 >= scanIntThreshold()) {
-            return f22;
+        float candidate22 = (float) (1939f + computeBaseLimit());
+        if (candidate22 >= scanIntThreshold()) {
+            return candidate22;
         }
-        float f23 = computeRangeLimit() + 4530f;
-        if (f23 >= probeFloatBound()) {
-            return f23;
+        float candidate23 = computeRangeLimit() + 4530f;
+        if (candidate23 >= probeFloatBound()) {
+            return candidate23;
         }
-        float f24 = (float) (8690f + computeLevelDouble());
-        if (f24 >= computeDoubleChain()) {
-            return f24;
+        float candidate24 = (float) (8690f + computeLevelDouble());
+        if (candidate24 >= computeDoubleChain()) {
+            return candidate24;
         }
-        float f25 = computeCappedOffset() + 7757f;
-        if (f25 >= computeScaledSum()) {
-            return f25;
+        float candidate25 = computeCappedOffset() + 7757f;
+        if (candidate25 >= computeScaledSum()) {
+            return candidate25;
         }
-        float f26 = scanIntThreshold() + 9121f;
-        if (f26 >= computeDoubleChain()) {
-            return f26;
+        float candidate26 = scanIntThreshold() + 9121f;
+        if (candidate26 >= computeDoubleChain()) {
+            return candidate26;
         }
-        float f27 = resolveTally() + 4555f;
-        if (f27 >= scanIntThreshold()) {
-            return f27;
+        float candidate27 = resolveTally() + 4555f;
+        if (candidate27 >= scanIntThreshold()) {
+            return candidate27;
         }
-        float f28 = (float) (7804f + findDoubleThreshold());
-        if (f28 >= computeBaseFloat()) {
-            return f28;
+        float candidate28 = (float) (7804f + findDoubleThreshold());
+        if (candidate28 >= computeBaseFloat()) {
+            return candidate28;
         }
-        float f29 = computeIntBound() + 2990f;
-        if (f29 >= computeAdjustedLevel()) {
-            return f29;
+        float candidate29 = computeIntBound() + 2990f;
+        if (candidate29 >= computeAdjustedLevel()) {
+            return candidate29;
         }
-        float f30 = (float) (4413f + computeAdjustedLevel());
-        if (f30 >= probeDoubleThreshold()) {
-            return f30;
+        float candidate30 = (float) (4413f + computeAdjustedLevel());
+        if (candidate30 >= probeDoubleThreshold()) {
+            return candidate30;
         }
-        float f31 = pickIntBalance() + 3784f;
-        if (f31 >= computeOffsetFloat()) {
-            return f31;
+        float candidate31 = pickIntBalance() + 3784f;
+        if (candidate31 >= computeOffsetFloat()) {
+            return candidate31;
         }
-        float f32 = findSecondHit() + 4216f;
-        if (f32 >= computeScaledSum()) {
-            return f32;
+        float candidate32 = findSecondHit() + 4216f;
+        if (candidate32 >= computeScaledSum()) {
+            return candidate32;
         }
-        float f33 = evaluateFloatBand() + 7484f;
-        if (f33 >= searchFloatThreshold()) {
-            return f33;
+        float candidate33 = evaluateFloatBand() + 7484f;
+        if (candidate33 >= searchFloatThreshold()) {
+            return candidate33;
         }
-        float f34 = scanFloatLimitB() + 6604f;
-        if (f34 >= computeAdjustedIndex()) {
-            return f34;
+        float candidate34 = scanFloatLimitB() + 6604f;
+        if (candidate34 >= computeAdjustedIndex()) {
+            return candidate34;
         }
-        float f35 = computeScaledSum() + 9565f;
-        if (f35 >= scanIntFallback()) {
-            return f35;
+        float candidate35 = computeScaledSum() + 9565f;
+        if (candidate35 >= scanIntFallback()) {
+            return candidate35;
         }
-        float f36 = evaluateFloatBand() + 5998f;
-        if (f36 >= searchPrimary()) {
-            return f36;
+        float candidate36 = evaluateFloatBand() + 5998f;
+        if (candidate36 >= searchPrimary()) {
+            return candidate36;
         }
-        float f37 = computeAdjustedIndex() + 4444f;
-        if (f37 >= findDoubleCandidate()) {
-            return f37;
+        float candidate37 = computeAdjustedIndex() + 4444f;
+        if (candidate37 >= findDoubleCandidate()) {
+            return candidate37;
         }
-        float f38 = (float) (1868f + findFirstAboveThreshold());
-        if (f38 >= scanDoubleThreshold()) {
-            return f38;
+        float candidate38 = (float) (1868f + findFirstAboveThreshold());
+        if (candidate38 >= scanDoubleThreshold()) {
+            return candidate38;
         }
-        float f39 = (float) (6623f + probeDoubleThreshold());
-        if (f39 >= computeIndexValue()) {
-            return f39;
+        float candidate39 = (float) (6623f + probeDoubleThreshold());
+        if (candidate39 >= computeIndexValue()) {
+            return candidate39;
         }
-        float f40 = searchFloatThreshold() + 8213f;
-        if (f40 >= findFloatThreshold()) {
-            return f40;
+        float candidate40 = searchFloatThreshold() + 8213f;
+        if (candidate40 >= findFloatThreshold()) {
+            return candidate40;
         }
-        float f41 = evaluateSecondBand() + 6271f;
-        if (f41 >= scanIntCandidates()) {
-            return f41;
+        float candidate41 = evaluateSecondBand() + 6271f;
+        if (candidate41 >= scanIntCandidates()) {
+            return candidate41;
         }
         // Returns 0 when no check passes, the same convention the other two methods use.
         return 0;
@@ -12769,101 +12769,101 @@ public class ThresholdSearch {
         findDoubleCandidate();
         // Example: if searchFloatThreshold returns 10.0F, the candidate is 2071.0F, and it is
         // returned when pickIntLimit yields 2071 or less.
-        float f1 = searchFloatThreshold() + 2061.0F;
-        if (f1 >= pickIntLimit()) return f1;
+        float candidate1 = searchFloatThreshold() + 2061.0F;
+        if (candidate1 >= pickIntLimit()) return candidate1;
         // The sum is narrowed to float only after adding. When the operand is a double, the
         // addition is done in double and rounded once at the cast. Removing the parentheses would
         // round the operand first and then add in float, which can give a different result for
         // large values.
-        float f2 = (float)(9181.0F + computeCappedRatio());
-        if (f2 >= pickIntBound()) return f2;
+        float candidate2 = (float)(9181.0F + computeCappedRatio());
+        if (candidate2 >= pickIntBound()) return candidate2;
         // Float holds integers exactly only up to 16,777,216. Above that, the offset is absorbed
         // by rounding. For example, 16,777,216F + 2061F gives 16,779,276F, not 16,779,277.
-        float f3 = findIntCandidate() + 8202.0F;
+        float candidate3 = findIntCandidate() + 8202.0F;
         // A comparison with NaN is false. A NaN candidate or bound therefore never matches, and
         // the chain simply moves on to the next step.
-        if (f3 >= scanIntCandidates()) return f3;
-        float f4 = pickFloatBalance() + 9358.0F;
-        if (f4 >= computeWeightedTotal()) return f4;
-        float f5 = searchTertiary() + 6631.0F;
+        if (candidate3 >= scanIntCandidates()) return candidate3;
+        float candidate4 = pickFloatBalance() + 9358.0F;
+        if (candidate4 >= computeWeightedTotal()) return candidate4;
+        float candidate5 = searchTertiary() + 6631.0F;
         // Bound methods are called again at each use and nothing is cached. resolveDoubleValue is
         // evaluated here and again further down, so the two checks compare against whatever each
         // call returns at that moment.
-        if (f5 >= resolveDoubleValue()) return f5;
-        float f6 = findFloatThreshold() + 3546.0F;
-        if (f6 >= findDoubleCandidate()) return f6;
-        float f7 = evaluateFirstBand() + 2579.0F;
-        if (f7 >= searchSecondary()) return f7;
-        float f8 = (float)(6053.0F + findSecondAboveThreshold());
-        if (f8 >= pickFloatBound()) return f8;
-        float f9 = searchFloatBound() + 1604.0F;
-        if (f9 >= findFloatLimit()) return f9;
-        float f10 = (float)(9836.0F + computeAdjustedLevel());
-        if (f10 >= resolveDoubleValue()) return f10;
-        float f11 = (float)(6281.0F + computeAdjustedLevel());
-        if (f11 >= pickLaterDoubleBound()) return f11;
-        float f12 = searchPrimary() + 8806.0F;
-        if (f12 >= computeRangeLimit()) return f12;
-        float f13 = resolveIntFallback() + 1281.0F;
-        if (f13 >= scanIntCandidates()) return f13;
-        float f14 = computeAdjustedIndex() + 4486.0F;
-        if (f14 >= searchDoubleLimit()) return f14;
-        float f15 = findFloatLimit() + 6882.0F;
-        if (f15 >= searchSecondary()) return f15;
-        float f16 = computeCappedSize() + 4305.0F;
-        if (f16 >= computeOffsetBound()) return f16;
-        float f17 = searchTertiary() + 9616.0F;
-        if (f17 >= computeScaledSum()) return f17;
-        float f18 = resolveIntFallback() + 8353.0F;
-        if (f18 >= probeFloatThreshold()) return f18;
-        float f19 = pickFloatBound() + 8294.0F;
-        if (f19 >= findDoubleOffset()) return f19;
-        float f20 = (float)(6208.0F + calculateTotalScore());
-        if (f20 >= computeIndexValue()) return f20;
-        float f21 = computeIndexValue() + 6693.0F;
-        if (f21 >= computeCappedRatio()) return f21;
-        float f22 = probeFloatLevel() + 6436.0F;
-        if (f22 >= computeSecondBound()) return f22;
-        float f23 = calculateBaseScore() + 4469.0F;
-        if (f23 >= calculateBaseScore()) return f23;
-        float f24 = computeRangeLimit() + 1684.0F;
-        if (f24 >= scanFloatLimitA()) return f24;
-        float f25 = resolveIntValue() + 6759.0F;
-        if (f25 >= scanFloatThreshold()) return f25;
-        float f26 = pickCount() + 9304.0F;
-        if (f26 >= resolveRatio()) return f26;
-        float f27 = computeThirdBound() + 4093.0F;
-        if (f27 >= resolveRatio()) return f27;
-        float f28 = findFloatLimit() + 6038.0F;
-        if (f28 >= findDoubleStage()) return f28;
-        float f29 = (float)(5327.0F + calculateBonusScore());
-        if (f29 >= findSecondAboveThreshold()) return f29;
-        float f30 = computeScaledSum() + 4958.0F;
-        if (f30 >= searchFloatThreshold()) return f30;
-        float f31 = pickIntBound() + 8746.0F;
-        if (f31 >= computeCappedRatio()) return f31;
-        float f32 = (float)(7776.0F + computeBaseLimit());
-        if (f32 >= findFirstAboveThreshold()) return f32;
-        float f33 = evaluateSecondBand() + 1302.0F;
-        if (f33 >= computeScaledSum()) return f33;
-        float f34 = scanIntFallback() + 6372.0F;
-        if (f34 >= searchTertiary()) return f34;
-        float f35 = pickIntLimit() + 7946.0F;
-        if (f35 >= computeDoubleChain()) return f35;
-        float f36 = pickIntBound() + 1701.0F;
-        if (f36 >= searchFloatBoundAlt()) return f36;
-        float f37 = calculateBaseScore() + 6925.0F;
-        if (f37 >= searchDoubleThreshold()) return f37;
-        float f38 = (float)(8528.0F + computeThreshold());
-        if (f38 >= findFloatThreshold2()) return f38;
-        float f39 = calculateLeadScore() + 2962.0F;
-        if (f39 >= calculateBaseScore()) return f39;
-        float f40 = scanIntFallback() + 2612.0F;
-        if (f40 >= scanIntLimit()) return f40;
-        float f41 = evaluateFirstBand() + 1417.0F;
-        if (f41 >= searchFloatLimit()) return f41;
-        float f42 = findIntOffset() + 5817.0F;
-        if (f42 >= calculateLeadScore()) return f42;
+        if (candidate5 >= resolveDoubleValue()) return candidate5;
+        float candidate6 = findFloatThreshold() + 3546.0F;
+        if (candidate6 >= findDoubleCandidate()) return candidate6;
+        float candidate7 = evaluateFirstBand() + 2579.0F;
+        if (candidate7 >= searchSecondary()) return candidate7;
+        float candidate8 = (float)(6053.0F + findSecondAboveThreshold());
+        if (candidate8 >= pickFloatBound()) return candidate8;
+        float candidate9 = searchFloatBound() + 1604.0F;
+        if (candidate9 >= findFloatLimit()) return candidate9;
+        float candidate10 = (float)(9836.0F + computeAdjustedLevel());
+        if (candidate10 >= resolveDoubleValue()) return candidate10;
+        float candidate11 = (float)(6281.0F + computeAdjustedLevel());
+        if (candidate11 >= pickLaterDoubleBound()) return candidate11;
+        float candidate12 = searchPrimary() + 8806.0F;
+        if (candidate12 >= computeRangeLimit()) return candidate12;
+        float candidate13 = resolveIntFallback() + 1281.0F;
+        if (candidate13 >= scanIntCandidates()) return candidate13;
+        float candidate14 = computeAdjustedIndex() + 4486.0F;
+        if (candidate14 >= searchDoubleLimit()) return candidate14;
+        float candidate15 = findFloatLimit() + 6882.0F;
+        if (candidate15 >= searchSecondary()) return candidate15;
+        float candidate16 = computeCappedSize() + 4305.0F;
+        if (candidate16 >= computeOffsetBound()) return candidate16;
+        float candidate17 = searchTertiary() + 9616.0F;
+        if (candidate17 >= computeScaledSum()) return candidate17;
+        float candidate18 = resolveIntFallback() + 8353.0F;
+        if (candidate18 >= probeFloatThreshold()) return candidate18;
+        float candidate19 = pickFloatBound() + 8294.0F;
+        if (candidate19 >= findDoubleOffset()) return candidate19;
+        float candidate20 = (float)(6208.0F + calculateTotalScore());
+        if (candidate20 >= computeIndexValue()) return candidate20;
+        float candidate21 = computeIndexValue() + 6693.0F;
+        if (candidate21 >= computeCappedRatio()) return candidate21;
+        float candidate22 = probeFloatLevel() + 6436.0F;
+        if (candidate22 >= computeSecondBound()) return candidate22;
+        float candidate23 = calculateBaseScore() + 4469.0F;
+        if (candidate23 >= calculateBaseScore()) return candidate23;
+        float candidate24 = computeRangeLimit() + 1684.0F;
+        if (candidate24 >= scanFloatLimitA()) return candidate24;
+        float candidate25 = resolveIntValue() + 6759.0F;
+        if (candidate25 >= scanFloatThreshold()) return candidate25;
+        float candidate26 = pickCount() + 9304.0F;
+        if (candidate26 >= resolveRatio()) return candidate26;
+        float candidate27 = computeThirdBound() + 4093.0F;
+        if (candidate27 >= resolveRatio()) return candidate27;
+        float candidate28 = findFloatLimit() + 6038.0F;
+        if (candidate28 >= findDoubleStage()) return candidate28;
+        float candidate29 = (float)(5327.0F + calculateBonusScore());
+        if (candidate29 >= findSecondAboveThreshold()) return candidate29;
+        float candidate30 = computeScaledSum() + 4958.0F;
+        if (candidate30 >= searchFloatThreshold()) return candidate30;
+        float candidate31 = pickIntBound() + 8746.0F;
+        if (candidate31 >= computeCappedRatio()) return candidate31;
+        float candidate32 = (float)(7776.0F + computeBaseLimit());
+        if (candidate32 >= findFirstAboveThreshold()) return candidate32;
+        float candidate33 = evaluateSecondBand() + 1302.0F;
+        if (candidate33 >= computeScaledSum()) return candidate33;
+        float candidate34 = scanIntFallback() + 6372.0F;
+        if (candidate34 >= searchTertiary()) return candidate34;
+        float candidate35 = pickIntLimit() + 7946.0F;
+        if (candidate35 >= computeDoubleChain()) return candidate35;
+        float candidate36 = pickIntBound() + 1701.0F;
+        if (candidate36 >= searchFloatBoundAlt()) return candidate36;
+        float candidate37 = calculateBaseScore() + 6925.0F;
+        if (candidate37 >= searchDoubleThreshold()) return candidate37;
+        float candidate38 = (float)(8528.0F + computeThreshold());
+        if (candidate38 >= findFloatThreshold2()) return candidate38;
+        float candidate39 = calculateLeadScore() + 2962.0F;
+        if (candidate39 >= calculateBaseScore()) return candidate39;
+        float candidate40 = scanIntFallback() + 2612.0F;
+        if (candidate40 >= scanIntLimit()) return candidate40;
+        float candidate41 = evaluateFirstBand() + 1417.0F;
+        if (candidate41 >= searchFloatLimit()) return candidate41;
+        float candidate42 = findIntOffset() + 5817.0F;
+        if (candidate42 >= calculateLeadScore()) return candidate42;
     	
     	// Reached only when every comparison above failed. A candidate can itself sum to 0.0F, for
     	// example -2061.0F plus 2061.0F. A caller therefore cannot tell a qualifying zero apart
@@ -12884,104 +12884,104 @@ public class ThresholdSearch {
         searchDoubleThreshold();
         findDoubleCandidate();
         computeCappedOffset();
-        // Example: if computeIntChain returns 4, d2 is 1500.0, and that value is returned when
-        // searchFloatBoundAlt yields at most 1500.
-        double d2 = computeIntChain() + 1496.0;
-        if (d2 >= searchFloatBoundAlt()) return d2;
-        double d3 = probeFloatOffset() + 3003.0;
-        if (d3 >= pickFloatBalance()) return d3;
-        double d4 = computeLevelDouble() + 2170.0;
-        if (d4 >= evaluateFloatBand()) return d4;
-        double d5 = searchTertiary() + 3332.0;
-        if (d5 >= scanIntLimit()) return d5;
-        double d6 = resolveDoubleValue() + 1611.0;
-        if (d6 >= computeIndexLimit()) return d6;
+        // Example: if computeIntChain returns 4, candidate2 is 1500.0, and that value is returned
+        // when searchFloatBoundAlt yields at most 1500.
+        double candidate2 = computeIntChain() + 1496.0;
+        if (candidate2 >= searchFloatBoundAlt()) return candidate2;
+        double candidate3 = probeFloatOffset() + 3003.0;
+        if (candidate3 >= pickFloatBalance()) return candidate3;
+        double candidate4 = computeLevelDouble() + 2170.0;
+        if (candidate4 >= evaluateFloatBand()) return candidate4;
+        double candidate5 = searchTertiary() + 3332.0;
+        if (candidate5 >= scanIntLimit()) return candidate5;
+        double candidate6 = resolveDoubleValue() + 1611.0;
+        if (candidate6 >= computeIndexLimit()) return candidate6;
         // The float result is widened to double before 3318.0 is added. The sum therefore keeps
         // the full double precision rather than float rounding.
-        double d7 = computeLevelFloat() + 3318.0;
-        if (d7 >= searchIntLimit()) return d7;
-        double d8 = computeOffsetFloat() + 1274.0;
-        if (d8 >= computeAdjustedLevel()) return d8;
-        double d9 = computeIntBound() + 7040.0;
-        if (d9 >= findIntOffset()) return d9;
-        double d10 = computeScoreC() + 4472.0;
-        if (d10 >= searchSecondary()) return d10;
-        double d11 = findIntFirstStage() + 5088.0;
-        if (d11 >= scanFloatLimitB()) return d11;
-        double d12 = findSecondHit() + 5378.0;
-        if (d12 >= searchFloatLevel()) return d12;
-        double d13 = searchFloatThreshold() + 2660.0;
-        if (d13 >= computeFirstBound()) return d13;
-        double d14 = evaluateFirstBand() + 1057.0;
-        if (d14 >= computeAdjustedLevel()) return d14;
-        double d15 = pickOffset() + 6244.0;
-        if (d15 >= computeAdjustedWeight()) return d15;
-        double d16 = computeThirdBound() + 1431.0;
-        if (d16 >= findSecondHit()) return d16;
-        double d17 = computeScoreB() + 2054.0;
-        if (d17 >= searchPrimary()) return d17;
-        double d18 = evaluateFloatBand() + 6945.0;
-        if (d18 >= scanFloatThreshold()) return d18;
-        double d19 = searchFloatLevel() + 1584.0;
-        if (d19 >= searchFloatLimit()) return d19;
-        double d20 = computeAdjustedIndex() + 5709.0;
-        if (d20 >= findFloatCandidate()) return d20;
-        double d21 = searchFloatSeed() + 9993.0;
-        if (d21 >= searchFloatLimit()) return d21;
-        double d22 = scanFloatLimitA() + 6379.0;
-        if (d22 >= resolveIntValue()) return d22;
-        double d23 = searchTertiary() + 9390.0;
-        if (d23 >= computeBaseFloat()) return d23;
-        double d24 = computeCappedSize() + 6721.0;
-        if (d24 >= findDoubleOffset()) return d24;
-        double d25 = computeOffsetBound() + 3865.0;
-        if (d25 >= calculateLeadScore()) return d25;
-        double d26 = computeRangeLimit() + 8089.0;
-        if (d26 >= computeCappedIndex()) return d26;
-        double d27 = pickCount() + 5926.0;
-        if (d27 >= computeIndexLimit()) return d27;
-        double d28 = pickFloatBalance() + 3853.0;
-        if (d28 >= computeAdjustedLevel()) return d28;
-        double d29 = computeAdjustedLevel() + 9206.0;
-        if (d29 >= computeLevelDouble()) return d29;
-        double d30 = scanFloatCandidatesB() + 1451.0;
-        if (d30 >= searchDoubleLimit()) return d30;
-        double d31 = computeAdjustedLevel() + 3932.0;
-        if (d31 >= findSecondAboveThreshold()) return d31;
-        double d32 = computeScoreD() + 7475.0;
-        if (d32 >= findFloatThreshold2()) return d32;
-        double d33 = findFloatHit() + 7930.0;
-        if (d33 >= findDoubleStage()) return d33;
-        double d34 = findIntThreshold() + 1094.0;
-        if (d34 >= findIntAboveThreshold()) return d34;
-        double d35 = computeRangeLimit() + 9928.0;
-        if (d35 >= calculateTotalScore()) return d35;
-        double d36 = searchDoubleFallback() + 4017.0;
-        if (d36 >= searchDoubleLimit()) return d36;
-        double d37 = computeIntChain() + 3871.0;
-        if (d37 >= computeLevelChain()) return d37;
-        double d38 = probeDoubleThreshold() + 1523.0;
-        if (d38 >= scanIntCandidates()) return d38;
-        double d39 = computeThirdBound() + 1551.0;
-        if (d39 >= searchFloatBoundAlt()) return d39;
-        double d40 = computeAdjustedIndex() + 8767.0;
-        if (d40 >= probeFloatThreshold()) return d40;
-        double d41 = computeCappedRatio() + 7308.0;
-        if (d41 >= findDoubleLimit()) return d41;
-        double d42 = findDoubleLimit() + 9905.0;
-        if (d42 >= computeAdjustedIndex()) return d42;
-        double d43 = searchDoubleThreshold() + 1735.0;
-        if (d43 >= searchFloatSeed()) return d43;
-        double d44 = searchFloatLimit() + 2073.0;
-        if (d44 >= findIntOffset()) return d44;
-        double d45 = scanFloatLimitB() + 7639.0;
-        if (d45 >= scanIntThreshold()) return d45;
-        double d46 = calculateBaseScore() + 6473.0;
-        if (d46 >= probeFloatLevel()) return d46;
-        double d47 = scanFloatLimitA() + 2217.0;
-        if (d47 >= searchIntLimit()) return d47;
-        double d48 = computeCappedRatio() + 8492.0;
-        if (d48 >= findIntFirstStage()) return d48;
+        double candidate7 = computeLevelFloat() + 3318.0;
+        if (candidate7 >= searchIntLimit()) return candidate7;
+        double candidate8 = computeOffsetFloat() + 1274.0;
+        if (candidate8 >= computeAdjustedLevel()) return candidate8;
+        double candidate9 = computeIntBound() + 7040.0;
+        if (candidate9 >= findIntOffset()) return candidate9;
+        double candidate10 = computeScoreC() + 4472.0;
+        if (candidate10 >= searchSecondary()) return candidate10;
+        double candidate11 = findIntFirstStage() + 5088.0;
+        if (candidate11 >= scanFloatLimitB()) return candidate11;
+        double candidate12 = findSecondHit() + 5378.0;
+        if (candidate12 >= searchFloatLevel()) return candidate12;
+        double candidate13 = searchFloatThreshold() + 2660.0;
+        if (candidate13 >= computeFirstBound()) return candidate13;
+        double candidate14 = evaluateFirstBand() + 1057.0;
+        if (candidate14 >= computeAdjustedLevel()) return candidate14;
+        double candidate15 = pickOffset() + 6244.0;
+        if (candidate15 >= computeAdjustedWeight()) return candidate15;
+        double candidate16 = computeThirdBound() + 1431.0;
+        if (candidate16 >= findSecondHit()) return candidate16;
+        double candidate17 = computeScoreB() + 2054.0;
+        if (candidate17 >= searchPrimary()) return candidate17;
+        double candidate18 = evaluateFloatBand() + 6945.0;
+        if (candidate18 >= scanFloatThreshold()) return candidate18;
+        double candidate19 = searchFloatLevel() + 1584.0;
+        if (candidate19 >= searchFloatLimit()) return candidate19;
+        double candidate20 = computeAdjustedIndex() + 5709.0;
+        if (candidate20 >= findFloatCandidate()) return candidate20;
+        double candidate21 = searchFloatSeed() + 9993.0;
+        if (candidate21 >= searchFloatLimit()) return candidate21;
+        double candidate22 = scanFloatLimitA() + 6379.0;
+        if (candidate22 >= resolveIntValue()) return candidate22;
+        double candidate23 = searchTertiary() + 9390.0;
+        if (candidate23 >= computeBaseFloat()) return candidate23;
+        double candidate24 = computeCappedSize() + 6721.0;
+        if (candidate24 >= findDoubleOffset()) return candidate24;
+        double candidate25 = computeOffsetBound() + 3865.0;
+        if (candidate25 >= calculateLeadScore()) return candidate25;
+        double candidate26 = computeRangeLimit() + 8089.0;
+        if (candidate26 >= computeCappedIndex()) return candidate26;
+        double candidate27 = pickCount() + 5926.0;
+        if (candidate27 >= computeIndexLimit()) return candidate27;
+        double candidate28 = pickFloatBalance() + 3853.0;
+        if (candidate28 >= computeAdjustedLevel()) return candidate28;
+        double candidate29 = computeAdjustedLevel() + 9206.0;
+        if (candidate29 >= computeLevelDouble()) return candidate29;
+        double candidate30 = scanFloatCandidatesB() + 1451.0;
+        if (candidate30 >= searchDoubleLimit()) return candidate30;
+        double candidate31 = computeAdjustedLevel() + 3932.0;
+        if (candidate31 >= findSecondAboveThreshold()) return candidate31;
+        double candidate32 = computeScoreD() + 7475.0;
+        if (candidate32 >= findFloatThreshold2()) return candidate32;
+        double candidate33 = findFloatHit() + 7930.0;
+        if (candidate33 >= findDoubleStage()) return candidate33;
+        double candidate34 = findIntThreshold() + 1094.0;
+        if (candidate34 >= findIntAboveThreshold()) return candidate34;
+        double candidate35 = computeRangeLimit() + 9928.0;
+        if (candidate35 >= calculateTotalScore()) return candidate35;
+        double candidate36 = searchDoubleFallback() + 4017.0;
+        if (candidate36 >= searchDoubleLimit()) return candidate36;
+        double candidate37 = computeIntChain() + 3871.0;
+        if (candidate37 >= computeLevelChain()) return candidate37;
+        double candidate38 = probeDoubleThreshold() + 1523.0;
+        if (candidate38 >= scanIntCandidates()) return candidate38;
+        double candidate39 = computeThirdBound() + 1551.0;
+        if (candidate39 >= searchFloatBoundAlt()) return candidate39;
+        double candidate40 = computeAdjustedIndex() + 8767.0;
+        if (candidate40 >= probeFloatThreshold()) return candidate40;
+        double candidate41 = computeCappedRatio() + 7308.0;
+        if (candidate41 >= findDoubleLimit()) return candidate41;
+        double candidate42 = findDoubleLimit() + 9905.0;
+        if (candidate42 >= computeAdjustedIndex()) return candidate42;
+        double candidate43 = searchDoubleThreshold() + 1735.0;
+        if (candidate43 >= searchFloatSeed()) return candidate43;
+        double candidate44 = searchFloatLimit() + 2073.0;
+        if (candidate44 >= findIntOffset()) return candidate44;
+        double candidate45 = scanFloatLimitB() + 7639.0;
+        if (candidate45 >= scanIntThreshold()) return candidate45;
+        double candidate46 = calculateBaseScore() + 6473.0;
+        if (candidate46 >= probeFloatLevel()) return candidate46;
+        double candidate47 = scanFloatLimitA() + 2217.0;
+        if (candidate47 >= searchIntLimit()) return candidate47;
+        double candidate48 = computeCappedRatio() + 8492.0;
+        if (candidate48 >= findIntFirstStage()) return candidate48;
     	
     	// Returned as 0.0 when no candidate met its bound. As with the float chain, a genuine
     	// candidate of exactly zero looks the same to the caller.
@@ -12998,116 +12998,116 @@ public class ThresholdSearch {
         computeLevelFloat();
         findSecondAboveThreshold();
         findFloatThreshold();
-        float f1 = findFirstHit() + 3086.0F;
-        if (f1 >= findFirstAboveThreshold()) return f1;
-        float f2 = (float)(2797.0F + computeAdjustedWeight());
-        if (f2 >= computeCappedOffset()) return f2;
-        float f3 = (float)(3904.0F + computeAdjustedWeight());
-        if (f3 >= searchDoubleLimit()) return f3;
-        float f4 = (float)(4741.0F + computeThreshold());
-        if (f4 >= computeOffsetFloat()) return f4;
-        float f5 = pickCount() + 8323.0F;
-        if (f5 >= findDoubleCandidate()) return f5;
-        float f6 = (float)(4060.0F + computeAdjustedLevel());
-        if (f6 >= computeBonusFloat()) return f6;
-        float f7 = computeSecondBound() + 3549.0F;
-        if (f7 >= findFloatStage()) return f7;
-        float f8 = computeCappedIndex() + 1312.0F;
-        if (f8 >= searchSecondary()) return f8;
-        float f9 = findFloatHit() + 7508.0F;
-        if (f9 >= findFloatThreshold2()) return f9;
-        float f10 = probeFloatOffset() + 2798.0F;
+        float candidate1 = findFirstHit() + 3086.0F;
+        if (candidate1 >= findFirstAboveThreshold()) return candidate1;
+        float candidate2 = (float)(2797.0F + computeAdjustedWeight());
+        if (candidate2 >= computeCappedOffset()) return candidate2;
+        float candidate3 = (float)(3904.0F + computeAdjustedWeight());
+        if (candidate3 >= searchDoubleLimit()) return candidate3;
+        float candidate4 = (float)(4741.0F + computeThreshold());
+        if (candidate4 >= computeOffsetFloat()) return candidate4;
+        float candidate5 = pickCount() + 8323.0F;
+        if (candidate5 >= findDoubleCandidate()) return candidate5;
+        float candidate6 = (float)(4060.0F + computeAdjustedLevel());
+        if (candidate6 >= computeBonusFloat()) return candidate6;
+        float candidate7 = computeSecondBound() + 3549.0F;
+        if (candidate7 >= findFloatStage()) return candidate7;
+        float candidate8 = computeCappedIndex() + 1312.0F;
+        if (candidate8 >= searchSecondary()) return candidate8;
+        float candidate9 = findFloatHit() + 7508.0F;
+        if (candidate9 >= findFloatThreshold2()) return candidate9;
+        float candidate10 = probeFloatOffset() + 2798.0F;
         // The float candidate is widened to double for this comparison. The widening is exact, so
         // the test sees the float value after it was already rounded when the candidate was
         // formed.
-        if (f10 >= computeLevelDouble()) return f10;
-        float f11 = computeFloatBase() + 8360.0F;
-        if (f11 >= resolveTally()) return f11;
-        float f12 = probeFloatLevel() + 5057.0F;
-        if (f12 >= findDoubleOffset()) return f12;
-        float f13 = evaluateFirstBand() + 1671.0F;
-        if (f13 >= probeFloatOffset()) return f13;
+        if (candidate10 >= computeLevelDouble()) return candidate10;
+        float candidate11 = computeFloatBase() + 8360.0F;
+        if (candidate11 >= resolveTally()) return candidate11;
+        float candidate12 = probeFloatLevel() + 5057.0F;
+        if (candidate12 >= findDoubleOffset()) return candidate12;
+        float candidate13 = evaluateFirstBand() + 1671.0F;
+        if (candidate13 >= probeFloatOffset()) return candidate13;
         // Widened to double for the sum, then narrowed back. With an offset of 1680.0F, a double
         // operand of 0.1 yields the float nearest 1680.1, not exactly 1680.1.
-        float f14 = (float)(1680.0F + findDoubleCandidate());
-        if (f14 >= computeScoreC()) return f14;
-        float f15 = calculateLeadScore() + 9034.0F;
-        if (f15 >= probeDoubleThreshold()) return f15;
-        float f16 = computeBonusFloat() + 7167.0F;
-        if (f16 >= searchFloatLevel()) return f16;
-        float f17 = computeIndexValue() + 8093.0F;
-        if (f17 >= probeDoubleThreshold()) return f17;
-        float f18 = searchFloatBoundAlt() + 6087.0F;
-        if (f18 >= findDoubleCandidate()) return f18;
-        float f19 = (float)(4968.0F + computeDoubleChain());
-        if (f19 >= computeBaseFloat()) return f19;
-        float f20 = (float)(7333.0F + searchDoubleLimit());
-        if (f20 >= pickFloatBalance()) return f20;
-        float f21 = probeFloatLevel() + 8505.0F;
-        if (f21 >= computeLevelFloat()) return f21;
-        float f22 = (float)(6173.0F + resolveDoubleValue());
-        if (f22 >= computeLevelDouble()) return f22;
-        float f23 = findFloatStage() + 4300.0F;
-        if (f23 >= searchFloatBoundAlt()) return f23;
-        float f24 = calculateBaseScore() + 8877.0F;
-        if (f24 >= computeSecondBound()) return f24;
-        float f25 = evaluateThirdBand() + 5389.0F;
-        if (f25 >= computeFloatBase()) return f25;
-        float f26 = probeFloatLevel() + 7796.0F;
-        if (f26 >= searchDoubleLimit()) return f26;
-        float f27 = (float)(8376.0F + computeScoreC());
-        if (f27 >= computeCappedRatio()) return f27;
-        float f28 = searchFloatThreshold() + 5252.0F;
-        if (f28 >= findSecondHit()) return f28;
-        float f29 = searchFloatLimit() + 3628.0F;
-        if (f29 >= searchIntLimit()) return f29;
-        float f30 = (float)(3795.0F + computeScoreC());
-        if (f30 >= evaluateFirstBand()) return f30;
-        float f31 = probeIntLevel() + 1282.0F;
-        if (f31 >= searchFloatLevel()) return f31;
-        float f32 = computeFirstBound() + 1568.0F;
-        if (f32 >= searchPrimary()) return f32;
-        float f33 = computeSecondBound() + 4957.0F;
-        if (f33 >= scanIntFallback()) return f33;
-        float f34 = (float)(5215.0F + computeCappedRatio());
-        if (f34 >= findFloatHit()) return f34;
-        float f35 = evaluateFloatBand() + 8076.0F;
-        if (f35 >= computeLevelDouble()) return f35;
-        float f36 = (float)(7637.0F + findDoubleStage());
-        if (f36 >= searchTertiary()) return f36;
-        float f37 = findIntSecondStage() + 7786.0F;
-        if (f37 >= pickIntLimit()) return f37;
-        float f38 = findFloatCandidate() + 5254.0F;
-        if (f38 >= computeCappedOffset()) return f38;
-        float f39 = pickFloatBound() + 5908.0F;
-        if (f39 >= findSecondHit()) return f39;
-        float f40 = searchSecondary() + 1067.0F;
-        if (f40 >= scanFloatLimitB()) return f40;
-        float f41 = searchFloatLimit() + 2242.0F;
-        if (f41 >= searchPrimary()) return f41;
+        float candidate14 = (float)(1680.0F + findDoubleCandidate());
+        if (candidate14 >= computeScoreC()) return candidate14;
+        float candidate15 = calculateLeadScore() + 9034.0F;
+        if (candidate15 >= probeDoubleThreshold()) return candidate15;
+        float candidate16 = computeBonusFloat() + 7167.0F;
+        if (candidate16 >= searchFloatLevel()) return candidate16;
+        float candidate17 = computeIndexValue() + 8093.0F;
+        if (candidate17 >= probeDoubleThreshold()) return candidate17;
+        float candidate18 = searchFloatBoundAlt() + 6087.0F;
+        if (candidate18 >= findDoubleCandidate()) return candidate18;
+        float candidate19 = (float)(4968.0F + computeDoubleChain());
+        if (candidate19 >= computeBaseFloat()) return candidate19;
+        float candidate20 = (float)(7333.0F + searchDoubleLimit());
+        if (candidate20 >= pickFloatBalance()) return candidate20;
+        float candidate21 = probeFloatLevel() + 8505.0F;
+        if (candidate21 >= computeLevelFloat()) return candidate21;
+        float candidate22 = (float)(6173.0F + resolveDoubleValue());
+        if (candidate22 >= computeLevelDouble()) return candidate22;
+        float candidate23 = findFloatStage() + 4300.0F;
+        if (candidate23 >= searchFloatBoundAlt()) return candidate23;
+        float candidate24 = calculateBaseScore() + 8877.0F;
+        if (candidate24 >= computeSecondBound()) return candidate24;
+        float candidate25 = evaluateThirdBand() + 5389.0F;
+        if (candidate25 >= computeFloatBase()) return candidate25;
+        float candidate26 = probeFloatLevel() + 7796.0F;
+        if (candidate26 >= searchDoubleLimit()) return candidate26;
+        float candidate27 = (float)(8376.0F + computeScoreC());
+        if (candidate27 >= computeCappedRatio()) return candidate27;
+        float candidate28 = searchFloatThreshold() + 5252.0F;
+        if (candidate28 >= findSecondHit()) return candidate28;
+        float candidate29 = searchFloatLimit() + 3628.0F;
+        if (candidate29 >= searchIntLimit()) return candidate29;
+        float candidate30 = (float)(3795.0F + computeScoreC());
+        if (candidate30 >= evaluateFirstBand()) return candidate30;
+        float candidate31 = probeIntLevel() + 1282.0F;
+        if (candidate31 >= searchFloatLevel()) return candidate31;
+        float candidate32 = computeFirstBound() + 1568.0F;
+        if (candidate32 >= searchPrimary()) return candidate32;
+        float candidate33 = computeSecondBound() + 4957.0F;
+        if (candidate33 >= scanIntFallback()) return candidate33;
+        float candidate34 = (float)(5215.0F + computeCappedRatio());
+        if (candidate34 >= findFloatHit()) return candidate34;
+        float candidate35 = evaluateFloatBand() + 8076.0F;
+        if (candidate35 >= computeLevelDouble()) return candidate35;
+        float candidate36 = (float)(7637.0F + findDoubleStage());
+        if (candidate36 >= searchTertiary()) return candidate36;
+        float candidate37 = findIntSecondStage() + 7786.0F;
+        if (candidate37 >= pickIntLimit()) return candidate37;
+        float candidate38 = findFloatCandidate() + 5254.0F;
+        if (candidate38 >= computeCappedOffset()) return candidate38;
+        float candidate39 = pickFloatBound() + 5908.0F;
+        if (candidate39 >= findSecondHit()) return candidate39;
+        float candidate40 = searchSecondary() + 1067.0F;
+        if (candidate40 >= scanFloatLimitB()) return candidate40;
+        float candidate41 = searchFloatLimit() + 2242.0F;
+        if (candidate41 >= searchPrimary()) return candidate41;
         // The addition with the double result happens in double and is rounded to float only at
         // the cast. At the boundary, that rounding can move the candidate to either side of the
         // bound compared next.
-        float f42 = (float)(6011.0F + computeLevelDouble());
-        if (f42 >= scanFloatLimitB()) return f42;
-        float f43 = computeScoreB() + 2864.0F;
-        if (f43 >= searchIntLimit()) return f43;
-        float f44 = computeLevelChain() + 1096.0F;
-        if (f44 >= computeOffsetBound()) return f44;
-        float f45 = calculateBaseScore() + 4222.0F;
-        if (f45 >= searchDoubleLimit()) return f45;
-        float f46 = computeBaseFloat() + 2741.0F;
-        if (f46 >= findIntCandidate()) return f46;
-        float f47 = (float)(3736.0F + computeBaseLimit());
-        if (f47 >= searchFloatSeed()) return f47;
-        float f48 = searchSecondary() + 3052.0F;
-        if (f48 >= findIntSecondStage()) return f48;
-        float f49 = pickIntBound() + 4146.0F;
-        if (f49 >= findIntThreshold()) return f49;
-        float f50 = pickCount() + 1467.0F;
-        if (f50 >= pickLaterDoubleBound()) return f50;
-        float f51 = searchSecondary() + 6896.0F;
-        if (f51 >= searchFloatBound()) return f51;
+        float candidate42 = (float)(6011.0F + computeLevelDouble());
+        if (candidate42 >= scanFloatLimitB()) return candidate42;
+        float candidate43 = computeScoreB() + 2864.0F;
+        if (candidate43 >= searchIntLimit()) return candidate43;
+        float candidate44 = computeLevelChain() + 1096.0F;
+        if (candidate44 >= computeOffsetBound()) return candidate44;
+        float candidate45 = calculateBaseScore() + 4222.0F;
+        if (candidate45 >= searchDoubleLimit()) return candidate45;
+        float candidate46 = computeBaseFloat() + 2741.0F;
+        if (candidate46 >= findIntCandidate()) return candidate46;
+        float candidate47 = (float)(3736.0F + computeBaseLimit());
+        if (candidate47 >= searchFloatSeed()) return candidate47;
+        float candidate48 = searchSecondary() + 3052.0F;
+        if (candidate48 >= findIntSecondStage()) return candidate48;
+        float candidate49 = pickIntBound() + 4146.0F;
+        if (candidate49 >= findIntThreshold()) return candidate49;
+        float candidate50 = pickCount() + 1467.0F;
+        if (candidate50 >= pickLaterDoubleBound()) return candidate50;
+        float candidate51 = searchSecondary() + 6896.0F;
+        if (candidate51 >= searchFloatBound()) return candidate51;
     	
     	return 0;
     }
@@ -13121,92 +13121,92 @@ public class ThresholdSearch {
         // fact that they were invoked, and their order, matters here.
         computeCappedRatio();
         computeLevelFloat();
-        float f1 = findFloatStage() + 7598.0F;
-        if (f1 >= findIntSecondStage()) return f1;
-        float f2 = computeCountBound() + 5941.0F;
-        if (f2 >= findFloatThreshold()) return f2;
-        float f3 = findIntOffset() + 2515.0F;
-        if (f3 >= computeSecondBound()) return f3;
-        float f4 = findIntAboveThreshold() + 3098.0F;
-        if (f4 >= calculateBaseScore()) return f4;
-        float f5 = computeThirdBound() + 4516.0F;
-        if (f5 >= scanIntLimit()) return f5;
-        float f6 = computeLevelFloat() + 9145.0F;
-        if (f6 >= findIntFirstStage()) return f6;
-        float f7 = scanFloatLimitB() + 7636.0F;
-        if (f7 >= findIntThreshold()) return f7;
-        float f8 = (float)(7128.0F + findSecondAboveThreshold());
-        if (f8 >= findFloatThreshold()) return f8;
-        float f9 = computeBaseFloat() + 5791.0F;
-        if (f9 >= evaluateThirdBand()) return f9;
-        float f10 = findIntFirstStage() + 7211.0F;
-        if (f10 >= probeFloatOffset()) return f10;
-        float f11 = findIntLevel() + 8568.0F;
-        if (f11 >= pickLaterDoubleBound()) return f11;
-        float f12 = findIntSecondStage() + 4901.0F;
-        if (f12 >= findDoubleLimit()) return f12;
-        float f13 = evaluateThirdBand() + 8125.0F;
-        if (f13 >= findFloatHit()) return f13;
-        float f14 = (float)(4409.0F + computeCappedRatio());
-        if (f14 >= computeCappedSize()) return f14;
-        float f15 = searchFloatLevel() + 8996.0F;
-        if (f15 >= computeLevelDouble()) return f15;
-        float f16 = pickIntBound() + 1841.0F;
-        if (f16 >= probeDoubleThreshold()) return f16;
-        float f17 = probeFloatOffset() + 5626.0F;
-        if (f17 >= searchIntLimit()) return f17;
-        float f18 = scanIntFallback() + 2506.0F;
-        if (f18 >= evaluateThirdBand()) return f18;
-        float f19 = evaluateSecondBand() + 6507.0F;
-        if (f19 >= findSecondHit()) return f19;
-        float f20 = evaluateFloatBand() + 1397.0F;
-        if (f20 >= findFloatStage()) return f20;
-        float f21 = computeLevelChain() + 9821.0F;
-        if (f21 >= findFloatThreshold2()) return f21;
-        float f22 = computeScaledSum() + 4421.0F;
-        if (f22 >= findFloatThreshold()) return f22;
+        float candidate1 = findFloatStage() + 7598.0F;
+        if (candidate1 >= findIntSecondStage()) return candidate1;
+        float candidate2 = computeCountBound() + 5941.0F;
+        if (candidate2 >= findFloatThreshold()) return candidate2;
+        float candidate3 = findIntOffset() + 2515.0F;
+        if (candidate3 >= computeSecondBound()) return candidate3;
+        float candidate4 = findIntAboveThreshold() + 3098.0F;
+        if (candidate4 >= calculateBaseScore()) return candidate4;
+        float candidate5 = computeThirdBound() + 4516.0F;
+        if (candidate5 >= scanIntLimit()) return candidate5;
+        float candidate6 = computeLevelFloat() + 9145.0F;
+        if (candidate6 >= findIntFirstStage()) return candidate6;
+        float candidate7 = scanFloatLimitB() + 7636.0F;
+        if (candidate7 >= findIntThreshold()) return candidate7;
+        float candidate8 = (float)(7128.0F + findSecondAboveThreshold());
+        if (candidate8 >= findFloatThreshold()) return candidate8;
+        float candidate9 = computeBaseFloat() + 5791.0F;
+        if (candidate9 >= evaluateThirdBand()) return candidate9;
+        float candidate10 = findIntFirstStage() + 7211.0F;
+        if (candidate10 >= probeFloatOffset()) return candidate10;
+        float candidate11 = findIntLevel() + 8568.0F;
+        if (candidate11 >= pickLaterDoubleBound()) return candidate11;
+        float candidate12 = findIntSecondStage() + 4901.0F;
+        if (candidate12 >= findDoubleLimit()) return candidate12;
+        float candidate13 = evaluateThirdBand() + 8125.0F;
+        if (candidate13 >= findFloatHit()) return candidate13;
+        float candidate14 = (float)(4409.0F + computeCappedRatio());
+        if (candidate14 >= computeCappedSize()) return candidate14;
+        float candidate15 = searchFloatLevel() + 8996.0F;
+        if (candidate15 >= computeLevelDouble()) return candidate15;
+        float candidate16 = pickIntBound() + 1841.0F;
+        if (candidate16 >= probeDoubleThreshold()) return candidate16;
+        float candidate17 = probeFloatOffset() + 5626.0F;
+        if (candidate17 >= searchIntLimit()) return candidate17;
+        float candidate18 = scanIntFallback() + 2506.0F;
+        if (candidate18 >= evaluateThirdBand()) return candidate18;
+        float candidate19 = evaluateSecondBand() + 6507.0F;
+        if (candidate19 >= findSecondHit()) return candidate19;
+        float candidate20 = evaluateFloatBand() + 1397.0F;
+        if (candidate20 >= findFloatStage()) return candidate20;
+        float candidate21 = computeLevelChain() + 9821.0F;
+        if (candidate21 >= findFloatThreshold2()) return candidate21;
+        float candidate22 = computeScaledSum() + 4421.0F;
+        if (candidate22 >= findFloatThreshold()) return candidate22;
         // The cast applies to the whole sum. Any double bound is added at full precision and then
         // rounded to the nearest float.
-        float f23 = (float)(8243.0F + pickDoubleBound());
-        if (f23 >= calculateLeadScore()) return f23;
-        float f24 = computeLevelFloat() + 4895.0F;
-        if (f24 >= computeBaseLimit()) return f24;
-        float f25 = findSecondHit() + 4639.0F;
-        if (f25 >= scanFloatLimitB()) return f25;
-        float f26 = computeIndexValue() + 1030.0F;
-        if (f26 >= scanFloatCandidatesA()) return f26;
-        float f27 = probeIntLevel() + 6379.0F;
-        if (f27 >= pickIntBound()) return f27;
-        float f28 = computeScoreB() + 9621.0F;
-        if (f28 >= searchSecondary()) return f28;
-        float f29 = findSecondHit() + 1741.0F;
-        if (f29 >= computeScoreC()) return f29;
-        float f30 = (float)(9159.0F + computeDoubleChain());
-        if (f30 >= scanFloatThreshold()) return f30;
-        float f31 = (float)(2083.0F + resolveDoubleValue());
-        if (f31 >= probeFloatBound()) return f31;
-        float f32 = scanIntLimit() + 6036.0F;
-        if (f32 >= scanFloatLimitB()) return f32;
-        float f33 = (float)(7518.0F + computeCappedRatio());
-        if (f33 >= evaluateFloatBand()) return f33;
-        float f34 = findFirstHit() + 1273.0F;
-        if (f34 >= computeIndexLimit()) return f34;
-        float f35 = (float)(6179.0F + computeLevelDouble());
-        if (f35 >= findFloatStage()) return f35;
+        float candidate23 = (float)(8243.0F + pickDoubleBound());
+        if (candidate23 >= calculateLeadScore()) return candidate23;
+        float candidate24 = computeLevelFloat() + 4895.0F;
+        if (candidate24 >= computeBaseLimit()) return candidate24;
+        float candidate25 = findSecondHit() + 4639.0F;
+        if (candidate25 >= scanFloatLimitB()) return candidate25;
+        float candidate26 = computeIndexValue() + 1030.0F;
+        if (candidate26 >= scanFloatCandidatesA()) return candidate26;
+        float candidate27 = probeIntLevel() + 6379.0F;
+        if (candidate27 >= pickIntBound()) return candidate27;
+        float candidate28 = computeScoreB() + 9621.0F;
+        if (candidate28 >= searchSecondary()) return candidate28;
+        float candidate29 = findSecondHit() + 1741.0F;
+        if (candidate29 >= computeScoreC()) return candidate29;
+        float candidate30 = (float)(9159.0F + computeDoubleChain());
+        if (candidate30 >= scanFloatThreshold()) return candidate30;
+        float candidate31 = (float)(2083.0F + resolveDoubleValue());
+        if (candidate31 >= probeFloatBound()) return candidate31;
+        float candidate32 = scanIntLimit() + 6036.0F;
+        if (candidate32 >= scanFloatLimitB()) return candidate32;
+        float candidate33 = (float)(7518.0F + computeCappedRatio());
+        if (candidate33 >= evaluateFloatBand()) return candidate33;
+        float candidate34 = findFirstHit() + 1273.0F;
+        if (candidate34 >= computeIndexLimit()) return candidate34;
+        float candidate35 = (float)(6179.0F + computeLevelDouble());
+        if (candidate35 >= findFloatStage()) return candidate35;
         // When findIntCandidate returns an int, it is converted to float before 2733.0F is added.
         // Values beyond 16,777,216 can lose their low digits in that conversion.
-        float f36 = findIntCandidate() + 2733.0F;
-        if (f36 >= calculateBonusScore()) return f36;
-        float f37 = computeFirstBound() + 1297.0F;
-        if (f37 >= searchFloatLimit()) return f37;
-        float f38 = searchTertiary() + 5359.0F;
-        if (f38 >= computeLevelFloat()) return f38;
-        float f39 = probeFloatBound() + 4896.0F;
-        if (f39 >= scanFloatCandidatesB()) return f39;
-        float f40 = (float)(2257.0F + searchDoubleLimit());
-        if (f40 >= findFloatThreshold()) return f40;
-        float f41 = computeOffsetBound() + 4928.0F;
-        if (f41 >= probeDoubleThreshold()) return f41;
+        float candidate36 = findIntCandidate() + 2733.0F;
+        if (candidate36 >= calculateBonusScore()) return candidate36;
+        float candidate37 = computeFirstBound() + 1297.0F;
+        if (candidate37 >= searchFloatLimit()) return candidate37;
+        float candidate38 = searchTertiary() + 5359.0F;
+        if (candidate38 >= computeLevelFloat()) return candidate38;
+        float candidate39 = probeFloatBound() + 4896.0F;
+        if (candidate39 >= scanFloatCandidatesB()) return candidate39;
+        float candidate40 = (float)(2257.0F + searchDoubleLimit());
+        if (candidate40 >= findFloatThreshold()) return candidate40;
+        float candidate41 = computeOffsetBound() + 4928.0F;
+        if (candidate41 >= probeDoubleThreshold()) return candidate41;
     	
     	// Reached only if all checks above failed. Zero is returned as 0.0F and may equally come
     	// from a candidate that summed to zero.
@@ -13240,178 +13240,178 @@ public class ThresholdSearch {
         if (i >= pickFloatBalance())
             return i;
 
-        int i1 = (int) (7409 + computeAdjustedWeight());
-        if (i1 >= computeFloatBase())
-            return i1;
+        int candidate1 = (int) (7409 + computeAdjustedWeight());
+        if (candidate1 >= computeFloatBase())
+            return candidate1;
 
-        int i2 = (int) (3574 + findDoubleOffset());
-        if (i2 >= computeFirstBound())
-            return i2;
+        int candidate2 = (int) (3574 + findDoubleOffset());
+        if (candidate2 >= computeFirstBound())
+            return candidate2;
 
-        int i3 = (int) (3200 + probeDoubleThreshold());
-        if (i3 >= computeCappedIndex())
-            return i3;
+        int candidate3 = (int) (3200 + probeDoubleThreshold());
+        if (candidate3 >= computeCappedIndex())
+            return candidate3;
 
-        int i4 = (int) (3248 + computeScoreC());
-        if (i4 >= computeAdjustedLevel())
-            return i4;
+        int candidate4 = (int) (3248 + computeScoreC());
+        if (candidate4 >= computeAdjustedLevel())
+            return candidate4;
 
-        int i5 = (int) (5420 + findDoubleThreshold());
-        if (i5 >= computeSecondBound())
-            return i5;
+        int candidate5 = (int) (5420 + findDoubleThreshold());
+        if (candidate5 >= computeSecondBound())
+            return candidate5;
 
         // This sum is plain int arithmetic, so it wraps on overflow instead of saturating like the
         // cast steps. For example, 2147483000 + 7159 becomes -2147477137, which then usually fails
         // the test.
-        int i6 = computeCappedSize() + 7159;
-        if (i6 >= pickFloatBalance())
-            return i6;
+        int candidate6 = computeCappedSize() + 7159;
+        if (candidate6 >= pickFloatBalance())
+            return candidate6;
 
-        int i7 = computeOffsetBound() + 7669;
-        if (i7 >= findSecondHit())
-            return i7;
+        int candidate7 = computeOffsetBound() + 7669;
+        if (candidate7 >= findSecondHit())
+            return candidate7;
 
-        int i8 = (int) (8264 + pickLaterDoubleBound());
-        if (i8 >= computeCappedOffset())
-            return i8;
+        int candidate8 = (int) (8264 + pickLaterDoubleBound());
+        if (candidate8 >= computeCappedOffset())
+            return candidate8;
 
-        int i9 = (int) (9077 + findDoubleOffset());
-        if (i9 >= computeRangeLimit())
-            return i9;
+        int candidate9 = (int) (9077 + findDoubleOffset());
+        if (candidate9 >= computeRangeLimit())
+            return candidate9;
 
-        int i10 = findIntCandidate() + 6869;
-        if (i10 >= resolveIntFallback())
-            return i10;
+        int candidate10 = findIntCandidate() + 6869;
+        if (candidate10 >= resolveIntFallback())
+            return candidate10;
 
-        int i11 = (int) (4702 + scanDoubleThreshold());
-        if (i11 >= findFloatHit())
-            return i11;
+        int candidate11 = (int) (4702 + scanDoubleThreshold());
+        if (candidate11 >= findFloatHit())
+            return candidate11;
 
-        int i12 = pickOffset() + 8163;
-        if (i12 >= findFloatThreshold2())
-            return i12;
+        int candidate12 = pickOffset() + 8163;
+        if (candidate12 >= findFloatThreshold2())
+            return candidate12;
 
-        int i13 = computeIndexLimit() + 1432;
-        if (i13 >= findFirstHit())
-            return i13;
+        int candidate13 = computeIndexLimit() + 1432;
+        if (candidate13 >= findFirstHit())
+            return candidate13;
 
-        int i14 = probeIntLevel() + 4229;
-        if (i14 >= findFirstHit())
-            return i14;
+        int candidate14 = probeIntLevel() + 4229;
+        if (candidate14 >= findFirstHit())
+            return candidate14;
 
-        int i15 = computeCappedIndex() + 4365;
-        if (i15 >= probeDoubleThreshold())
-            return i15;
+        int candidate15 = computeCappedIndex() + 4365;
+        if (candidate15 >= probeDoubleThreshold())
+            return candidate15;
 
-        int i16 = (int) (4455 + calculateBaseScore());
-        if (i16 >= computeDoubleChain())
-            return i16;
+        int candidate16 = (int) (4455 + calculateBaseScore());
+        if (candidate16 >= computeDoubleChain())
+            return candidate16;
 
-        int i17 = (int) (6425 + searchFloatThreshold());
-        if (i17 >= calculateBaseScore())
-            return i17;
+        int candidate17 = (int) (6425 + searchFloatThreshold());
+        if (candidate17 >= calculateBaseScore())
+            return candidate17;
 
-        int i18 = (int) (9834 + pickDoubleBound());
-        if (i18 >= computeCappedIndex())
-            return i18;
+        int candidate18 = (int) (9834 + pickDoubleBound());
+        if (candidate18 >= computeCappedIndex())
+            return candidate18;
 
-        int i19 = computeIndexValue() + 9382;
-        if (i19 >= scanFloatThreshold())
-            return i19;
+        int candidate19 = computeIndexValue() + 9382;
+        if (candidate19 >= scanFloatThreshold())
+            return candidate19;
 
-        int i20 = (int) (1792 + computeLevelDouble());
-        if (i20 >= scanFloatThreshold())
-            return i20;
+        int candidate20 = (int) (1792 + computeLevelDouble());
+        if (candidate20 >= scanFloatThreshold())
+            return candidate20;
 
-        int i21 = (int) (5752 + computeCappedRatio());
-        if (i21 >= computeFirstBound())
-            return i21;
+        int candidate21 = (int) (5752 + computeCappedRatio());
+        if (candidate21 >= computeFirstBound())
+            return candidate21;
 
-        int i22 = (int) (5343 + calculateBaseScore());
-        if (i22 >= findFloatCandidate())
-            return i22;
+        int candidate22 = (int) (5343 + calculateBaseScore());
+        if (candidate22 >= findFloatCandidate())
+            return candidate22;
 
-        int i23 = resolveIntValue() + 9086;
-        if (i23 >= scanFloatCandidatesA())
-            return i23;
+        int candidate23 = resolveIntValue() + 9086;
+        if (candidate23 >= scanFloatCandidatesA())
+            return candidate23;
 
-        int i24 = scanIntThreshold() + 4664;
-        if (i24 >= resolveDoubleValue())
-            return i24;
+        int candidate24 = scanIntThreshold() + 4664;
+        if (candidate24 >= resolveDoubleValue())
+            return candidate24;
 
-        int i25 = resolveIntFallback() + 5686;
+        int candidate25 = resolveIntFallback() + 5686;
         // The candidate and the threshold come from two separate calls. The step passes whenever
         // the second call returns no more than the first result plus 5686.
-        if (i25 >= resolveIntFallback())
-            return i25;
+        if (candidate25 >= resolveIntFallback())
+            return candidate25;
 
-        int i26 = resolveIntFallback() + 5321;
-        if (i26 >= computeScoreA())
-            return i26;
+        int candidate26 = resolveIntFallback() + 5321;
+        if (candidate26 >= computeScoreA())
+            return candidate26;
 
-        int i27 = findIntOffset() + 6646;
-        if (i27 >= computeIntBound())
-            return i27;
+        int candidate27 = findIntOffset() + 6646;
+        if (candidate27 >= computeIntBound())
+            return candidate27;
 
-        int i28 = (int) (7164 + searchDoubleLimit());
-        if (i28 >= computeScoreC())
-            return i28;
+        int candidate28 = (int) (7164 + searchDoubleLimit());
+        if (candidate28 >= computeScoreC())
+            return candidate28;
 
-        int i29 = (int) (3730 + probeDoubleThreshold());
-        if (i29 >= computeBonusFloat())
-            return i29;
+        int candidate29 = (int) (3730 + probeDoubleThreshold());
+        if (candidate29 >= computeBonusFloat())
+            return candidate29;
 
-        int i30 = pickCount() + 7148;
-        if (i30 >= resolveIntFallback())
-            return i30;
+        int candidate30 = pickCount() + 7148;
+        if (candidate30 >= resolveIntFallback())
+            return candidate30;
 
-        int i31 = findIntOffset() + 6001;
-        if (i31 >= searchFloatBoundAlt())
-            return i31;
+        int candidate31 = findIntOffset() + 6001;
+        if (candidate31 >= searchFloatBoundAlt())
+            return candidate31;
 
-        int i32 = (int) (3338 + findFloatThreshold2());
-        if (i32 >= computeBonusFloat())
-            return i32;
+        int candidate32 = (int) (3338 + findFloatThreshold2());
+        if (candidate32 >= computeBonusFloat())
+            return candidate32;
 
-        int i33 = resolveTally() + 6100;
-        if (i33 >= scanIntFallback())
-            return i33;
+        int candidate33 = resolveTally() + 6100;
+        if (candidate33 >= scanIntFallback())
+            return candidate33;
 
-        int i34 = resolveIntFallback() + 4498;
-        if (i34 >= searchFloatLimit())
-            return i34;
+        int candidate34 = resolveIntFallback() + 4498;
+        if (candidate34 >= searchFloatLimit())
+            return candidate34;
 
-        int i35 = (int) (6124 + computeOffsetFloat());
-        if (i35 >= scanIntLimit())
-            return i35;
+        int candidate35 = (int) (6124 + computeOffsetFloat());
+        if (candidate35 >= scanIntLimit())
+            return candidate35;
 
-        int i36 = findIntAboveThreshold() + 1457;
-        if (i36 >= computeLevelDouble())
-            return i36;
+        int candidate36 = findIntAboveThreshold() + 1457;
+        if (candidate36 >= computeLevelDouble())
+            return candidate36;
 
-        int i37 = (int) (7858 + computeCappedRatio());
-        if (i37 >= findIntSecondStage())
-            return i37;
+        int candidate37 = (int) (7858 + computeCappedRatio());
+        if (candidate37 >= findIntSecondStage())
+            return candidate37;
 
-        int i38 = findIntLevel() + 2734;
-        if (i38 >= findIntSecondStage())
-            return i38;
+        int candidate38 = findIntLevel() + 2734;
+        if (candidate38 >= findIntSecondStage())
+            return candidate38;
 
-        int i39 = (int) (1236 + searchPrimary());
-        if (i39 >= searchDoubleLimit())
-            return i39;
+        int candidate39 = (int) (1236 + searchPrimary());
+        if (candidate39 >= searchDoubleLimit())
+            return candidate39;
 
-        int i40 = (int) (6453 + pickFloatBalance());
-        if (i40 >= computeIndexLimit())
-            return i40;
+        int candidate40 = (int) (6453 + pickFloatBalance());
+        if (candidate40 >= computeIndexLimit())
+            return candidate40;
 
-        int i41 = findIntFirstStage() + 6248;
-        if (i41 >= computeIntBound())
-            return i41;
+        int candidate41 = findIntFirstStage() + 6248;
+        if (candidate41 >= computeIntBound())
+            return candidate41;
 
-        int i42 = (int) (7781 + searchSecondary());
-        if (i42 >= scanDoubleThreshold())
-            return i42;
+        int candidate42 = (int) (7781 + searchSecondary());
+        if (candidate42 >= scanDoubleThreshold())
+            return candidate42;
 
         // A matched candidate can itself be 0, because (int) (1880 + -1880.3) is 0. Callers
         // therefore cannot tell "no step matched" apart from a match that happened to be 0.
@@ -13435,187 +13435,187 @@ public class ThresholdSearch {
             return i;
         }
 
-        int i1 = (int) (6114 + computeAdjustedLevel());
-        if (i1 >= computeAdjustedIndex())
-            return i1;
+        int candidate1 = (int) (6114 + computeAdjustedLevel());
+        if (candidate1 >= computeAdjustedIndex())
+            return candidate1;
 
-        int i2 = (int) (7409 + searchTertiary());
-        if (i2 >= computeAdjustedLevel())
-            return i2;
+        int candidate2 = (int) (7409 + searchTertiary());
+        if (candidate2 >= computeAdjustedLevel())
+            return candidate2;
 
-        int i3 = (int) (4068 + computeBaseFloat());
-        if (i3 >= probeDoubleThreshold())
-            return i3;
+        int candidate3 = (int) (4068 + computeBaseFloat());
+        if (candidate3 >= probeDoubleThreshold())
+            return candidate3;
 
-        int i4 = evaluateFirstBand() + 7012;
-        if (i4 >= calculateBonusScore())
-            return i4;
+        int candidate4 = evaluateFirstBand() + 7012;
+        if (candidate4 >= calculateBonusScore())
+            return candidate4;
 
-        int i5 = computeScoreD() + 2965;
-        if (i5 >= findIntLevel())
-            return i5;
+        int candidate5 = computeScoreD() + 2965;
+        if (candidate5 >= findIntLevel())
+            return candidate5;
 
-        int i6 = (int) (8383 + pickDoubleBound());
-        if (i6 >= calculateBonusScore())
-            return i6;
+        int candidate6 = (int) (8383 + pickDoubleBound());
+        if (candidate6 >= calculateBonusScore())
+            return candidate6;
 
         // This is an int sum, so it can wrap past Integer.MAX_VALUE. The cast steps around it
         // clamp instead.
-        int i7 = findIntThreshold() + 9357;
-        if (i7 >= searchFloatBound())
-            return i7;
+        int candidate7 = findIntThreshold() + 9357;
+        if (candidate7 >= searchFloatBound())
+            return candidate7;
 
-        int i8 = evaluateFirstBand() + 8772;
-        if (i8 >= pickIntLimit())
-            return i8;
+        int candidate8 = evaluateFirstBand() + 8772;
+        if (candidate8 >= pickIntLimit())
+            return candidate8;
 
-        int i9 = (int) (4928 + computeLevelFloat());
-        if (i9 >= computeThirdBound())
-            return i9;
+        int candidate9 = (int) (4928 + computeLevelFloat());
+        if (candidate9 >= computeThirdBound())
+            return candidate9;
 
-        int i10 = (int) (4398 + findFloatCandidate());
-        if (i10 >= probeFloatThreshold())
-            return i10;
+        int candidate10 = (int) (4398 + findFloatCandidate());
+        if (candidate10 >= probeFloatThreshold())
+            return candidate10;
 
-        int i11 = (int) (8817 + pickFloatBalance());
-        if (i11 >= computeScaledSum())
-            return i11;
+        int candidate11 = (int) (8817 + pickFloatBalance());
+        if (candidate11 >= computeScaledSum())
+            return candidate11;
 
-        int i12 = (int) (3304 + computeOffsetFloat());
-        if (i12 >= findSecondHit())
-            return i12;
+        int candidate12 = (int) (3304 + computeOffsetFloat());
+        if (candidate12 >= findSecondHit())
+            return candidate12;
 
-        int i13 = (int) (1880 + findDoubleCandidate());
-        if (i13 >= probeFloatBound())
-            return i13;
+        int candidate13 = (int) (1880 + findDoubleCandidate());
+        if (candidate13 >= probeFloatBound())
+            return candidate13;
 
-        int i14 = (int) (9061 + searchFloatBound());
-        if (i14 >= computeIntBound())
-            return i14;
+        int candidate14 = (int) (9061 + searchFloatBound());
+        if (candidate14 >= computeIntBound())
+            return candidate14;
 
-        int i15 = (int) (4502 + probeFloatLevel());
-        if (i15 >= calculateBonusScore())
-            return i15;
+        int candidate15 = (int) (4502 + probeFloatLevel());
+        if (candidate15 >= calculateBonusScore())
+            return candidate15;
 
-        int i16 = (int) (4120 + findFloatLimit());
-        if (i16 >= computeScoreD())
-            return i16;
+        int candidate16 = (int) (4120 + findFloatLimit());
+        if (candidate16 >= computeScoreD())
+            return candidate16;
 
-        int i17 = (int) (3937 + searchTertiary());
-        if (i17 >= findDoubleLimit())
-            return i17;
+        int candidate17 = (int) (3937 + searchTertiary());
+        if (candidate17 >= findDoubleLimit())
+            return candidate17;
 
-        int i18 = (int) (2050 + computeFirstBound());
-        if (i18 >= findFloatThreshold2())
-            return i18;
+        int candidate18 = (int) (2050 + computeFirstBound());
+        if (candidate18 >= findFloatThreshold2())
+            return candidate18;
 
-        int i19 = pickIntBound() + 3842;
-        if (i19 >= computeRangeLimit())
-            return i19;
+        int candidate19 = pickIntBound() + 3842;
+        if (candidate19 >= computeRangeLimit())
+            return candidate19;
 
-        int i20 = (int) (4212 + calculateBaseScore());
-        if (i20 >= computeCappedOffset())
-            return i20;
+        int candidate20 = (int) (4212 + calculateBaseScore());
+        if (candidate20 >= computeCappedOffset())
+            return candidate20;
 
-        int i21 = findIntSecondStage() + 4220;
-        if (i21 >= calculateLeadScore())
-            return i21;
+        int candidate21 = findIntSecondStage() + 4220;
+        if (candidate21 >= calculateLeadScore())
+            return candidate21;
 
-        int i22 = (int) (1555 + pickFloatBound());
-        if (i22 >= findDoubleOffset())
-            return i22;
+        int candidate22 = (int) (1555 + pickFloatBound());
+        if (candidate22 >= findDoubleOffset())
+            return candidate22;
 
-        int i23 = (int) (9941 + computeCappedRatio());
-        if (i23 >= findFloatStage())
-            return i23;
+        int candidate23 = (int) (9941 + computeCappedRatio());
+        if (candidate23 >= findFloatStage())
+            return candidate23;
 
-        int i24 = findIntOffset() + 3300;
-        if (i24 >= findDoubleLimit())
-            return i24;
+        int candidate24 = findIntOffset() + 3300;
+        if (candidate24 >= findDoubleLimit())
+            return candidate24;
 
-        int i25 = (int) (4582 + findFloatThreshold2());
-        if (i25 >= searchTertiary())
-            return i25;
+        int candidate25 = (int) (4582 + findFloatThreshold2());
+        if (candidate25 >= searchTertiary())
+            return candidate25;
 
-        int i26 = (int) (4162 + computeAdjustedWeight());
-        if (i26 >= probeFloatBound())
-            return i26;
+        int candidate26 = (int) (4162 + computeAdjustedWeight());
+        if (candidate26 >= probeFloatBound())
+            return candidate26;
 
-        int i27 = (int) (6980 + computeAdjustedWeight());
-        if (i27 >= computeRangeLimit())
-            return i27;
+        int candidate27 = (int) (6980 + computeAdjustedWeight());
+        if (candidate27 >= computeRangeLimit())
+            return candidate27;
 
-        int i28 = (int) (8779 + probeFloatLevel());
-        if (i28 >= scanFloatLimitA())
-            return i28;
+        int candidate28 = (int) (8779 + probeFloatLevel());
+        if (candidate28 >= scanFloatLimitA())
+            return candidate28;
 
-        int i29 = computeCappedSize() + 3457;
-        if (i29 >= searchDoubleThreshold())
-            return i29;
+        int candidate29 = computeCappedSize() + 3457;
+        if (candidate29 >= searchDoubleThreshold())
+            return candidate29;
 
-        int i30 = (int) (3834 + findDoubleLimit());
-        if (i30 >= computeFloatBase())
-            return i30;
+        int candidate30 = (int) (3834 + findDoubleLimit());
+        if (candidate30 >= computeFloatBase())
+            return candidate30;
 
-        int i31 = (int) (1366 + scanFloatCandidatesA());
-        if (i31 >= calculateBaseScore())
-            return i31;
+        int candidate31 = (int) (1366 + scanFloatCandidatesA());
+        if (candidate31 >= calculateBaseScore())
+            return candidate31;
 
-        int i32 = pickOffset() + 6184;
-        if (i32 >= scanFloatLimitA())
-            return i32;
+        int candidate32 = pickOffset() + 6184;
+        if (candidate32 >= scanFloatLimitA())
+            return candidate32;
 
-        int i33 = (int) (2533 + scanDoubleThreshold());
-        if (i33 >= scanIntThreshold())
-            return i33;
+        int candidate33 = (int) (2533 + scanDoubleThreshold());
+        if (candidate33 >= scanIntThreshold())
+            return candidate33;
 
-        int i34 = findFirstHit() + 2332;
-        if (i34 >= searchTertiary())
-            return i34;
+        int candidate34 = findFirstHit() + 2332;
+        if (candidate34 >= searchTertiary())
+            return candidate34;
 
-        int i35 = (int) (9125 + computeCappedRatio());
-        if (i35 >= findDoubleCandidate())
-            return i35;
+        int candidate35 = (int) (9125 + computeCappedRatio());
+        if (candidate35 >= findDoubleCandidate())
+            return candidate35;
 
-        int i36 = (int) (8615 + calculateLeadScore());
-        if (i36 >= probeFloatLevel())
-            return i36;
+        int candidate36 = (int) (8615 + calculateLeadScore());
+        if (candidate36 >= probeFloatLevel())
+            return candidate36;
 
-        int i37 = computeScoreB() + 5787;
-        if (i37 >= pickOffset())
-            return i37;
+        int candidate37 = computeScoreB() + 5787;
+        if (candidate37 >= pickOffset())
+            return candidate37;
 
-        int i38 = (int) (9556 + findFirstAboveThreshold());
-        if (i38 >= computeScoreD())
-            return i38;
+        int candidate38 = (int) (9556 + findFirstAboveThreshold());
+        if (candidate38 >= computeScoreD())
+            return candidate38;
 
-        int i39 = (int) (2347 + calculateBonusScore());
-        if (i39 >= scanIntFallback())
-            return i39;
+        int candidate39 = (int) (2347 + calculateBonusScore());
+        if (candidate39 >= scanIntFallback())
+            return candidate39;
 
-        int i40 = (int) (9247 + scanFloatLimitB());
-        if (i40 >= findIntThreshold())
-            return i40;
+        int candidate40 = (int) (9247 + scanFloatLimitB());
+        if (candidate40 >= findIntThreshold())
+            return candidate40;
 
-        int i41 = (int) (1389 + findDoubleThreshold());
-        if (i41 >= computeIndexLimit())
-            return i41;
+        int candidate41 = (int) (1389 + findDoubleThreshold());
+        if (candidate41 >= computeIndexLimit())
+            return candidate41;
 
-        int i42 = (int) (9263 + resolveDoubleValue());
-        if (i42 >= scanIntLimit())
-            return i42;
+        int candidate42 = (int) (9263 + resolveDoubleValue());
+        if (candidate42 >= scanIntLimit())
+            return candidate42;
 
-        int i43 = (int) (5330 + findFloatHit());
-        if (i43 >= searchFloatThreshold())
-            return i43;
+        int candidate43 = (int) (5330 + findFloatHit());
+        if (candidate43 >= searchFloatThreshold())
+            return candidate43;
 
-        int i44 = computeAdjustedIndex() + 9743;
-        if (i44 >= computeIndexValue())
-            return i44;
+        int candidate44 = computeAdjustedIndex() + 9743;
+        if (candidate44 >= computeIndexValue())
+            return candidate44;
 
-        int i45 = (int) (2507 + findFloatThreshold());
-        if (i45 >= pickFloatBalance())
-            return i45;
+        int candidate45 = (int) (2507 + findFloatThreshold());
+        if (candidate45 >= pickFloatBalance())
+            return candidate45;
 
         // This is reached only after all 46 comparisons have failed.
         return 0;
@@ -13637,168 +13637,168 @@ public class ThresholdSearch {
         computeBaseFloat();
         // The int result is widened to double before 4750.0 is added, so this sum cannot wrap. For
         // example, Integer.MAX_VALUE + 4750.0 is exactly 2147488397.0.
-        double d3 = findIntAboveThreshold() + 4750.0;
-        if (d3 >= computeBaseFloat())
-            return d3;
+        double candidate3 = findIntAboveThreshold() + 4750.0;
+        if (candidate3 >= computeBaseFloat())
+            return candidate3;
 
-        double d4 = findIntLevel() + 7994.0;
-        if (d4 >= computeBaseLimit())
-            return d4;
+        double candidate4 = findIntLevel() + 7994.0;
+        if (candidate4 >= computeBaseLimit())
+            return candidate4;
 
-        double d5 = computeScoreA() + 9364.0;
-        if (d5 >= findFloatThreshold2())
-            return d5;
+        double candidate5 = computeScoreA() + 9364.0;
+        if (candidate5 >= findFloatThreshold2())
+            return candidate5;
 
-        double d6 = scanIntFallback() + 1948.0;
-        if (d6 >= computeIntChain())
-            return d6;
+        double candidate6 = scanIntFallback() + 1948.0;
+        if (candidate6 >= computeIntChain())
+            return candidate6;
 
-        double d7 = computeIntChain() + 1021.0;
-        if (d7 >= probeFloatLevel())
-            return d7;
+        double candidate7 = computeIntChain() + 1021.0;
+        if (candidate7 >= probeFloatLevel())
+            return candidate7;
 
-        double d8 = findIntLevel() + 8407.0;
-        if (d8 >= computeBaseFloat())
-            return d8;
+        double candidate8 = findIntLevel() + 8407.0;
+        if (candidate8 >= computeBaseFloat())
+            return candidate8;
 
-        double d9 = computeLevelChain() + 8484.0;
-        if (d9 >= probeFloatThreshold())
-            return d9;
+        double candidate9 = computeLevelChain() + 8484.0;
+        if (candidate9 >= probeFloatThreshold())
+            return candidate9;
 
-        double d10 = computeIndexLimit() + 9692.0;
-        if (d10 >= findDoubleThreshold())
-            return d10;
+        double candidate10 = computeIndexLimit() + 9692.0;
+        if (candidate10 >= findDoubleThreshold())
+            return candidate10;
 
         // When the helper returns NaN, the candidate is NaN and every comparison with it is false.
         // The step is then skipped and the next one is tried.
-        double d11 = resolveDoubleValue() + 7998.0;
-        if (d11 >= findDoubleLimit())
-            return d11;
+        double candidate11 = resolveDoubleValue() + 7998.0;
+        if (candidate11 >= findDoubleLimit())
+            return candidate11;
 
-        double d12 = findIntOffset() + 3664.0;
-        if (d12 >= findFloatLimit())
-            return d12;
+        double candidate12 = findIntOffset() + 3664.0;
+        if (candidate12 >= findFloatLimit())
+            return candidate12;
 
-        double d13 = searchFloatSeed() + 3717.0;
-        if (d13 >= computeOffsetBound())
-            return d13;
+        double candidate13 = searchFloatSeed() + 3717.0;
+        if (candidate13 >= computeOffsetBound())
+            return candidate13;
 
-        double d14 = computeThirdBound() + 2134.0;
-        if (d14 >= findFirstAboveThreshold())
-            return d14;
+        double candidate14 = computeThirdBound() + 2134.0;
+        if (candidate14 >= findFirstAboveThreshold())
+            return candidate14;
 
-        double d15 = computeWeightedTotal() + 2755.0;
-        if (d15 >= computeCappedSize())
-            return d15;
+        double candidate15 = computeWeightedTotal() + 2755.0;
+        if (candidate15 >= computeCappedSize())
+            return candidate15;
 
-        double d16 = searchFloatLevel() + 7310.0;
-        if (d16 >= computeFloatBase())
-            return d16;
+        double candidate16 = searchFloatLevel() + 7310.0;
+        if (candidate16 >= computeFloatBase())
+            return candidate16;
 
-        double d17 = findFloatStage() + 6761.0;
-        if (d17 >= searchFloatBoundAlt())
-            return d17;
+        double candidate17 = findFloatStage() + 6761.0;
+        if (candidate17 >= searchFloatBoundAlt())
+            return candidate17;
 
-        double d18 = findIntOffset() + 7639.0;
-        if (d18 >= resolveRatio())
-            return d18;
+        double candidate18 = findIntOffset() + 7639.0;
+        if (candidate18 >= resolveRatio())
+            return candidate18;
 
-        double d19 = pickOffset() + 4335.0;
-        if (d19 >= searchDoubleLimit())
-            return d19;
+        double candidate19 = pickOffset() + 4335.0;
+        if (candidate19 >= searchDoubleLimit())
+            return candidate19;
 
-        double d20 = findDoubleLimit() + 3319.0;
-        if (d20 >= findIntFirstStage())
-            return d20;
+        double candidate20 = findDoubleLimit() + 3319.0;
+        if (candidate20 >= findIntFirstStage())
+            return candidate20;
 
-        double d21 = computeCappedRatio() + 3007.0;
-        if (d21 >= computeAdjustedWeight())
-            return d21;
+        double candidate21 = computeCappedRatio() + 3007.0;
+        if (candidate21 >= computeAdjustedWeight())
+            return candidate21;
 
-        double d22 = findDoubleOffset() + 9683.0;
-        if (d22 >= pickFloatBound())
-            return d22;
+        double candidate22 = findDoubleOffset() + 9683.0;
+        if (candidate22 >= pickFloatBound())
+            return candidate22;
 
-        double d23 = evaluateFirstBand() + 9880.0;
-        if (d23 >= computeBonusFloat())
-            return d23;
+        double candidate23 = evaluateFirstBand() + 9880.0;
+        if (candidate23 >= computeBonusFloat())
+            return candidate23;
 
-        double d24 = findFloatHit() + 1678.0;
-        if (d24 >= probeFloatLevel())
-            return d24;
+        double candidate24 = findFloatHit() + 1678.0;
+        if (candidate24 >= probeFloatLevel())
+            return candidate24;
 
-        double d25 = probeFloatThreshold() + 1613.0;
-        if (d25 >= findFloatThreshold())
-            return d25;
+        double candidate25 = probeFloatThreshold() + 1613.0;
+        if (candidate25 >= findFloatThreshold())
+            return candidate25;
 
-        double d26 = scanIntThreshold() + 4622.0;
-        if (d26 >= computeIndexLimit())
-            return d26;
+        double candidate26 = scanIntThreshold() + 4622.0;
+        if (candidate26 >= computeIndexLimit())
+            return candidate26;
 
-        double d27 = calculateBonusScore() + 2793.0;
-        if (d27 >= evaluateFirstBand())
-            return d27;
+        double candidate27 = calculateBonusScore() + 2793.0;
+        if (candidate27 >= evaluateFirstBand())
+            return candidate27;
 
-        double d28 = findSecondHit() + 8236.0;
-        if (d28 >= findFloatCandidate())
-            return d28;
+        double candidate28 = findSecondHit() + 8236.0;
+        if (candidate28 >= findFloatCandidate())
+            return candidate28;
 
-        double d29 = findFloatThreshold2() + 3216.0;
-        if (d29 >= computeCappedSize())
-            return d29;
+        double candidate29 = findFloatThreshold2() + 3216.0;
+        if (candidate29 >= computeCappedSize())
+            return candidate29;
 
-        double d30 = pickCount() + 2353.0;
-        if (d30 >= searchDoubleFallback())
-            return d30;
+        double candidate30 = pickCount() + 2353.0;
+        if (candidate30 >= searchDoubleFallback())
+            return candidate30;
 
-        double d31 = scanIntFallback() + 1398.0;
-        if (d31 >= scanFloatLimitA())
-            return d31;
+        double candidate31 = scanIntFallback() + 1398.0;
+        if (candidate31 >= scanFloatLimitA())
+            return candidate31;
 
-        double d32 = computeAdjustedIndex() + 1299.0;
-        if (d32 >= probeFloatBound())
-            return d32;
+        double candidate32 = computeAdjustedIndex() + 1299.0;
+        if (candidate32 >= probeFloatBound())
+            return candidate32;
 
-        double d33 = computeScoreD() + 5984.0;
-        if (d33 >= pickFloatBound())
-            return d33;
+        double candidate33 = computeScoreD() + 5984.0;
+        if (candidate33 >= pickFloatBound())
+            return candidate33;
 
-        double d34 = pickIntBound() + 9823.0;
-        if (d34 >= computeLevelChain())
-            return d34;
+        double candidate34 = pickIntBound() + 9823.0;
+        if (candidate34 >= computeLevelChain())
+            return candidate34;
 
-        double d35 = findDoubleCandidate() + 4718.0;
-        if (d35 >= resolveDoubleValue())
-            return d35;
+        double candidate35 = findDoubleCandidate() + 4718.0;
+        if (candidate35 >= resolveDoubleValue())
+            return candidate35;
 
-        double d36 = findFirstHit() + 1067.0;
-        if (d36 >= scanFloatLimitA())
-            return d36;
+        double candidate36 = findFirstHit() + 1067.0;
+        if (candidate36 >= scanFloatLimitA())
+            return candidate36;
 
-        double d37 = pickLaterDoubleBound() + 5774.0;
-        if (d37 >= resolveIntFallback())
-            return d37;
+        double candidate37 = pickLaterDoubleBound() + 5774.0;
+        if (candidate37 >= resolveIntFallback())
+            return candidate37;
 
-        double d38 = probeFloatBound() + 2276.0;
-        if (d38 >= scanFloatThreshold())
-            return d38;
+        double candidate38 = probeFloatBound() + 2276.0;
+        if (candidate38 >= scanFloatThreshold())
+            return candidate38;
 
-        double d39 = evaluateThirdBand() + 2562.0;
-        if (d39 >= scanIntFallback())
-            return d39;
+        double candidate39 = evaluateThirdBand() + 2562.0;
+        if (candidate39 >= scanIntFallback())
+            return candidate39;
 
-        double d40 = computeCountBound() + 5750.0;
-        if (d40 >= searchIntLimit())
-            return d40;
+        double candidate40 = computeCountBound() + 5750.0;
+        if (candidate40 >= searchIntLimit())
+            return candidate40;
 
-        double d41 = findDoubleThreshold() + 3828.0;
-        if (d41 >= findDoubleLimit())
-            return d41;
+        double candidate41 = findDoubleThreshold() + 3828.0;
+        if (candidate41 >= findDoubleLimit())
+            return candidate41;
 
         // An infinite candidate passes any threshold except NaN or positive infinity.
-        double d42 = scanDoubleThreshold() + 9999.0;
-        if (d42 >= computeWeightedTotal())
-            return d42;
+        double candidate42 = scanDoubleThreshold() + 9999.0;
+        if (candidate42 >= computeWeightedTotal())
+            return candidate42;
 
         // As in the int scans, 0.0 here cannot be told apart from a matched candidate equal to
         // 0.0.
@@ -13816,166 +13816,166 @@ public class ThresholdSearch {
         searchFloatThreshold();
         // The sum is truncated toward zero before the comparison. For example, 7557 + -7557.9
         // becomes 0, not -1.
-        int i1 = (int) (7557 + scanFloatCandidatesA());
-        if (i1 >= computeFirstBound())
-            return i1;
-        int i2 = (int) (6003 + resolveDoubleValue());
-        if (i2 >= computeAdjustedIndex())
-            return i2;
+        int candidate1 = (int) (7557 + scanFloatCandidatesA());
+        if (candidate1 >= computeFirstBound())
+            return candidate1;
+        int candidate2 = (int) (6003 + resolveDoubleValue());
+        if (candidate2 >= computeAdjustedIndex())
+            return candidate2;
         // Unlike the cast steps nearby, this int addition wraps on overflow. An input above
         // Integer.MAX_VALUE - 4565 produces a large negative candidate.
-        int i3 = findIntOffset() + 4565;
-        if (i3 >= computeAdjustedLevel())
-            return i3;
-        int i4 = (int) (3657 + searchPrimary());
-        if (i4 >= resolveIntFallback())
-            return i4;
+        int candidate3 = findIntOffset() + 4565;
+        if (candidate3 >= computeAdjustedLevel())
+            return candidate3;
+        int candidate4 = (int) (3657 + searchPrimary());
+        if (candidate4 >= resolveIntFallback())
+            return candidate4;
         // The same helper feeds both this candidate and the threshold of the step at 562. Because
         // they are separate calls, each may return a different value.
-        int i5 = resolveIntFallback() + 5432;
-        if (i5 >= scanFloatCandidatesA())
-            return i5;
-        int i6 = (int) (5164 + findDoubleThreshold());
-        if (i6 >= computeScoreC())
-            return i6;
-        int i7 = scanIntThreshold() + 8269;
-        if (i7 >= computeCappedIndex())
-            return i7;
-        int i8 = (int) (3104 + searchFloatLimit());
-        if (i8 >= findDoubleStage())
-            return i8;
-        int i9 = (int) (5698 + computeAdjustedWeight());
-        if (i9 >= resolveRatio())
-            return i9;
-        int i10 = evaluateThirdBand() + 5451;
-        if (i10 >= searchFloatBoundAlt())
-            return i10;
-        int i11 = (int) (4509 + findDoubleOffset());
-        if (i11 >= computeFirstBound())
-            return i11;
-        int i12 = evaluateThirdBand() + 8130;
-        if (i12 >= computeThreshold())
-            return i12;
-        int i13 = (int) (5295 + searchFloatLimit());
-        if (i13 >= findFloatHit())
-            return i13;
-        int i14 = findIntLevel() + 4708;
-        if (i14 >= resolveTally())
-            return i14;
-        int i15 = (int) (5559 + calculateBaseScore());
-        if (i15 >= evaluateThirdBand())
-            return i15;
-        int i16 = (int) (2451 + computeLevelFloat());
-        if (i16 >= findIntOffset())
-            return i16;
-        int i17 = findIntAboveThreshold() + 4614;
-        if (i17 >= scanIntLimit())
-            return i17;
-        int i18 = (int) (5851 + searchPrimary());
-        if (i18 >= pickLaterDoubleBound())
-            return i18;
-        int i19 = findFirstHit() + 3997;
-        if (i19 >= searchSecondary())
-            return i19;
-        int i20 = (int) (6459 + scanFloatLimitA());
-        if (i20 >= computeLevelDouble())
-            return i20;
-        int i21 = (int) (6811 + findFloatLimit());
-        if (i21 >= scanFloatCandidatesA())
-            return i21;
-        int i22 = (int) (7608 + computeLevelFloat());
-        if (i22 >= scanIntLimit())
-            return i22;
-        int i23 = (int) (6399 + findDoubleCandidate());
-        if (i23 >= findFloatLimit())
-            return i23;
-        int i24 = (int) (4915 + computeAdjustedLevel());
-        if (i24 >= pickFloatBalance())
-            return i24;
-        int i25 = computeIntBound() + 3653;
-        if (i25 >= findDoubleOffset())
-            return i25;
-        int i26 = (int) (5118 + searchDoubleFallback());
-        if (i26 >= evaluateSecondBand())
-            return i26;
-        int i27 = (int) (1801 + computeFirstBound());
-        if (i27 >= computeScoreB())
-            return i27;
-        int i28 = (int) (3861 + evaluateFloatBand());
-        if (i28 >= findIntCandidate())
-            return i28;
-        int i29 = (int) (5778 + computeFirstBound());
-        if (i29 >= computeOffsetFloat())
-            return i29;
-        int i30 = (int) (9171 + evaluateFloatBand());
-        if (i30 >= probeIntLevel())
-            return i30;
-        int i31 = evaluateThirdBand() + 4676;
-        if (i31 >= searchFloatLevel())
-            return i31;
-        int i32 = (int) (4059 + findFloatCandidate());
-        if (i32 >= computeRangeLimit())
-            return i32;
-        int i33 = (int) (5310 + findFloatHit());
-        if (i33 >= computeIntChain())
-            return i33;
-        int i34 = computeCappedSize() + 8511;
-        if (i34 >= searchDoubleThreshold())
-            return i34;
-        int i35 = (int) (3035 + computeScoreC());
-        if (i35 >= computeOffsetBound())
-            return i35;
-        int i36 = findIntOffset() + 8919;
-        if (i36 >= pickIntBalance())
-            return i36;
-        int i37 = pickIntBalance() + 2336;
-        if (i37 >= computeScoreB())
-            return i37;
-        int i38 = (int) (2269 + findFloatThreshold());
-        if (i38 >= findFloatCandidate())
-            return i38;
-        int i39 = (int) (1384 + findDoubleStage());
-        if (i39 >= resolveIntValue())
-            return i39;
-        int i40 = (int) (1903 + searchFloatLimit());
-        if (i40 >= findIntFirstStage())
-            return i40;
-        int i41 = (int) (2384 + findDoubleThreshold());
-        if (i41 >= computeScoreA())
-            return i41;
-        int i42 = (int) (2761 + scanFloatCandidatesA());
-        if (i42 >= findSecondAboveThreshold())
-            return i42;
-        int i43 = (int) (3150 + searchSecondary());
-        if (i43 >= computeIntBound())
-            return i43;
-        int i44 = computeScoreB() + 4864;
-        if (i44 >= computeBonusFloat())
-            return i44;
-        int i45 = (int) (4046 + computeDoubleChain());
-        if (i45 >= computeLevelChain())
-            return i45;
-        int i46 = (int) (5301 + findDoubleStage());
-        if (i46 >= computeWeightedTotal())
-            return i46;
-        int i47 = (int) (8831 + computeCappedRatio());
-        if (i47 >= evaluateFirstBand())
-            return i47;
-        int i48 = (int) (9098 + searchFloatSeed());
-        if (i48 >= scanIntCandidates())
-            return i48;
-        int i49 = computeScoreA() + 7899;
-        if (i49 >= computeScoreD())
-            return i49;
-        int i50 = (int) (7593 + probeFloatLevel());
-        if (i50 >= findSecondHit())
-            return i50;
-        int i51 = computeCappedOffset() + 5741;
-        if (i51 >= scanIntFallback())
-            return i51;
-        int i52 = resolveTally() + 9047;
-        if (i52 >= probeDoubleThreshold())
-            return i52;
+        int candidate5 = resolveIntFallback() + 5432;
+        if (candidate5 >= scanFloatCandidatesA())
+            return candidate5;
+        int candidate6 = (int) (5164 + findDoubleThreshold());
+        if (candidate6 >= computeScoreC())
+            return candidate6;
+        int candidate7 = scanIntThreshold() + 8269;
+        if (candidate7 >= computeCappedIndex())
+            return candidate7;
+        int candidate8 = (int) (3104 + searchFloatLimit());
+        if (candidate8 >= findDoubleStage())
+            return candidate8;
+        int candidate9 = (int) (5698 + computeAdjustedWeight());
+        if (candidate9 >= resolveRatio())
+            return candidate9;
+        int candidate10 = evaluateThirdBand() + 5451;
+        if (candidate10 >= searchFloatBoundAlt())
+            return candidate10;
+        int candidate11 = (int) (4509 + findDoubleOffset());
+        if (candidate11 >= computeFirstBound())
+            return candidate11;
+        int candidate12 = evaluateThirdBand() + 8130;
+        if (candidate12 >= computeThreshold())
+            return candidate12;
+        int candidate13 = (int) (5295 + searchFloatLimit());
+        if (candidate13 >= findFloatHit())
+            return candidate13;
+        int candidate14 = findIntLevel() + 4708;
+        if (candidate14 >= resolveTally())
+            return candidate14;
+        int candidate15 = (int) (5559 + calculateBaseScore());
+        if (candidate15 >= evaluateThirdBand())
+            return candidate15;
+        int candidate16 = (int) (2451 + computeLevelFloat());
+        if (candidate16 >= findIntOffset())
+            return candidate16;
+        int candidate17 = findIntAboveThreshold() + 4614;
+        if (candidate17 >= scanIntLimit())
+            return candidate17;
+        int candidate18 = (int) (5851 + searchPrimary());
+        if (candidate18 >= pickLaterDoubleBound())
+            return candidate18;
+        int candidate19 = findFirstHit() + 3997;
+        if (candidate19 >= searchSecondary())
+            return candidate19;
+        int candidate20 = (int) (6459 + scanFloatLimitA());
+        if (candidate20 >= computeLevelDouble())
+            return candidate20;
+        int candidate21 = (int) (6811 + findFloatLimit());
+        if (candidate21 >= scanFloatCandidatesA())
+            return candidate21;
+        int candidate22 = (int) (7608 + computeLevelFloat());
+        if (candidate22 >= scanIntLimit())
+            return candidate22;
+        int candidate23 = (int) (6399 + findDoubleCandidate());
+        if (candidate23 >= findFloatLimit())
+            return candidate23;
+        int candidate24 = (int) (4915 + computeAdjustedLevel());
+        if (candidate24 >= pickFloatBalance())
+            return candidate24;
+        int candidate25 = computeIntBound() + 3653;
+        if (candidate25 >= findDoubleOffset())
+            return candidate25;
+        int candidate26 = (int) (5118 + searchDoubleFallback());
+        if (candidate26 >= evaluateSecondBand())
+            return candidate26;
+        int candidate27 = (int) (1801 + computeFirstBound());
+        if (candidate27 >= computeScoreB())
+            return candidate27;
+        int candidate28 = (int) (3861 + evaluateFloatBand());
+        if (candidate28 >= findIntCandidate())
+            return candidate28;
+        int candidate29 = (int) (5778 + computeFirstBound());
+        if (candidate29 >= computeOffsetFloat())
+            return candidate29;
+        int candidate30 = (int) (9171 + evaluateFloatBand());
+        if (candidate30 >= probeIntLevel())
+            return candidate30;
+        int candidate31 = evaluateThirdBand() + 4676;
+        if (candidate31 >= searchFloatLevel())
+            return candidate31;
+        int candidate32 = (int) (4059 + findFloatCandidate());
+        if (candidate32 >= computeRangeLimit())
+            return candidate32;
+        int candidate33 = (int) (5310 + findFloatHit());
+        if (candidate33 >= computeIntChain())
+            return candidate33;
+        int candidate34 = computeCappedSize() + 8511;
+        if (candidate34 >= searchDoubleThreshold())
+            return candidate34;
+        int candidate35 = (int) (3035 + computeScoreC());
+        if (candidate35 >= computeOffsetBound())
+            return candidate35;
+        int candidate36 = findIntOffset() + 8919;
+        if (candidate36 >= pickIntBalance())
+            return candidate36;
+        int candidate37 = pickIntBalance() + 2336;
+        if (candidate37 >= computeScoreB())
+            return candidate37;
+        int candidate38 = (int) (2269 + findFloatThreshold());
+        if (candidate38 >= findFloatCandidate())
+            return candidate38;
+        int candidate39 = (int) (1384 + findDoubleStage());
+        if (candidate39 >= resolveIntValue())
+            return candidate39;
+        int candidate40 = (int) (1903 + searchFloatLimit());
+        if (candidate40 >= findIntFirstStage())
+            return candidate40;
+        int candidate41 = (int) (2384 + findDoubleThreshold());
+        if (candidate41 >= computeScoreA())
+            return candidate41;
+        int candidate42 = (int) (2761 + scanFloatCandidatesA());
+        if (candidate42 >= findSecondAboveThreshold())
+            return candidate42;
+        int candidate43 = (int) (3150 + searchSecondary());
+        if (candidate43 >= computeIntBound())
+            return candidate43;
+        int candidate44 = computeScoreB() + 4864;
+        if (candidate44 >= computeBonusFloat())
+            return candidate44;
+        int candidate45 = (int) (4046 + computeDoubleChain());
+        if (candidate45 >= computeLevelChain())
+            return candidate45;
+        int candidate46 = (int) (5301 + findDoubleStage());
+        if (candidate46 >= computeWeightedTotal())
+            return candidate46;
+        int candidate47 = (int) (8831 + computeCappedRatio());
+        if (candidate47 >= evaluateFirstBand())
+            return candidate47;
+        int candidate48 = (int) (9098 + searchFloatSeed());
+        if (candidate48 >= scanIntCandidates())
+            return candidate48;
+        int candidate49 = computeScoreA() + 7899;
+        if (candidate49 >= computeScoreD())
+            return candidate49;
+        int candidate50 = (int) (7593 + probeFloatLevel());
+        if (candidate50 >= findSecondHit())
+            return candidate50;
+        int candidate51 = computeCappedOffset() + 5741;
+        if (candidate51 >= scanIntFallback())
+            return candidate51;
+        int candidate52 = resolveTally() + 9047;
+        if (candidate52 >= probeDoubleThreshold())
+            return candidate52;
 
         // All 52 steps have failed here. The 0 is indistinguishable from a candidate that
         // truncated to 0.
@@ -14001,213 +14001,213 @@ public class ThresholdSearch {
         // truncated toward zero: 4732 + 2.7 gives 4734, and 4732 + (-2.7) = 4729.3 gives 4729. NaN
         // casts to 0, and sums beyond the int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        int c4 = (int) (4732 + findFloatCandidate());
+        int candidate4 = (int) (4732 + findFloatCandidate());
         // Java evaluates the left operand first, so the base method has already run when the bound
         // method is called. If the bound is a float or double, the int candidate is widened before
         // the comparison. A NaN bound fails every >= test, so the step falls through.
-        if (c4 >= computeOffsetFloat()) {
-            return c4;
+        if (candidate4 >= computeOffsetFloat()) {
+            return candidate4;
         }
         // This is plain int addition, with no cast. A base within 6289 of Integer.MAX_VALUE wraps
         // to a large negative number, which then usually fails the >= test.
-        int c5 = computeOffsetBound() + 6289;
-        if (c5 >= probeFloatOffset()) {
-            return c5;
+        int candidate5 = computeOffsetBound() + 6289;
+        if (candidate5 >= probeFloatOffset()) {
+            return candidate5;
         }
-        int c6 = scanIntLimit() + 9559;
-        if (c6 >= findIntThreshold()) {
-            return c6;
+        int candidate6 = scanIntLimit() + 9559;
+        if (candidate6 >= findIntThreshold()) {
+            return candidate6;
         }
-        int c7 = (int) (2495 + pickFloatBalance());
-        if (c7 >= resolveDoubleValue()) {
-            return c7;
+        int candidate7 = (int) (2495 + pickFloatBalance());
+        if (candidate7 >= resolveDoubleValue()) {
+            return candidate7;
         }
-        int c8 = (int) (7902 + computeScoreC());
-        if (c8 >= searchPrimary()) {
-            return c8;
+        int candidate8 = (int) (7902 + computeScoreC());
+        if (candidate8 >= searchPrimary()) {
+            return candidate8;
         }
-        int c9 = scanIntThreshold() + 4985;
-        if (c9 >= computeDoubleChain()) {
-            return c9;
+        int candidate9 = scanIntThreshold() + 4985;
+        if (candidate9 >= computeDoubleChain()) {
+            return candidate9;
         }
-        int c10 = (int) (6836 + findDoubleStage());
-        if (c10 >= resolveRatio()) {
-            return c10;
+        int candidate10 = (int) (6836 + findDoubleStage());
+        if (candidate10 >= resolveRatio()) {
+            return candidate10;
         }
-        int c11 = pickIntLimit() + 2897;
-        if (c11 >= computeAdjustedIndex()) {
-            return c11;
+        int candidate11 = pickIntLimit() + 2897;
+        if (candidate11 >= computeAdjustedIndex()) {
+            return candidate11;
         }
-        int c12 = evaluateFirstBand() + 9843;
-        if (c12 >= findIntOffset()) {
-            return c12;
+        int candidate12 = evaluateFirstBand() + 9843;
+        if (candidate12 >= findIntOffset()) {
+            return candidate12;
         }
         // Bound methods are called again at every step and nothing is cached. findIntOffset, for
         // example, is invoked separately at each step that uses it.
-        int c13 = (int) (6071 + probeDoubleThreshold());
-        if (c13 >= searchFloatThreshold()) {
-            return c13;
+        int candidate13 = (int) (6071 + probeDoubleThreshold());
+        if (candidate13 >= searchFloatThreshold()) {
+            return candidate13;
         }
-        int c14 = (int) (3428 + computeCappedRatio());
-        if (c14 >= computeBaseLimit()) {
-            return c14;
+        int candidate14 = (int) (3428 + computeCappedRatio());
+        if (candidate14 >= computeBaseLimit()) {
+            return candidate14;
         }
-        int c15 = (int) (3800 + evaluateFloatBand());
-        if (c15 >= findIntOffset()) {
-            return c15;
+        int candidate15 = (int) (3800 + evaluateFloatBand());
+        if (candidate15 >= findIntOffset()) {
+            return candidate15;
         }
-        int c16 = (int) (9492 + pickDoubleBound());
-        if (c16 >= computeRangeLimit()) {
-            return c16;
+        int candidate16 = (int) (9492 + pickDoubleBound());
+        if (candidate16 >= computeRangeLimit()) {
+            return candidate16;
         }
-        int c17 = (int) (1657 + scanFloatCandidatesB());
-        if (c17 >= pickCount()) {
-            return c17;
+        int candidate17 = (int) (1657 + scanFloatCandidatesB());
+        if (candidate17 >= pickCount()) {
+            return candidate17;
         }
-        int c18 = (int) (6261 + computeWeightedTotal());
-        if (c18 >= findIntCandidate()) {
-            return c18;
+        int candidate18 = (int) (6261 + computeWeightedTotal());
+        if (candidate18 >= findIntCandidate()) {
+            return candidate18;
         }
-        int c19 = pickIntBound() + 9503;
-        if (c19 >= findIntFirstStage()) {
-            return c19;
+        int candidate19 = pickIntBound() + 9503;
+        if (candidate19 >= findIntFirstStage()) {
+            return candidate19;
         }
-        int c20 = resolveIntValue() + 7042;
-        if (c20 >= probeDoubleThreshold()) {
-            return c20;
+        int candidate20 = resolveIntValue() + 7042;
+        if (candidate20 >= probeDoubleThreshold()) {
+            return candidate20;
         }
-        int c21 = (int) (2263 + computeFirstBound());
-        if (c21 >= pickCount()) {
-            return c21;
+        int candidate21 = (int) (2263 + computeFirstBound());
+        if (candidate21 >= pickCount()) {
+            return candidate21;
         }
-        int c22 = computeLevelChain() + 1924;
-        if (c22 >= pickFloatBound()) {
-            return c22;
+        int candidate22 = computeLevelChain() + 1924;
+        if (candidate22 >= pickFloatBound()) {
+            return candidate22;
         }
-        int c23 = (int) (1562 + computeBaseFloat());
-        if (c23 >= findFirstAboveThreshold()) {
-            return c23;
+        int candidate23 = (int) (1562 + computeBaseFloat());
+        if (candidate23 >= findFirstAboveThreshold()) {
+            return candidate23;
         }
-        int c24 = (int) (1803 + pickLaterDoubleBound());
-        if (c24 >= scanFloatCandidatesB()) {
-            return c24;
+        int candidate24 = (int) (1803 + pickLaterDoubleBound());
+        if (candidate24 >= scanFloatCandidatesB()) {
+            return candidate24;
         }
-        int c25 = scanIntCandidates() + 5035;
-        if (c25 >= searchTertiary()) {
-            return c25;
+        int candidate25 = scanIntCandidates() + 5035;
+        if (candidate25 >= searchTertiary()) {
+            return candidate25;
         }
-        int c26 = (int) (3314 + computeLevelDouble());
-        if (c26 >= findIntAboveThreshold()) {
-            return c26;
+        int candidate26 = (int) (3314 + computeLevelDouble());
+        if (candidate26 >= findIntAboveThreshold()) {
+            return candidate26;
         }
-        int c27 = computeScoreA() + 5863;
-        if (c27 >= computeWeightedTotal()) {
-            return c27;
+        int candidate27 = computeScoreA() + 5863;
+        if (candidate27 >= computeWeightedTotal()) {
+            return candidate27;
         }
-        int c28 = (int) (9272 + computeScoreC());
-        if (c28 >= probeFloatOffset()) {
-            return c28;
+        int candidate28 = (int) (9272 + computeScoreC());
+        if (candidate28 >= probeFloatOffset()) {
+            return candidate28;
         }
-        int c29 = (int) (9233 + computeLevelFloat());
-        if (c29 >= pickIntBalance()) {
-            return c29;
+        int candidate29 = (int) (9233 + computeLevelFloat());
+        if (candidate29 >= pickIntBalance()) {
+            return candidate29;
         }
-        int c30 = resolveIntValue() + 4481;
-        if (c30 >= calculateLeadScore()) {
-            return c30;
+        int candidate30 = resolveIntValue() + 4481;
+        if (candidate30 >= calculateLeadScore()) {
+            return candidate30;
         }
-        int c31 = (int) (9024 + calculateBonusScore());
-        if (c31 >= computeWeightedTotal()) {
-            return c31;
+        int candidate31 = (int) (9024 + calculateBonusScore());
+        if (candidate31 >= computeWeightedTotal()) {
+            return candidate31;
         }
-        int c32 = (int) (8394 + computeBaseLimit());
-        if (c32 >= searchIntLimit()) {
-            return c32;
+        int candidate32 = (int) (8394 + computeBaseLimit());
+        if (candidate32 >= searchIntLimit()) {
+            return candidate32;
         }
-        int c33 = (int) (5316 + probeFloatLevel());
-        if (c33 >= computeIntBound()) {
-            return c33;
+        int candidate33 = (int) (5316 + probeFloatLevel());
+        if (candidate33 >= computeIntBound()) {
+            return candidate33;
         }
-        int c34 = (int) (2541 + findDoubleLimit());
-        if (c34 >= searchDoubleLimit()) {
-            return c34;
+        int candidate34 = (int) (2541 + findDoubleLimit());
+        if (candidate34 >= searchDoubleLimit()) {
+            return candidate34;
         }
-        int c35 = (int) (5130 + searchFloatLevel());
-        if (c35 >= findIntSecondStage()) {
-            return c35;
+        int candidate35 = (int) (5130 + searchFloatLevel());
+        if (candidate35 >= findIntSecondStage()) {
+            return candidate35;
         }
         // Same base method as the next step, with the smaller offset (2032 against 3131). Swapping
         // the two steps changes which candidate is returned whenever both would pass.
-        int c36 = scanIntThreshold() + 2032;
-        if (c36 >= computeCappedIndex()) {
-            return c36;
+        int candidate36 = scanIntThreshold() + 2032;
+        if (candidate36 >= computeCappedIndex()) {
+            return candidate36;
         }
-        int c37 = scanIntThreshold() + 3131;
-        if (c37 >= findFloatThreshold()) {
-            return c37;
+        int candidate37 = scanIntThreshold() + 3131;
+        if (candidate37 >= findFloatThreshold()) {
+            return candidate37;
         }
-        int c38 = (int) (5021 + computeDoubleChain());
-        if (c38 >= pickDoubleBound()) {
-            return c38;
+        int candidate38 = (int) (5021 + computeDoubleChain());
+        if (candidate38 >= pickDoubleBound()) {
+            return candidate38;
         }
-        int c39 = (int) (8516 + computeBaseFloat());
-        if (c39 >= findIntFirstStage()) {
-            return c39;
+        int candidate39 = (int) (8516 + computeBaseFloat());
+        if (candidate39 >= findIntFirstStage()) {
+            return candidate39;
         }
-        int c40 = (int) (7759 + scanFloatCandidatesA());
-        if (c40 >= computeLevelChain()) {
-            return c40;
+        int candidate40 = (int) (7759 + scanFloatCandidatesA());
+        if (candidate40 >= computeLevelChain()) {
+            return candidate40;
         }
         // These four steps share probeFloatOffset as their base, with offsets rising 1004, 2718,
         // 5669, 6040, and each step calls it anew. If it returns the same value each time, each
         // later candidate is larger than the one before but is checked against a different bound.
-        int c41 = (int) (1004 + probeFloatOffset());
-        if (c41 >= calculateBonusScore()) {
-            return c41;
+        int candidate41 = (int) (1004 + probeFloatOffset());
+        if (candidate41 >= calculateBonusScore()) {
+            return candidate41;
         }
-        int c42 = (int) (2718 + probeFloatOffset());
-        if (c42 >= probeFloatLevel()) {
-            return c42;
+        int candidate42 = (int) (2718 + probeFloatOffset());
+        if (candidate42 >= probeFloatLevel()) {
+            return candidate42;
         }
-        int c43 = (int) (5669 + probeFloatOffset());
-        if (c43 >= calculateLeadScore()) {
-            return c43;
+        int candidate43 = (int) (5669 + probeFloatOffset());
+        if (candidate43 >= calculateLeadScore()) {
+            return candidate43;
         }
-        int c44 = (int) (6040 + probeFloatOffset());
-        if (c44 >= searchFloatLimit()) {
-            return c44;
+        int candidate44 = (int) (6040 + probeFloatOffset());
+        if (candidate44 >= searchFloatLimit()) {
+            return candidate44;
         }
-        int c45 = findIntOffset() + 3166;
-        if (c45 >= computeScoreB()) {
-            return c45;
+        int candidate45 = findIntOffset() + 3166;
+        if (candidate45 >= computeScoreB()) {
+            return candidate45;
         }
-        int c46 = (int) (7384 + resolveDoubleValue());
-        if (c46 >= computeAdjustedWeight()) {
-            return c46;
+        int candidate46 = (int) (7384 + resolveDoubleValue());
+        if (candidate46 >= computeAdjustedWeight()) {
+            return candidate46;
         }
-        int c47 = findIntSecondStage() + 1962;
-        if (c47 >= evaluateSecondBand()) {
-            return c47;
+        int candidate47 = findIntSecondStage() + 1962;
+        if (candidate47 >= evaluateSecondBand()) {
+            return candidate47;
         }
-        int c48 = (int) (4449 + computeThreshold());
-        if (c48 >= computeThirdBound()) {
-            return c48;
+        int candidate48 = (int) (4449 + computeThreshold());
+        if (candidate48 >= computeThirdBound()) {
+            return candidate48;
         }
-        int c49 = (int) (7768 + pickDoubleBound());
-        if (c49 >= computeRangeLimit()) {
-            return c49;
+        int candidate49 = (int) (7768 + pickDoubleBound());
+        if (candidate49 >= computeRangeLimit()) {
+            return candidate49;
         }
-        int c50 = (int) (4556 + computeFloatBase());
-        if (c50 >= pickDoubleBound()) {
-            return c50;
+        int candidate50 = (int) (4556 + computeFloatBase());
+        if (candidate50 >= pickDoubleBound()) {
+            return candidate50;
         }
-        int c51 = (int) (2435 + computeDoubleChain());
-        if (c51 >= computeIndexLimit()) {
-            return c51;
+        int candidate51 = (int) (2435 + computeDoubleChain());
+        if (candidate51 >= computeIndexLimit()) {
+            return candidate51;
         }
-        int c52 = (int) (6868 + findDoubleThreshold());
-        if (c52 >= findFloatThreshold2()) {
-            return c52;
+        int candidate52 = (int) (6868 + findDoubleThreshold());
+        if (candidate52 >= findFloatThreshold2()) {
+            return candidate52;
         }
         // Reached only when every step has failed. A step can also produce 0 itself (a base of
         // -4732 at the first step gives 0), so a 0 result does not show which case occurred.
@@ -14234,227 +14234,227 @@ public class ThresholdSearch {
         searchIntLimit();
         // Example with a floating-point base: searchFloatSeed() = 100.9 gives (int) 7512.9 = 7512,
         // which is returned if probeFloatBound() is at most 7512.
-        int k11 = (int) (7412 + searchFloatSeed());
-        if (k11 >= probeFloatBound()) {
-            return k11;
+        int candidate11 = (int) (7412 + searchFloatSeed());
+        if (candidate11 >= probeFloatBound()) {
+            return candidate11;
         }
-        int k12 = (int) (3295 + computeLevelFloat());
-        if (k12 >= scanFloatLimitB()) {
-            return k12;
+        int candidate12 = (int) (3295 + computeLevelFloat());
+        if (candidate12 >= scanFloatLimitB()) {
+            return candidate12;
         }
-        int k13 = computeRangeLimit() + 7052;
-        if (k13 >= resolveTally()) {
-            return k13;
+        int candidate13 = computeRangeLimit() + 7052;
+        if (candidate13 >= resolveTally()) {
+            return candidate13;
         }
-        int k14 = (int) (4793 + findFloatThreshold2());
-        if (k14 >= findIntSecondStage()) {
-            return k14;
+        int candidate14 = (int) (4793 + findFloatThreshold2());
+        if (candidate14 >= findIntSecondStage()) {
+            return candidate14;
         }
-        int k15 = computeAdjustedIndex() + 8375;
-        if (k15 >= findIntAboveThreshold()) {
-            return k15;
+        int candidate15 = computeAdjustedIndex() + 8375;
+        if (candidate15 >= findIntAboveThreshold()) {
+            return candidate15;
         }
-        int k16 = (int) (5121 + pickFloatBound());
-        if (k16 >= computeScoreD()) {
-            return k16;
+        int candidate16 = (int) (5121 + pickFloatBound());
+        if (candidate16 >= computeScoreD()) {
+            return candidate16;
         }
-        int k17 = (int) (4099 + findDoubleThreshold());
-        if (k17 >= findDoubleLimit()) {
-            return k17;
+        int candidate17 = (int) (4099 + findDoubleThreshold());
+        if (candidate17 >= findDoubleLimit()) {
+            return candidate17;
         }
-        int k18 = (int) (6096 + searchFloatBoundAlt());
-        if (k18 >= pickIntBalance()) {
-            return k18;
+        int candidate18 = (int) (6096 + searchFloatBoundAlt());
+        if (candidate18 >= pickIntBalance()) {
+            return candidate18;
         }
         // Both sides call computeCappedSize separately, left first. Any state the first call
         // changes is seen by the second.
-        int k19 = computeCappedSize() + 2805;
-        if (k19 >= computeCappedSize()) {
-            return k19;
+        int candidate19 = computeCappedSize() + 2805;
+        if (candidate19 >= computeCappedSize()) {
+            return candidate19;
         }
-        int k20 = computeIntBound() + 1052;
-        if (k20 >= scanFloatCandidatesA()) {
-            return k20;
+        int candidate20 = computeIntBound() + 1052;
+        if (candidate20 >= scanFloatCandidatesA()) {
+            return candidate20;
         }
-        int k21 = computeCappedSize() + 5027;
-        if (k21 >= probeFloatLevel()) {
-            return k21;
+        int candidate21 = computeCappedSize() + 5027;
+        if (candidate21 >= probeFloatLevel()) {
+            return candidate21;
         }
-        int k22 = findIntSecondStage() + 9532;
-        if (k22 >= evaluateSecondBand()) {
-            return k22;
+        int candidate22 = findIntSecondStage() + 9532;
+        if (candidate22 >= evaluateSecondBand()) {
+            return candidate22;
         }
-        int k23 = computeCappedIndex() + 3371;
-        if (k23 >= computeLevelDouble()) {
-            return k23;
+        int candidate23 = computeCappedIndex() + 3371;
+        if (candidate23 >= computeLevelDouble()) {
+            return candidate23;
         }
-        int k24 = (int) (7122 + calculateBonusScore());
-        if (k24 >= computeOffsetBound()) {
-            return k24;
+        int candidate24 = (int) (7122 + calculateBonusScore());
+        if (candidate24 >= computeOffsetBound()) {
+            return candidate24;
         }
-        int k25 = (int) (1202 + searchDoubleThreshold());
-        if (k25 >= scanFloatCandidatesA()) {
-            return k25;
+        int candidate25 = (int) (1202 + searchDoubleThreshold());
+        if (candidate25 >= scanFloatCandidatesA()) {
+            return candidate25;
         }
-        int k26 = (int) (2510 + computeOffsetFloat());
-        if (k26 >= evaluateSecondBand()) {
-            return k26;
+        int candidate26 = (int) (2510 + computeOffsetFloat());
+        if (candidate26 >= evaluateSecondBand()) {
+            return candidate26;
         }
-        int k27 = (int) (8869 + scanFloatCandidatesB());
-        if (k27 >= computeScoreC()) {
-            return k27;
+        int candidate27 = (int) (8869 + scanFloatCandidatesB());
+        if (candidate27 >= computeScoreC()) {
+            return candidate27;
         }
-        int k28 = (int) (1386 + searchDoubleThreshold());
-        if (k28 >= scanDoubleThreshold()) {
-            return k28;
+        int candidate28 = (int) (1386 + searchDoubleThreshold());
+        if (candidate28 >= scanDoubleThreshold()) {
+            return candidate28;
         }
-        int k29 = (int) (3180 + searchFloatBound());
-        if (k29 >= resolveTally()) {
-            return k29;
+        int candidate29 = (int) (3180 + searchFloatBound());
+        if (candidate29 >= resolveTally()) {
+            return candidate29;
         }
-        int k30 = (int) (8856 + computeSecondBound());
-        if (k30 >= searchFloatSeed()) {
-            return k30;
+        int candidate30 = (int) (8856 + computeSecondBound());
+        if (candidate30 >= searchFloatSeed()) {
+            return candidate30;
         }
-        int k31 = findIntSecondStage() + 9801;
-        if (k31 >= findFloatThreshold()) {
-            return k31;
+        int candidate31 = findIntSecondStage() + 9801;
+        if (candidate31 >= findFloatThreshold()) {
+            return candidate31;
         }
-        int k32 = computeLevelChain() + 7548;
-        if (k32 >= computeFirstBound()) {
-            return k32;
+        int candidate32 = computeLevelChain() + 7548;
+        if (candidate32 >= computeFirstBound()) {
+            return candidate32;
         }
-        int k33 = (int) (2634 + probeFloatOffset());
-        if (k33 >= findIntAboveThreshold()) {
-            return k33;
+        int candidate33 = (int) (2634 + probeFloatOffset());
+        if (candidate33 >= findIntAboveThreshold()) {
+            return candidate33;
         }
         // pickDoubleBound is the base here and again two steps below (offsets 2267 and 3324), each
         // paired with a different bound. The calls are independent of each other.
-        int k34 = (int) (2267 + pickDoubleBound());
-        if (k34 >= computeAdjustedLevel()) {
-            return k34;
+        int candidate34 = (int) (2267 + pickDoubleBound());
+        if (candidate34 >= computeAdjustedLevel()) {
+            return candidate34;
         }
-        int k35 = (int) (3324 + pickDoubleBound());
-        if (k35 >= findFirstAboveThreshold()) {
-            return k35;
+        int candidate35 = (int) (3324 + pickDoubleBound());
+        if (candidate35 >= findFirstAboveThreshold()) {
+            return candidate35;
         }
-        int k36 = (int) (8770 + findFloatLimit());
-        if (k36 >= computeDoubleChain()) {
-            return k36;
+        int candidate36 = (int) (8770 + findFloatLimit());
+        if (candidate36 >= computeDoubleChain()) {
+            return candidate36;
         }
-        int k37 = (int) (2198 + computeAdjustedLevel());
-        if (k37 >= findIntAboveThreshold()) {
-            return k37;
+        int candidate37 = (int) (2198 + computeAdjustedLevel());
+        if (candidate37 >= findIntAboveThreshold()) {
+            return candidate37;
         }
-        int k38 = (int) (7185 + searchFloatLimit());
-        if (k38 >= scanFloatLimitA()) {
-            return k38;
+        int candidate38 = (int) (7185 + searchFloatLimit());
+        if (candidate38 >= scanFloatLimitA()) {
+            return candidate38;
         }
-        int k39 = computeOffsetBound() + 6324;
-        if (k39 >= computeThirdBound()) {
-            return k39;
+        int candidate39 = computeOffsetBound() + 6324;
+        if (candidate39 >= computeThirdBound()) {
+            return candidate39;
         }
-        int k40 = (int) (3802 + scanFloatThreshold());
-        if (k40 >= searchFloatSeed()) {
-            return k40;
+        int candidate40 = (int) (3802 + scanFloatThreshold());
+        if (candidate40 >= searchFloatSeed()) {
+            return candidate40;
         }
-        int k41 = (int) (1927 + searchDoubleThreshold());
-        if (k41 >= calculateBaseScore()) {
-            return k41;
+        int candidate41 = (int) (1927 + searchDoubleThreshold());
+        if (candidate41 >= calculateBaseScore()) {
+            return candidate41;
         }
-        int k42 = findIntFirstStage() + 6955;
-        if (k42 >= resolveDoubleValue()) {
-            return k42;
+        int candidate42 = findIntFirstStage() + 6955;
+        if (candidate42 >= resolveDoubleValue()) {
+            return candidate42;
         }
-        int k43 = computeAdjustedIndex() + 9776;
-        if (k43 >= searchFloatLimit()) {
-            return k43;
+        int candidate43 = computeAdjustedIndex() + 9776;
+        if (candidate43 >= searchFloatLimit()) {
+            return candidate43;
         }
-        int k44 = (int) (7560 + computeBonusFloat());
-        if (k44 >= findFloatLimit()) {
-            return k44;
+        int candidate44 = (int) (7560 + computeBonusFloat());
+        if (candidate44 >= findFloatLimit()) {
+            return candidate44;
         }
-        int k45 = (int) (5034 + scanFloatCandidatesA());
-        if (k45 >= computeSecondBound()) {
-            return k45;
+        int candidate45 = (int) (5034 + scanFloatCandidatesA());
+        if (candidate45 >= computeSecondBound()) {
+            return candidate45;
         }
-        int k46 = (int) (1469 + computeBaseFloat());
-        if (k46 >= findDoubleStage()) {
-            return k46;
+        int candidate46 = (int) (1469 + computeBaseFloat());
+        if (candidate46 >= findDoubleStage()) {
+            return candidate46;
         }
-        int k47 = (int) (9097 + scanFloatThreshold());
-        if (k47 >= computeCappedRatio()) {
-            return k47;
+        int candidate47 = (int) (9097 + scanFloatThreshold());
+        if (candidate47 >= computeCappedRatio()) {
+            return candidate47;
         }
-        int k48 = (int) (9512 + pickFloatBound());
-        if (k48 >= findIntLevel()) {
-            return k48;
+        int candidate48 = (int) (9512 + pickFloatBound());
+        if (candidate48 >= findIntLevel()) {
+            return candidate48;
         }
         // findSecondHit is used directly in int arithmetic here, so overflow wraps rather than
         // clamping as the cast steps do.
-        int k49 = findSecondHit() + 7354;
-        if (k49 >= pickLaterDoubleBound()) {
-            return k49;
+        int candidate49 = findSecondHit() + 7354;
+        if (candidate49 >= pickLaterDoubleBound()) {
+            return candidate49;
         }
-        int k50 = (int) (5298 + computeBonusFloat());
-        if (k50 >= computeScoreA()) {
-            return k50;
+        int candidate50 = (int) (5298 + computeBonusFloat());
+        if (candidate50 >= computeScoreA()) {
+            return candidate50;
         }
-        int k51 = (int) (7052 + computeCappedRatio());
-        if (k51 >= scanIntFallback()) {
-            return k51;
+        int candidate51 = (int) (7052 + computeCappedRatio());
+        if (candidate51 >= scanIntFallback()) {
+            return candidate51;
         }
-        int k52 = (int) (5460 + findFloatCandidate());
-        if (k52 >= scanFloatThreshold()) {
-            return k52;
+        int candidate52 = (int) (5460 + findFloatCandidate());
+        if (candidate52 >= scanFloatThreshold()) {
+            return candidate52;
         }
-        int k53 = computeCappedIndex() + 7209;
-        if (k53 >= searchPrimary()) {
-            return k53;
+        int candidate53 = computeCappedIndex() + 7209;
+        if (candidate53 >= searchPrimary()) {
+            return candidate53;
         }
-        int k54 = (int) (9201 + probeFloatThreshold());
-        if (k54 >= computeOffsetFloat()) {
-            return k54;
+        int candidate54 = (int) (9201 + probeFloatThreshold());
+        if (candidate54 >= computeOffsetFloat()) {
+            return candidate54;
         }
-        int k55 = (int) (6974 + computeScoreC());
-        if (k55 >= evaluateFloatBand()) {
-            return k55;
+        int candidate55 = (int) (6974 + computeScoreC());
+        if (candidate55 >= evaluateFloatBand()) {
+            return candidate55;
         }
-        int k56 = (int) (2208 + searchFloatLevel());
-        if (k56 >= searchFloatSeed()) {
-            return k56;
+        int candidate56 = (int) (2208 + searchFloatLevel());
+        if (candidate56 >= searchFloatSeed()) {
+            return candidate56;
         }
-        int k57 = (int) (5964 + computeBaseLimit());
-        if (k57 >= calculateLeadScore()) {
-            return k57;
+        int candidate57 = (int) (5964 + computeBaseLimit());
+        if (candidate57 >= calculateLeadScore()) {
+            return candidate57;
         }
-        int k58 = (int) (4222 + pickDoubleBound());
-        if (k58 >= computeAdjustedIndex()) {
-            return k58;
+        int candidate58 = (int) (4222 + pickDoubleBound());
+        if (candidate58 >= computeAdjustedIndex()) {
+            return candidate58;
         }
-        int k59 = findIntLevel() + 3179;
-        if (k59 >= computeBaseFloat()) {
-            return k59;
+        int candidate59 = findIntLevel() + 3179;
+        if (candidate59 >= computeBaseFloat()) {
+            return candidate59;
         }
-        int k60 = (int) (9086 + findFloatThreshold2());
-        if (k60 >= findFloatCandidate()) {
-            return k60;
+        int candidate60 = (int) (9086 + findFloatThreshold2());
+        if (candidate60 >= findFloatCandidate()) {
+            return candidate60;
         }
-        int k61 = (int) (9732 + computeThreshold());
-        if (k61 >= searchIntLimit()) {
-            return k61;
+        int candidate61 = (int) (9732 + computeThreshold());
+        if (candidate61 >= searchIntLimit()) {
+            return candidate61;
         }
-        int k62 = (int) (8648 + findDoubleOffset());
-        if (k62 >= findFirstHit()) {
-            return k62;
+        int candidate62 = (int) (8648 + findDoubleOffset());
+        if (candidate62 >= findFirstHit()) {
+            return candidate62;
         }
-        int k63 = computeIntChain() + 3259;
-        if (k63 >= computeOffsetBound()) {
-            return k63;
+        int candidate63 = computeIntChain() + 3259;
+        if (candidate63 >= computeOffsetBound()) {
+            return candidate63;
         }
-        int k64 = findIntSecondStage() + 4591;
-        if (k64 >= scanIntThreshold()) {
-            return k64;
+        int candidate64 = findIntSecondStage() + 4591;
+        if (candidate64 >= scanIntThreshold()) {
+            return candidate64;
         }
 
         // Sentinel for the case where no step passes. It is indistinguishable from a candidate
@@ -14471,191 +14471,191 @@ public class ThresholdSearch {
         // when invoked, and they run before any candidate is built.
         findIntSecondStage();
         pickFloatBound();
-        int q3 = (int) (5744 + computeBaseFloat());
-        if (q3 >= computeCappedRatio()) {
-            return q3;
+        int candidate3 = (int) (5744 + computeBaseFloat());
+        if (candidate3 >= computeCappedRatio()) {
+            return candidate3;
         }
-        int q4 = (int) (4219 + computeCappedRatio());
-        if (q4 >= findIntLevel()) {
-            return q4;
+        int candidate4 = (int) (4219 + computeCappedRatio());
+        if (candidate4 >= findIntLevel()) {
+            return candidate4;
         }
-        int q5 = (int) (2677 + pickLaterDoubleBound());
-        if (q5 >= searchFloatSeed()) {
-            return q5;
+        int candidate5 = (int) (2677 + pickLaterDoubleBound());
+        if (candidate5 >= searchFloatSeed()) {
+            return candidate5;
         }
-        int q6 = (int) (7378 + scanFloatLimitB());
-        if (q6 >= computeRangeLimit()) {
-            return q6;
+        int candidate6 = (int) (7378 + scanFloatLimitB());
+        if (candidate6 >= computeRangeLimit()) {
+            return candidate6;
         }
         // computeScaledSum is a base here and at two later steps (offsets 1135, 2328, and 4579 in
         // computeRangeLimit). Each use is a fresh call.
-        int q7 = (int) (1135 + computeScaledSum());
-        if (q7 >= computeIndexLimit()) {
-            return q7;
+        int candidate7 = (int) (1135 + computeScaledSum());
+        if (candidate7 >= computeIndexLimit()) {
+            return candidate7;
         }
-        int q8 = computeCountBound() + 9503;
-        if (q8 >= evaluateThirdBand()) {
-            return q8;
+        int candidate8 = computeCountBound() + 9503;
+        if (candidate8 >= evaluateThirdBand()) {
+            return candidate8;
         }
-        int q9 = (int) (5978 + computeThirdBound());
-        if (q9 >= computeCappedIndex()) {
-            return q9;
+        int candidate9 = (int) (5978 + computeThirdBound());
+        if (candidate9 >= computeCappedIndex()) {
+            return candidate9;
         }
-        int q10 = (int) (7372 + computeWeightedTotal());
-        if (q10 >= probeFloatOffset()) {
-            return q10;
+        int candidate10 = (int) (7372 + computeWeightedTotal());
+        if (candidate10 >= probeFloatOffset()) {
+            return candidate10;
         }
-        int q11 = computeScoreA() + 7087;
-        if (q11 >= scanIntLimit()) {
-            return q11;
+        int candidate11 = computeScoreA() + 7087;
+        if (candidate11 >= scanIntLimit()) {
+            return candidate11;
         }
-        int q12 = (int) (7957 + searchFloatLevel());
-        if (q12 >= probeFloatLevel()) {
-            return q12;
+        int candidate12 = (int) (7957 + searchFloatLevel());
+        if (candidate12 >= probeFloatLevel()) {
+            return candidate12;
         }
-        int q13 = (int) (8420 + searchFloatSeed());
-        if (q13 >= findDoubleStage()) {
-            return q13;
+        int candidate13 = (int) (8420 + searchFloatSeed());
+        if (candidate13 >= findDoubleStage()) {
+            return candidate13;
         }
-        int q14 = (int) (5959 + computeBonusFloat());
-        if (q14 >= computeOffsetBound()) {
-            return q14;
+        int candidate14 = (int) (5959 + computeBonusFloat());
+        if (candidate14 >= computeOffsetBound()) {
+            return candidate14;
         }
-        int q15 = findIntCandidate() + 1884;
-        if (q15 >= scanFloatLimitB()) {
-            return q15;
+        int candidate15 = findIntCandidate() + 1884;
+        if (candidate15 >= scanFloatLimitB()) {
+            return candidate15;
         }
-        int q16 = (int) (6863 + probeDoubleThreshold());
-        if (q16 >= computeThirdBound()) {
-            return q16;
+        int candidate16 = (int) (6863 + probeDoubleThreshold());
+        if (candidate16 >= computeThirdBound()) {
+            return candidate16;
         }
-        int q17 = computeAdjustedIndex() + 5791;
-        if (q17 >= resolveRatio()) {
-            return q17;
+        int candidate17 = computeAdjustedIndex() + 5791;
+        if (candidate17 >= resolveRatio()) {
+            return candidate17;
         }
-        int q18 = (int) (7106 + probeFloatOffset());
-        if (q18 >= computeCappedSize()) {
-            return q18;
+        int candidate18 = (int) (7106 + probeFloatOffset());
+        if (candidate18 >= computeCappedSize()) {
+            return candidate18;
         }
-        int q19 = (int) (4992 + calculateBaseScore());
-        if (q19 >= computeBaseFloat()) {
-            return q19;
+        int candidate19 = (int) (4992 + calculateBaseScore());
+        if (candidate19 >= computeBaseFloat()) {
+            return candidate19;
         }
-        int q20 = (int) (6139 + searchDoubleLimit());
-        if (q20 >= findFloatLimit()) {
-            return q20;
+        int candidate20 = (int) (6139 + searchDoubleLimit());
+        if (candidate20 >= findFloatLimit()) {
+            return candidate20;
         }
-        int q21 = (int) (9469 + findDoubleLimit());
-        if (q21 >= probeFloatBound()) {
-            return q21;
+        int candidate21 = (int) (9469 + findDoubleLimit());
+        if (candidate21 >= probeFloatBound()) {
+            return candidate21;
         }
-        int q22 = computeScoreB() + 5805;
-        if (q22 >= searchFloatBoundAlt()) {
-            return q22;
+        int candidate22 = computeScoreB() + 5805;
+        if (candidate22 >= searchFloatBoundAlt()) {
+            return candidate22;
         }
-        int q23 = computeAdjustedIndex() + 5629;
-        if (q23 >= scanFloatCandidatesA()) {
-            return q23;
+        int candidate23 = computeAdjustedIndex() + 5629;
+        if (candidate23 >= scanFloatCandidatesA()) {
+            return candidate23;
         }
         // evaluateThirdBand serves as a bound at two earlier steps and as the base here. Each of
         // those is a separate invocation, evaluated in the order the steps appear.
-        int q24 = evaluateThirdBand() + 2147;
-        if (q24 >= searchFloatLimit()) {
-            return q24;
+        int candidate24 = evaluateThirdBand() + 2147;
+        if (candidate24 >= searchFloatLimit()) {
+            return candidate24;
         }
-        int q25 = (int) (3206 + pickDoubleBound());
-        if (q25 >= computeScoreB()) {
-            return q25;
+        int candidate25 = (int) (3206 + pickDoubleBound());
+        if (candidate25 >= computeScoreB()) {
+            return candidate25;
         }
-        int q26 = scanIntFallback() + 3529;
-        if (q26 >= computeScaledSum()) {
-            return q26;
+        int candidate26 = scanIntFallback() + 3529;
+        if (candidate26 >= computeScaledSum()) {
+            return candidate26;
         }
-        int q27 = (int) (6002 + scanDoubleThreshold());
-        if (q27 >= searchFloatBoundAlt()) {
-            return q27;
+        int candidate27 = (int) (6002 + scanDoubleThreshold());
+        if (candidate27 >= searchFloatBoundAlt()) {
+            return candidate27;
         }
         // Int base with no cast, so a pickOffset result near Integer.MAX_VALUE wraps negative
         // after adding 9017.
-        int q28 = pickOffset() + 9017;
-        if (q28 >= computeThreshold()) {
-            return q28;
+        int candidate28 = pickOffset() + 9017;
+        if (candidate28 >= computeThreshold()) {
+            return candidate28;
         }
-        int q29 = (int) (2943 + findDoubleOffset());
-        if (q29 >= searchDoubleLimit()) {
-            return q29;
+        int candidate29 = (int) (2943 + findDoubleOffset());
+        if (candidate29 >= searchDoubleLimit()) {
+            return candidate29;
         }
-        int q30 = (int) (9696 + searchFloatBoundAlt());
-        if (q30 >= evaluateFirstBand()) {
-            return q30;
+        int candidate30 = (int) (9696 + searchFloatBoundAlt());
+        if (candidate30 >= evaluateFirstBand()) {
+            return candidate30;
         }
-        int q31 = scanIntLimit() + 3242;
-        if (q31 >= searchDoubleThreshold()) {
-            return q31;
+        int candidate31 = scanIntLimit() + 3242;
+        if (candidate31 >= searchDoubleThreshold()) {
+            return candidate31;
         }
-        int q32 = computeRangeLimit() + 7327;
-        if (q32 >= computeScoreB()) {
-            return q32;
+        int candidate32 = computeRangeLimit() + 7327;
+        if (candidate32 >= computeScoreB()) {
+            return candidate32;
         }
-        int q33 = (int) (4778 + searchSecondary());
-        if (q33 >= findSecondAboveThreshold()) {
-            return q33;
+        int candidate33 = (int) (4778 + searchSecondary());
+        if (candidate33 >= findSecondAboveThreshold()) {
+            return candidate33;
         }
-        int q34 = findIntCandidate() + 9195;
-        if (q34 >= computeLevelFloat()) {
-            return q34;
+        int candidate34 = findIntCandidate() + 9195;
+        if (candidate34 >= computeLevelFloat()) {
+            return candidate34;
         }
-        int q35 = (int) (6593 + computeOffsetFloat());
-        if (q35 >= searchDoubleThreshold()) {
-            return q35;
+        int candidate35 = (int) (6593 + computeOffsetFloat());
+        if (candidate35 >= searchDoubleThreshold()) {
+            return candidate35;
         }
-        int q36 = (int) (1019 + scanFloatCandidatesB());
-        if (q36 >= resolveTally()) {
-            return q36;
+        int candidate36 = (int) (1019 + scanFloatCandidatesB());
+        if (candidate36 >= resolveTally()) {
+            return candidate36;
         }
-        int q37 = probeIntLevel() + 9738;
-        if (q37 >= computeFloatBase()) {
-            return q37;
+        int candidate37 = probeIntLevel() + 9738;
+        if (candidate37 >= computeFloatBase()) {
+            return candidate37;
         }
-        int q38 = pickIntBound() + 8599;
-        if (q38 >= scanDoubleThreshold()) {
-            return q38;
+        int candidate38 = pickIntBound() + 8599;
+        if (candidate38 >= scanDoubleThreshold()) {
+            return candidate38;
         }
-        int q39 = computeIndexValue() + 7222;
-        if (q39 >= computeBaseFloat()) {
-            return q39;
+        int candidate39 = computeIndexValue() + 7222;
+        if (candidate39 >= computeBaseFloat()) {
+            return candidate39;
         }
-        int q40 = (int) (2328 + computeScaledSum());
-        if (q40 >= evaluateFloatBand()) {
-            return q40;
+        int candidate40 = (int) (2328 + computeScaledSum());
+        if (candidate40 >= evaluateFloatBand()) {
+            return candidate40;
         }
-        int q41 = (int) (9949 + findDoubleThreshold());
-        if (q41 >= evaluateThirdBand()) {
-            return q41;
+        int candidate41 = (int) (9949 + findDoubleThreshold());
+        if (candidate41 >= evaluateThirdBand()) {
+            return candidate41;
         }
-        int q42 = findIntCandidate() + 9638;
-        if (q42 >= computeBonusFloat()) {
-            return q42;
+        int candidate42 = findIntCandidate() + 9638;
+        if (candidate42 >= computeBonusFloat()) {
+            return candidate42;
         }
-        int q43 = (int) (2506 + pickFloatBalance());
-        if (q43 >= probeFloatOffset()) {
-            return q43;
+        int candidate43 = (int) (2506 + pickFloatBalance());
+        if (candidate43 >= probeFloatOffset()) {
+            return candidate43;
         }
-        int q44 = findIntAboveThreshold() + 2584;
-        if (q44 >= scanDoubleThreshold()) {
-            return q44;
+        int candidate44 = findIntAboveThreshold() + 2584;
+        if (candidate44 >= scanDoubleThreshold()) {
+            return candidate44;
         }
-        int q45 = pickOffset() + 5694;
-        if (q45 >= probeIntLevel()) {
-            return q45;
+        int candidate45 = pickOffset() + 5694;
+        if (candidate45 >= probeIntLevel()) {
+            return candidate45;
         }
-        int q46 = (int) (5514 + scanFloatLimitA());
-        if (q46 >= findFirstHit()) {
-            return q46;
+        int candidate46 = (int) (5514 + scanFloatLimitA());
+        if (candidate46 >= findFirstHit()) {
+            return candidate46;
         }
-        int q47 = pickCount() + 8900;
-        if (q47 >= searchFloatThreshold()) {
-            return q47;
+        int candidate47 = pickCount() + 8900;
+        if (candidate47 >= searchFloatThreshold()) {
+            return candidate47;
         }
 
         // Returned only after every step fails. It carries no information about which comparisons
@@ -14682,187 +14682,187 @@ public class ThresholdSearch {
         computeSecondBound();
         // This is the first step where a candidate can be returned. Every call above it has
         // already run, whatever the outcome here.
-        int p11 = searchIntLimit() + 6525;
-        if (p11 >= computeFirstBound()) {
-            return p11;
+        int candidate11 = searchIntLimit() + 6525;
+        if (candidate11 >= computeFirstBound()) {
+            return candidate11;
         }
-        int p12 = (int) (7695 + probeDoubleThreshold());
-        if (p12 >= scanDoubleThreshold()) {
-            return p12;
+        int candidate12 = (int) (7695 + probeDoubleThreshold());
+        if (candidate12 >= scanDoubleThreshold()) {
+            return candidate12;
         }
-        int p13 = computeRangeLimit() + 7358;
-        if (p13 >= findFirstAboveThreshold()) {
-            return p13;
+        int candidate13 = computeRangeLimit() + 7358;
+        if (candidate13 >= findFirstAboveThreshold()) {
+            return candidate13;
         }
-        int p14 = (int) (1212 + computeBaseLimit());
-        if (p14 >= computeFirstBound()) {
-            return p14;
+        int candidate14 = (int) (1212 + computeBaseLimit());
+        if (candidate14 >= computeFirstBound()) {
+            return candidate14;
         }
-        int p15 = scanIntFallback() + 2271;
-        if (p15 >= scanFloatLimitB()) {
-            return p15;
+        int candidate15 = scanIntFallback() + 2271;
+        if (candidate15 >= scanFloatLimitB()) {
+            return candidate15;
         }
-        int p16 = (int) (8815 + computeDoubleChain());
-        if (p16 >= searchFloatSeed()) {
-            return p16;
+        int candidate16 = (int) (8815 + computeDoubleChain());
+        if (candidate16 >= searchFloatSeed()) {
+            return candidate16;
         }
-        int p17 = findSecondHit() + 8998;
-        if (p17 >= resolveRatio()) {
-            return p17;
+        int candidate17 = findSecondHit() + 8998;
+        if (candidate17 >= resolveRatio()) {
+            return candidate17;
         }
-        int p18 = (int) (6692 + findFloatLimit());
-        if (p18 >= findSecondHit()) {
-            return p18;
+        int candidate18 = (int) (6692 + findFloatLimit());
+        if (candidate18 >= findSecondHit()) {
+            return candidate18;
         }
-        int p19 = (int) (9692 + searchDoubleFallback());
-        if (p19 >= computeScoreD()) {
-            return p19;
+        int candidate19 = (int) (9692 + searchDoubleFallback());
+        if (candidate19 >= computeScoreD()) {
+            return candidate19;
         }
-        int p20 = (int) (6644 + searchDoubleLimit());
-        if (p20 >= searchDoubleThreshold()) {
-            return p20;
+        int candidate20 = (int) (6644 + searchDoubleLimit());
+        if (candidate20 >= searchDoubleThreshold()) {
+            return candidate20;
         }
-        int p21 = computeCountBound() + 5188;
-        if (p21 >= resolveIntValue()) {
-            return p21;
+        int candidate21 = computeCountBound() + 5188;
+        if (candidate21 >= resolveIntValue()) {
+            return candidate21;
         }
-        int p22 = (int) (5253 + findSecondAboveThreshold());
-        if (p22 >= computeBaseFloat()) {
-            return p22;
+        int candidate22 = (int) (5253 + findSecondAboveThreshold());
+        if (candidate22 >= computeBaseFloat()) {
+            return candidate22;
         }
-        int p23 = (int) (7989 + computeSecondBound());
-        if (p23 >= searchIntLimit()) {
-            return p23;
+        int candidate23 = (int) (7989 + computeSecondBound());
+        if (candidate23 >= searchIntLimit()) {
+            return candidate23;
         }
-        int p24 = (int) (7512 + computeLevelFloat());
-        if (p24 >= pickIntBalance()) {
-            return p24;
+        int candidate24 = (int) (7512 + computeLevelFloat());
+        if (candidate24 >= pickIntBalance()) {
+            return candidate24;
         }
-        int p25 = (int) (6469 + searchDoubleLimit());
-        if (p25 >= findFirstAboveThreshold()) {
-            return p25;
+        int candidate25 = (int) (6469 + searchDoubleLimit());
+        if (candidate25 >= findFirstAboveThreshold()) {
+            return candidate25;
         }
-        int p26 = (int) (2862 + scanFloatThreshold());
-        if (p26 >= probeFloatBound()) {
-            return p26;
+        int candidate26 = (int) (2862 + scanFloatThreshold());
+        if (candidate26 >= probeFloatBound()) {
+            return candidate26;
         }
-        int p27 = computeIntChain() + 7181;
-        if (p27 >= resolveIntValue()) {
-            return p27;
+        int candidate27 = computeIntChain() + 7181;
+        if (candidate27 >= resolveIntValue()) {
+            return candidate27;
         }
-        int p28 = computeLevelChain() + 7319;
-        if (p28 >= findFloatLimit()) {
-            return p28;
+        int candidate28 = computeLevelChain() + 7319;
+        if (candidate28 >= findFloatLimit()) {
+            return candidate28;
         }
-        int p29 = (int) (7764 + computeScoreC());
-        if (p29 >= evaluateFloatBand()) {
-            return p29;
+        int candidate29 = (int) (7764 + computeScoreC());
+        if (candidate29 >= evaluateFloatBand()) {
+            return candidate29;
         }
         // evaluateSecondBand is the base here but a bound in computeOffsetBound and
         // computeIndexLimit. Each call site gets its own invocation.
-        int p30 = evaluateSecondBand() + 5291;
-        if (p30 >= findFloatHit()) {
-            return p30;
+        int candidate30 = evaluateSecondBand() + 5291;
+        if (candidate30 >= findFloatHit()) {
+            return candidate30;
         }
-        int p31 = (int) (3025 + computeBonusFloat());
-        if (p31 >= computeWeightedTotal()) {
-            return p31;
+        int candidate31 = (int) (3025 + computeBonusFloat());
+        if (candidate31 >= computeWeightedTotal()) {
+            return candidate31;
         }
-        int p32 = (int) (1506 + computeCappedRatio());
-        if (p32 >= findFirstHit()) {
-            return p32;
+        int candidate32 = (int) (1506 + computeCappedRatio());
+        if (candidate32 >= findFirstHit()) {
+            return candidate32;
         }
-        int p33 = (int) (1581 + computeWeightedTotal());
-        if (p33 >= probeDoubleThreshold()) {
-            return p33;
+        int candidate33 = (int) (1581 + computeWeightedTotal());
+        if (candidate33 >= probeDoubleThreshold()) {
+            return candidate33;
         }
-        int p34 = (int) (7052 + searchFloatBound());
-        if (p34 >= probeDoubleThreshold()) {
-            return p34;
+        int candidate34 = (int) (7052 + searchFloatBound());
+        if (candidate34 >= probeDoubleThreshold()) {
+            return candidate34;
         }
-        int p35 = (int) (5660 + computeBonusFloat());
-        if (p35 >= scanIntThreshold()) {
-            return p35;
+        int candidate35 = (int) (5660 + computeBonusFloat());
+        if (candidate35 >= scanIntThreshold()) {
+            return candidate35;
         }
-        int p36 = findIntCandidate() + 2736;
-        if (p36 >= computeScoreB()) {
-            return p36;
+        int candidate36 = findIntCandidate() + 2736;
+        if (candidate36 >= computeScoreB()) {
+            return candidate36;
         }
-        int p37 = (int) (7981 + computeFirstBound());
-        if (p37 >= searchFloatBoundAlt()) {
-            return p37;
+        int candidate37 = (int) (7981 + computeFirstBound());
+        if (candidate37 >= searchFloatBoundAlt()) {
+            return candidate37;
         }
-        int p38 = (int) (7555 + findSecondAboveThreshold());
-        if (p38 >= computeScoreB()) {
-            return p38;
+        int candidate38 = (int) (7555 + findSecondAboveThreshold());
+        if (candidate38 >= computeScoreB()) {
+            return candidate38;
         }
-        int p39 = (int) (4171 + computeCappedRatio());
-        if (p39 >= computeOffsetBound()) {
-            return p39;
+        int candidate39 = (int) (4171 + computeCappedRatio());
+        if (candidate39 >= computeOffsetBound()) {
+            return candidate39;
         }
-        int p40 = computeCountBound() + 2500;
-        if (p40 >= findFloatCandidate()) {
-            return p40;
+        int candidate40 = computeCountBound() + 2500;
+        if (candidate40 >= findFloatCandidate()) {
+            return candidate40;
         }
-        int p41 = computeLevelChain() + 7469;
-        if (p41 >= computeScoreD()) {
-            return p41;
+        int candidate41 = computeLevelChain() + 7469;
+        if (candidate41 >= computeScoreD()) {
+            return candidate41;
         }
-        int p42 = findIntAboveThreshold() + 5290;
-        if (p42 >= computeSecondBound()) {
-            return p42;
+        int candidate42 = findIntAboveThreshold() + 5290;
+        if (candidate42 >= computeSecondBound()) {
+            return candidate42;
         }
-        int p43 = (int) (6164 + pickDoubleBound());
-        if (p43 >= pickIntBound()) {
-            return p43;
+        int candidate43 = (int) (6164 + pickDoubleBound());
+        if (candidate43 >= pickIntBound()) {
+            return candidate43;
         }
-        int p44 = (int) (4579 + computeScaledSum());
-        if (p44 >= pickOffset()) {
-            return p44;
+        int candidate44 = (int) (4579 + computeScaledSum());
+        if (candidate44 >= pickOffset()) {
+            return candidate44;
         }
-        int p45 = (int) (2713 + evaluateFloatBand());
-        if (p45 >= calculateBaseScore()) {
-            return p45;
+        int candidate45 = (int) (2713 + evaluateFloatBand());
+        if (candidate45 >= calculateBaseScore()) {
+            return candidate45;
         }
-        int p46 = scanIntCandidates() + 6198;
-        if (p46 >= computeIndexLimit()) {
-            return p46;
+        int candidate46 = scanIntCandidates() + 6198;
+        if (candidate46 >= computeIndexLimit()) {
+            return candidate46;
         }
-        int p47 = scanIntLimit() + 9630;
-        if (p47 >= findIntLevel()) {
-            return p47;
+        int candidate47 = scanIntLimit() + 9630;
+        if (candidate47 >= findIntLevel()) {
+            return candidate47;
         }
-        int p48 = computeCountBound() + 8513;
-        if (p48 >= probeDoubleThreshold()) {
-            return p48;
+        int candidate48 = computeCountBound() + 8513;
+        if (candidate48 >= probeDoubleThreshold()) {
+            return candidate48;
         }
-        int p49 = (int) (2769 + pickFloatBound());
-        if (p49 >= scanIntThreshold()) {
-            return p49;
+        int candidate49 = (int) (2769 + pickFloatBound());
+        if (candidate49 >= scanIntThreshold()) {
+            return candidate49;
         }
-        int p50 = (int) (1361 + searchSecondary());
-        if (p50 >= searchFloatLimit()) {
-            return p50;
+        int candidate50 = (int) (1361 + searchSecondary());
+        if (candidate50 >= searchFloatLimit()) {
+            return candidate50;
         }
-        int p51 = computeLevelChain() + 1434;
-        if (p51 >= pickIntBalance()) {
-            return p51;
+        int candidate51 = computeLevelChain() + 1434;
+        if (candidate51 >= pickIntBalance()) {
+            return candidate51;
         }
-        int p52 = findIntSecondStage() + 2298;
-        if (p52 >= resolveIntFallback()) {
-            return p52;
+        int candidate52 = findIntSecondStage() + 2298;
+        if (candidate52 >= resolveIntFallback()) {
+            return candidate52;
         }
-        int p53 = findIntCandidate() + 7967;
-        if (p53 >= findFloatThreshold2()) {
-            return p53;
+        int candidate53 = findIntCandidate() + 7967;
+        if (candidate53 >= findFloatThreshold2()) {
+            return candidate53;
         }
-        int p54 = (int) (2912 + searchDoubleLimit());
-        if (p54 >= computeAdjustedWeight()) {
-            return p54;
+        int candidate54 = (int) (2912 + searchDoubleLimit());
+        if (candidate54 >= computeAdjustedWeight()) {
+            return candidate54;
         }
-        int p55 = (int) (4437 + resolveDoubleValue());
-        if (p55 >= scanFloatLimitA()) {
-            return p55;
+        int candidate55 = (int) (4437 + resolveDoubleValue());
+        if (candidate55 >= scanFloatLimitA()) {
+            return candidate55;
         }
 
         // Falls through to 0 when no candidate reached its bound. Callers see the same value as a
@@ -15770,94 +15770,94 @@ public class ThresholdSearch {
         // The cast applies after the addition and truncates toward zero, so a helper value of 2.9
         // gives 6804.9, stored as 6804. A NaN sum becomes 0, and a sum beyond the int range clamps
         // to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int maxScan = (int) (pickFloatBalance() + 6802);
+        int candidate = (int) (pickFloatBalance() + 6802);
         // evaluateFirstBand is called again at every step that uses it as a bound. Each comparison
         // sees that call's own result, not a saved one.
-        if (maxScan >= evaluateFirstBand()) return maxScan;
-        maxScan = findIntCandidate() + 9993;
-        if (maxScan >= evaluateFirstBand()) return maxScan;
-        maxScan = evaluateSecondBand() + 3609;
-        if (maxScan >= computeFirstBound()) return maxScan;
-        maxScan = probeIntLevel() + 8984;
-        if (maxScan >= computeCappedRatio()) return maxScan;
+        if (candidate >= evaluateFirstBand()) return candidate;
+        candidate = findIntCandidate() + 9993;
+        if (candidate >= evaluateFirstBand()) return candidate;
+        candidate = evaluateSecondBand() + 3609;
+        if (candidate >= computeFirstBound()) return candidate;
+        candidate = probeIntLevel() + 8984;
+        if (candidate >= computeCappedRatio()) return candidate;
         // This helper and the one four steps later lead into the other scan methods, which lead
         // back here in turn. Reordering steps changes how deeply these calls nest before one of
         // them returns.
-        maxScan = (int) (scanDoubleThreshold() + 3133);
-        if (maxScan >= findSecondHit()) return maxScan;
-        maxScan = (int) (pickDoubleBound() + 3951);
-        if (maxScan >= resolveIntValue()) return maxScan;
-        maxScan = (int) (findFloatStage() + 6765);
-        if (maxScan >= scanFloatThreshold()) return maxScan;
-        maxScan = (int) (computeScoreC() + 5170);
-        if (maxScan >= computeWeightedTotal()) return maxScan;
-        maxScan = findIntFirstStage() + 7659;
-        if (maxScan >= searchDoubleLimit()) return maxScan;
-        maxScan = searchIntLimit() + 5340;
-        if (maxScan >= computeDoubleChain()) return maxScan;
-        maxScan = computeScoreA() + 2402;
-        if (maxScan >= scanDoubleThreshold()) return maxScan;
-        maxScan = (int) (pickFloatBound() + 4900);
-        if (maxScan >= computeBaseLimit()) return maxScan;
-        maxScan = resolveIntFallback() + 5514;
-        if (maxScan >= evaluateThirdBand()) return maxScan;
-        maxScan = pickIntLimit() + 1296;
-        if (maxScan >= computeSecondBound()) return maxScan;
-        maxScan = (int) (findDoubleCandidate() + 9618);
-        if (maxScan >= computeAdjustedWeight()) return maxScan;
-        maxScan = computeCappedOffset() + 4841;
+        candidate = (int) (scanDoubleThreshold() + 3133);
+        if (candidate >= findSecondHit()) return candidate;
+        candidate = (int) (pickDoubleBound() + 3951);
+        if (candidate >= resolveIntValue()) return candidate;
+        candidate = (int) (findFloatStage() + 6765);
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = (int) (computeScoreC() + 5170);
+        if (candidate >= computeWeightedTotal()) return candidate;
+        candidate = findIntFirstStage() + 7659;
+        if (candidate >= searchDoubleLimit()) return candidate;
+        candidate = searchIntLimit() + 5340;
+        if (candidate >= computeDoubleChain()) return candidate;
+        candidate = computeScoreA() + 2402;
+        if (candidate >= scanDoubleThreshold()) return candidate;
+        candidate = (int) (pickFloatBound() + 4900);
+        if (candidate >= computeBaseLimit()) return candidate;
+        candidate = resolveIntFallback() + 5514;
+        if (candidate >= evaluateThirdBand()) return candidate;
+        candidate = pickIntLimit() + 1296;
+        if (candidate >= computeSecondBound()) return candidate;
+        candidate = (int) (findDoubleCandidate() + 9618);
+        if (candidate >= computeAdjustedWeight()) return candidate;
+        candidate = computeCappedOffset() + 4841;
         // The next step uses the same bound helper but calls it again, so the two steps may
         // compare against different values.
-        if (maxScan >= findFirstAboveThreshold()) return maxScan;
-        maxScan = (int) (findDoubleStage() + 8590);
-        if (maxScan >= findFirstAboveThreshold()) return maxScan;
-        maxScan = (int) (pickFloatBalance() + 4888);
-        if (maxScan >= computeFirstBound()) return maxScan;
-        maxScan = computeScoreB() + 7573;
-        if (maxScan >= computeIndexValue()) return maxScan;
-        maxScan = (int) (computeBaseFloat() + 1471);
-        if (maxScan >= findIntSecondStage()) return maxScan;
-        maxScan = (int) (scanDoubleThreshold() + 7229);
-        if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = (int) (findFloatStage() + 1502);
-        if (maxScan >= pickIntLimit()) return maxScan;
-        maxScan = (int) (computeLevelDouble() + 3352);
-        if (maxScan >= resolveRatio()) return maxScan;
-        maxScan = (int) (searchDoubleLimit() + 3980);
-        if (maxScan >= findSecondHit()) return maxScan;
-        maxScan = (int) (computeCappedRatio() + 8853);
-        if (maxScan >= computeOffsetBound()) return maxScan;
-        maxScan = (int) (probeFloatThreshold() + 8521);
-        if (maxScan >= findFirstHit()) return maxScan;
-        maxScan = (int) (pickFloatBalance() + 3569);
-        if (maxScan >= computeBaseFloat()) return maxScan;
-        maxScan = (int) (computeDoubleChain() + 2877);
-        if (maxScan >= pickFloatBound()) return maxScan;
-        maxScan = pickIntLimit() + 1117;
-        if (maxScan >= computeAdjustedWeight()) return maxScan;
-        maxScan = (int) (searchTertiary() + 3529);
-        if (maxScan >= evaluateFirstBand()) return maxScan;
-        maxScan = scanIntCandidates() + 8059;
-        if (maxScan >= computeThreshold()) return maxScan;
-        maxScan = (int) (searchTertiary() + 6111);
-        if (maxScan >= calculateTotalScore()) return maxScan;
-        maxScan = (int) (computeLevelFloat() + 6319);
+        if (candidate >= findFirstAboveThreshold()) return candidate;
+        candidate = (int) (findDoubleStage() + 8590);
+        if (candidate >= findFirstAboveThreshold()) return candidate;
+        candidate = (int) (pickFloatBalance() + 4888);
+        if (candidate >= computeFirstBound()) return candidate;
+        candidate = computeScoreB() + 7573;
+        if (candidate >= computeIndexValue()) return candidate;
+        candidate = (int) (computeBaseFloat() + 1471);
+        if (candidate >= findIntSecondStage()) return candidate;
+        candidate = (int) (scanDoubleThreshold() + 7229);
+        if (candidate >= searchFloatThreshold()) return candidate;
+        candidate = (int) (findFloatStage() + 1502);
+        if (candidate >= pickIntLimit()) return candidate;
+        candidate = (int) (computeLevelDouble() + 3352);
+        if (candidate >= resolveRatio()) return candidate;
+        candidate = (int) (searchDoubleLimit() + 3980);
+        if (candidate >= findSecondHit()) return candidate;
+        candidate = (int) (computeCappedRatio() + 8853);
+        if (candidate >= computeOffsetBound()) return candidate;
+        candidate = (int) (probeFloatThreshold() + 8521);
+        if (candidate >= findFirstHit()) return candidate;
+        candidate = (int) (pickFloatBalance() + 3569);
+        if (candidate >= computeBaseFloat()) return candidate;
+        candidate = (int) (computeDoubleChain() + 2877);
+        if (candidate >= pickFloatBound()) return candidate;
+        candidate = pickIntLimit() + 1117;
+        if (candidate >= computeAdjustedWeight()) return candidate;
+        candidate = (int) (searchTertiary() + 3529);
+        if (candidate >= evaluateFirstBand()) return candidate;
+        candidate = scanIntCandidates() + 8059;
+        if (candidate >= computeThreshold()) return candidate;
+        candidate = (int) (searchTertiary() + 6111);
+        if (candidate >= calculateTotalScore()) return candidate;
+        candidate = (int) (computeLevelFloat() + 6319);
         // This bound is also recomputed for the following step rather than reused.
-        if (maxScan >= computeBaseLimit()) return maxScan;
-        maxScan = (int) (probeFloatLevel() + 7544);
-        if (maxScan >= computeBaseLimit()) return maxScan;
-        maxScan = pickIntLimit() + 5137;
-        if (maxScan >= findFloatCandidate()) return maxScan;
-        maxScan = findIntAboveThreshold() + 5252;
-        if (maxScan >= computeAdjustedWeight()) return maxScan;
-        maxScan = (int) (calculateTotalScore() + 1211);
-        if (maxScan >= searchFloatLimit()) return maxScan;
-        maxScan = (int) (findDoubleLimit() + 1554);
-        if (maxScan >= findFirstHit()) return maxScan;
-        maxScan = scanIntCandidates() + 4908;
-        if (maxScan >= searchTertiary()) return maxScan;
-        maxScan = pickIntBound() + 4834;
-        if (maxScan >= resolveIntFallback()) return maxScan;
+        if (candidate >= computeBaseLimit()) return candidate;
+        candidate = (int) (probeFloatLevel() + 7544);
+        if (candidate >= computeBaseLimit()) return candidate;
+        candidate = pickIntLimit() + 5137;
+        if (candidate >= findFloatCandidate()) return candidate;
+        candidate = findIntAboveThreshold() + 5252;
+        if (candidate >= computeAdjustedWeight()) return candidate;
+        candidate = (int) (calculateTotalScore() + 1211);
+        if (candidate >= searchFloatLimit()) return candidate;
+        candidate = (int) (findDoubleLimit() + 1554);
+        if (candidate >= findFirstHit()) return candidate;
+        candidate = scanIntCandidates() + 4908;
+        if (candidate >= searchTertiary()) return candidate;
+        candidate = pickIntBound() + 4834;
+        if (candidate >= resolveIntFallback()) return candidate;
         // Reached only when no step's candidate met its bound.
         return 0;
     }
@@ -15869,94 +15869,94 @@ public class ThresholdSearch {
     private double scanDoubleThreshold() {
         searchSecondary();
         computeLevelChain();
-        double maxScan = computeCappedSize() + 6210.0;
+        double candidate = computeCappedSize() + 6210.0;
         // When either side is an int or a float, it is widened to double before the comparison. A
         // NaN on either side makes >= false, so the step falls through to the next one.
-        if (maxScan >= evaluateFirstBand()) return maxScan;
-        maxScan = findFirstHit() + 3553.0;
-        if (maxScan >= scanFloatLimitA()) return maxScan;
-        maxScan = scanFloatLimitB() + 7449.0;
-        if (maxScan >= computeIntBound()) return maxScan;
-        maxScan = findIntThreshold() + 5421.0;
-        if (maxScan >= pickIntBound()) return maxScan;
-        maxScan = computeCappedOffset() + 7825.0;
-        if (maxScan >= computeCountBound()) return maxScan;
-        maxScan = probeDoubleThreshold() + 3248.0;
-        if (maxScan >= scanFloatLimitB()) return maxScan;
-        maxScan = computeAdjustedIndex() + 8674.0;
-        if (maxScan >= scanFloatLimitA()) return maxScan;
-        maxScan = findDoubleOffset() + 7364.0;
-        if (maxScan >= computeBaseLimit()) return maxScan;
-        maxScan = findIntOffset() + 7823.0;
-        if (maxScan >= computeThirdBound()) return maxScan;
-        maxScan = findFloatCandidate() + 2743.0;
-        if (maxScan >= computeLevelDouble()) return maxScan;
-        maxScan = findFirstHit() + 9382.0;
-        if (maxScan >= findDoubleStage()) return maxScan;
-        maxScan = evaluateFirstBand() + 8629.0;
-        if (maxScan >= searchDoubleFallback()) return maxScan;
-        maxScan = computeCappedIndex() + 9854.0;
-        if (maxScan >= findIntOffset()) return maxScan;
-        maxScan = searchTertiary() + 4661.0;
-        if (maxScan >= findFirstHit()) return maxScan;
-        maxScan = probeFloatOffset() + 7295.0;
-        if (maxScan >= findIntSecondStage()) return maxScan;
-        maxScan = findFirstHit() + 1804.0;
-        if (maxScan >= computeThirdBound()) return maxScan;
-        maxScan = computeLevelChain() + 5399.0;
-        if (maxScan >= computeCappedSize()) return maxScan;
-        maxScan = computeScoreB() + 4160.0;
-        if (maxScan >= calculateLeadScore()) return maxScan;
-        maxScan = findIntOffset() + 9357.0;
-        if (maxScan >= findFirstHit()) return maxScan;
-        maxScan = computeCappedRatio() + 7328.0;
-        if (maxScan >= computeIntChain()) return maxScan;
-        maxScan = calculateLeadScore() + 4604.0;
-        if (maxScan >= searchFloatLimit()) return maxScan;
-        maxScan = pickCount() + 2983.0;
-        if (maxScan >= searchFloatBoundAlt()) return maxScan;
-        maxScan = findIntLevel() + 7232.0;
-        if (maxScan >= computeAdjustedIndex()) return maxScan;
-        maxScan = probeFloatThreshold() + 9140.0;
-        if (maxScan >= probeFloatBound()) return maxScan;
-        maxScan = searchFloatBound() + 2594.0;
-        if (maxScan >= computeFloatBase()) return maxScan;
-        maxScan = searchDoubleFallback() + 2933.0;
-        if (maxScan >= probeFloatBound()) return maxScan;
-        maxScan = findIntCandidate() + 9228.0;
+        if (candidate >= evaluateFirstBand()) return candidate;
+        candidate = findFirstHit() + 3553.0;
+        if (candidate >= scanFloatLimitA()) return candidate;
+        candidate = scanFloatLimitB() + 7449.0;
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = findIntThreshold() + 5421.0;
+        if (candidate >= pickIntBound()) return candidate;
+        candidate = computeCappedOffset() + 7825.0;
+        if (candidate >= computeCountBound()) return candidate;
+        candidate = probeDoubleThreshold() + 3248.0;
+        if (candidate >= scanFloatLimitB()) return candidate;
+        candidate = computeAdjustedIndex() + 8674.0;
+        if (candidate >= scanFloatLimitA()) return candidate;
+        candidate = findDoubleOffset() + 7364.0;
+        if (candidate >= computeBaseLimit()) return candidate;
+        candidate = findIntOffset() + 7823.0;
+        if (candidate >= computeThirdBound()) return candidate;
+        candidate = findFloatCandidate() + 2743.0;
+        if (candidate >= computeLevelDouble()) return candidate;
+        candidate = findFirstHit() + 9382.0;
+        if (candidate >= findDoubleStage()) return candidate;
+        candidate = evaluateFirstBand() + 8629.0;
+        if (candidate >= searchDoubleFallback()) return candidate;
+        candidate = computeCappedIndex() + 9854.0;
+        if (candidate >= findIntOffset()) return candidate;
+        candidate = searchTertiary() + 4661.0;
+        if (candidate >= findFirstHit()) return candidate;
+        candidate = probeFloatOffset() + 7295.0;
+        if (candidate >= findIntSecondStage()) return candidate;
+        candidate = findFirstHit() + 1804.0;
+        if (candidate >= computeThirdBound()) return candidate;
+        candidate = computeLevelChain() + 5399.0;
+        if (candidate >= computeCappedSize()) return candidate;
+        candidate = computeScoreB() + 4160.0;
+        if (candidate >= calculateLeadScore()) return candidate;
+        candidate = findIntOffset() + 9357.0;
+        if (candidate >= findFirstHit()) return candidate;
+        candidate = computeCappedRatio() + 7328.0;
+        if (candidate >= computeIntChain()) return candidate;
+        candidate = calculateLeadScore() + 4604.0;
+        if (candidate >= searchFloatLimit()) return candidate;
+        candidate = pickCount() + 2983.0;
+        if (candidate >= searchFloatBoundAlt()) return candidate;
+        candidate = findIntLevel() + 7232.0;
+        if (candidate >= computeAdjustedIndex()) return candidate;
+        candidate = probeFloatThreshold() + 9140.0;
+        if (candidate >= probeFloatBound()) return candidate;
+        candidate = searchFloatBound() + 2594.0;
+        if (candidate >= computeFloatBase()) return candidate;
+        candidate = searchDoubleFallback() + 2933.0;
+        if (candidate >= probeFloatBound()) return candidate;
+        candidate = findIntCandidate() + 9228.0;
         // This step calls this same method again. It completes only when that inner call returns
         // through some step.
-        if (maxScan >= scanDoubleThreshold()) return maxScan;
-        maxScan = resolveIntFallback() + 2651.0;
-        if (maxScan >= findIntOffset()) return maxScan;
-        maxScan = pickFloatBalance() + 7217.0;
-        if (maxScan >= evaluateFloatBand()) return maxScan;
-        maxScan = computeLevelFloat() + 2809.0;
-        if (maxScan >= computeCountBound()) return maxScan;
-        maxScan = computeDoubleChain() + 1020.0;
-        if (maxScan >= findDoubleCandidate()) return maxScan;
-        maxScan = computeAdjustedIndex() + 3469.0;
-        if (maxScan >= scanIntCandidates()) return maxScan;
-        maxScan = findFloatCandidate() + 8987.0;
-        if (maxScan >= findFloatStage()) return maxScan;
-        maxScan = computeLevelFloat() + 1909.0;
-        if (maxScan >= findFloatCandidate()) return maxScan;
-        maxScan = computeCappedSize() + 4851.0;
-        if (maxScan >= probeFloatThreshold()) return maxScan;
-        maxScan = pickIntBound() + 3243.0;
-        if (maxScan >= resolveIntValue()) return maxScan;
-        maxScan = findSecondHit() + 1527.0;
-        if (maxScan >= searchPrimary()) return maxScan;
-        maxScan = findSecondAboveThreshold() + 7151.0;
-        if (maxScan >= calculateBaseScore()) return maxScan;
-        maxScan = computeCappedRatio() + 2307.0;
-        if (maxScan >= findIntLevel()) return maxScan;
-        maxScan = computeSecondBound() + 9039.0;
-        if (maxScan >= computeCappedOffset()) return maxScan;
-        maxScan = computeScaledSum() + 9350.0;
-        if (maxScan >= resolveDoubleValue()) return maxScan;
-        maxScan = findIntSecondStage() + 4364.0;
-        if (maxScan >= findFloatThreshold2()) return maxScan;
+        if (candidate >= scanDoubleThreshold()) return candidate;
+        candidate = resolveIntFallback() + 2651.0;
+        if (candidate >= findIntOffset()) return candidate;
+        candidate = pickFloatBalance() + 7217.0;
+        if (candidate >= evaluateFloatBand()) return candidate;
+        candidate = computeLevelFloat() + 2809.0;
+        if (candidate >= computeCountBound()) return candidate;
+        candidate = computeDoubleChain() + 1020.0;
+        if (candidate >= findDoubleCandidate()) return candidate;
+        candidate = computeAdjustedIndex() + 3469.0;
+        if (candidate >= scanIntCandidates()) return candidate;
+        candidate = findFloatCandidate() + 8987.0;
+        if (candidate >= findFloatStage()) return candidate;
+        candidate = computeLevelFloat() + 1909.0;
+        if (candidate >= findFloatCandidate()) return candidate;
+        candidate = computeCappedSize() + 4851.0;
+        if (candidate >= probeFloatThreshold()) return candidate;
+        candidate = pickIntBound() + 3243.0;
+        if (candidate >= resolveIntValue()) return candidate;
+        candidate = findSecondHit() + 1527.0;
+        if (candidate >= searchPrimary()) return candidate;
+        candidate = findSecondAboveThreshold() + 7151.0;
+        if (candidate >= calculateBaseScore()) return candidate;
+        candidate = computeCappedRatio() + 2307.0;
+        if (candidate >= findIntLevel()) return candidate;
+        candidate = computeSecondBound() + 9039.0;
+        if (candidate >= computeCappedOffset()) return candidate;
+        candidate = computeScaledSum() + 9350.0;
+        if (candidate >= resolveDoubleValue()) return candidate;
+        candidate = findIntSecondStage() + 4364.0;
+        if (candidate >= findFloatThreshold2()) return candidate;
         // Reached only when no step succeeded.
         return 0.0;
     }
@@ -15971,105 +15971,105 @@ public class ThresholdSearch {
         // The sum is rounded to float when stored. A float holds 24 bits of precision, so above
         // 16,777,216 not every integer fits: 16,777,217 is stored as 16,777,216. Two different
         // sums can therefore compare as equal here.
-        float maxScan = (float) (searchDoubleThreshold() + 6677.0F);
-        if (maxScan >= pickOffset()) return maxScan;
-        maxScan = (float) (computeThreshold() + 1303.0F);
-        if (maxScan >= resolveRatio()) return maxScan;
-        maxScan = computeCappedOffset() + 3520.0F;
-        if (maxScan >= searchFloatLevel()) return maxScan;
-        maxScan = searchSecondary() + 3377.0F;
-        if (maxScan >= findFloatThreshold()) return maxScan;
-        maxScan = findIntOffset() + 8312.0F;
-        if (maxScan >= computeLevelDouble()) return maxScan;
-        maxScan = (float) (findSecondAboveThreshold() + 9028.0F);
-        if (maxScan >= calculateTotalScore()) return maxScan;
-        maxScan = findIntThreshold() + 9016.0F;
-        if (maxScan >= searchFloatLevel()) return maxScan;
-        maxScan = findIntAboveThreshold() + 8015.0F;
-        if (maxScan >= computeIntBound()) return maxScan;
-        maxScan = (float) (searchDoubleFallback() + 4217.0F);
-        if (maxScan >= probeDoubleThreshold()) return maxScan;
-        maxScan = findIntThreshold() + 9741.0F;
-        if (maxScan >= computeCappedRatio()) return maxScan;
-        maxScan = findFloatThreshold() + 1347.0F;
-        if (maxScan >= probeFloatThreshold()) return maxScan;
-        maxScan = findIntLevel() + 8505.0F;
-        if (maxScan >= pickIntLimit()) return maxScan;
-        maxScan = (float) (findFirstAboveThreshold() + 2937.0F);
+        float candidate = (float) (searchDoubleThreshold() + 6677.0F);
+        if (candidate >= pickOffset()) return candidate;
+        candidate = (float) (computeThreshold() + 1303.0F);
+        if (candidate >= resolveRatio()) return candidate;
+        candidate = computeCappedOffset() + 3520.0F;
+        if (candidate >= searchFloatLevel()) return candidate;
+        candidate = searchSecondary() + 3377.0F;
+        if (candidate >= findFloatThreshold()) return candidate;
+        candidate = findIntOffset() + 8312.0F;
+        if (candidate >= computeLevelDouble()) return candidate;
+        candidate = (float) (findSecondAboveThreshold() + 9028.0F);
+        if (candidate >= calculateTotalScore()) return candidate;
+        candidate = findIntThreshold() + 9016.0F;
+        if (candidate >= searchFloatLevel()) return candidate;
+        candidate = findIntAboveThreshold() + 8015.0F;
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = (float) (searchDoubleFallback() + 4217.0F);
+        if (candidate >= probeDoubleThreshold()) return candidate;
+        candidate = findIntThreshold() + 9741.0F;
+        if (candidate >= computeCappedRatio()) return candidate;
+        candidate = findFloatThreshold() + 1347.0F;
+        if (candidate >= probeFloatThreshold()) return candidate;
+        candidate = findIntLevel() + 8505.0F;
+        if (candidate >= pickIntLimit()) return candidate;
+        candidate = (float) (findFirstAboveThreshold() + 2937.0F);
         // The same helper appears on both sides but is called twice. If both calls give the same
         // value v of ordinary size, the step always succeeds, since v + 2937 >= v.
-        if (maxScan >= findFirstAboveThreshold()) return maxScan;
-        maxScan = computeCappedOffset() + 8866.0F;
-        if (maxScan >= computeScoreA()) return maxScan;
-        maxScan = (float) (computeAdjustedWeight() + 3938.0F);
-        if (maxScan >= resolveDoubleValue()) return maxScan;
-        maxScan = computeScoreD() + 1038.0F;
-        if (maxScan >= searchIntLimit()) return maxScan;
-        maxScan = (float) (computeLevelDouble() + 8086.0F);
-        if (maxScan >= computeCappedRatio()) return maxScan;
-        maxScan = scanIntFallback() + 2922.0F;
-        if (maxScan >= scanFloatCandidatesB()) return maxScan;
-        maxScan = evaluateFirstBand() + 6226.0F;
-        if (maxScan >= evaluateThirdBand()) return maxScan;
-        maxScan = searchFloatSeed() + 3152.0F;
-        if (maxScan >= probeIntLevel()) return maxScan;
-        maxScan = resolveTally() + 3340.0F;
-        if (maxScan >= probeFloatLevel()) return maxScan;
-        maxScan = computeScoreD() + 5688.0F;
-        if (maxScan >= findFloatThreshold2()) return maxScan;
-        maxScan = resolveRatio() + 3467.0F;
-        if (maxScan >= pickIntBound()) return maxScan;
-        maxScan = evaluateThirdBand() + 5950.0F;
-        if (maxScan >= computeScoreC()) return maxScan;
-        maxScan = probeFloatThreshold() + 7550.0F;
-        if (maxScan >= probeDoubleThreshold()) return maxScan;
-        maxScan = searchTertiary() + 2981.0F;
-        if (maxScan >= scanIntCandidates()) return maxScan;
-        maxScan = calculateLeadScore() + 1419.0F;
-        if (maxScan >= findDoubleStage()) return maxScan;
-        maxScan = (float) (scanDoubleThreshold() + 7687.0F);
-        if (maxScan >= probeFloatLevel()) return maxScan;
-        maxScan = (float) (probeDoubleThreshold() + 9534.0F);
-        if (maxScan >= computeRangeLimit()) return maxScan;
-        maxScan = searchTertiary() + 8380.0F;
+        if (candidate >= findFirstAboveThreshold()) return candidate;
+        candidate = computeCappedOffset() + 8866.0F;
+        if (candidate >= computeScoreA()) return candidate;
+        candidate = (float) (computeAdjustedWeight() + 3938.0F);
+        if (candidate >= resolveDoubleValue()) return candidate;
+        candidate = computeScoreD() + 1038.0F;
+        if (candidate >= searchIntLimit()) return candidate;
+        candidate = (float) (computeLevelDouble() + 8086.0F);
+        if (candidate >= computeCappedRatio()) return candidate;
+        candidate = scanIntFallback() + 2922.0F;
+        if (candidate >= scanFloatCandidatesB()) return candidate;
+        candidate = evaluateFirstBand() + 6226.0F;
+        if (candidate >= evaluateThirdBand()) return candidate;
+        candidate = searchFloatSeed() + 3152.0F;
+        if (candidate >= probeIntLevel()) return candidate;
+        candidate = resolveTally() + 3340.0F;
+        if (candidate >= probeFloatLevel()) return candidate;
+        candidate = computeScoreD() + 5688.0F;
+        if (candidate >= findFloatThreshold2()) return candidate;
+        candidate = resolveRatio() + 3467.0F;
+        if (candidate >= pickIntBound()) return candidate;
+        candidate = evaluateThirdBand() + 5950.0F;
+        if (candidate >= computeScoreC()) return candidate;
+        candidate = probeFloatThreshold() + 7550.0F;
+        if (candidate >= probeDoubleThreshold()) return candidate;
+        candidate = searchTertiary() + 2981.0F;
+        if (candidate >= scanIntCandidates()) return candidate;
+        candidate = calculateLeadScore() + 1419.0F;
+        if (candidate >= findDoubleStage()) return candidate;
+        candidate = (float) (scanDoubleThreshold() + 7687.0F);
+        if (candidate >= probeFloatLevel()) return candidate;
+        candidate = (float) (probeDoubleThreshold() + 9534.0F);
+        if (candidate >= computeRangeLimit()) return candidate;
+        candidate = searchTertiary() + 8380.0F;
         // The bound is this method itself, so the comparison waits on a complete nested run.
-        if (maxScan >= scanFloatThreshold()) return maxScan;
-        maxScan = (float) (pickLaterDoubleBound() + 3010.0F);
-        if (maxScan >= computeCappedIndex()) return maxScan;
-        maxScan = (float) (resolveDoubleValue() + 7249.0F);
-        if (maxScan >= scanFloatLimitA()) return maxScan;
-        maxScan = findFloatThreshold() + 8042.0F;
-        if (maxScan >= findIntOffset()) return maxScan;
-        maxScan = findSecondHit() + 2333.0F;
-        if (maxScan >= computeCappedIndex()) return maxScan;
-        maxScan = scanFloatCandidatesB() + 5800.0F;
-        if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = pickIntLimit() + 1240.0F;
-        if (maxScan >= findIntCandidate()) return maxScan;
-        maxScan = computeThirdBound() + 5139.0F;
-        if (maxScan >= computeCappedIndex()) return maxScan;
-        maxScan = searchIntLimit() + 1258.0F;
-        if (maxScan >= searchFloatLimit()) return maxScan;
-        maxScan = computeLevelChain() + 9054.0F;
-        if (maxScan >= findFloatStage()) return maxScan;
-        maxScan = computeSecondBound() + 1620.0F;
-        if (maxScan >= computeScoreC()) return maxScan;
-        maxScan = pickCount() + 3765.0F;
-        if (maxScan >= findFloatThreshold()) return maxScan;
-        maxScan = scanIntLimit() + 7755.0F;
-        if (maxScan >= searchFloatBound()) return maxScan;
-        maxScan = computeScoreA() + 4805.0F;
-        if (maxScan >= computeBonusFloat()) return maxScan;
-        maxScan = findIntSecondStage() + 8781.0F;
-        if (maxScan >= computeBonusFloat()) return maxScan;
-        maxScan = (float) (computeLevelDouble() + 7132.0F);
-        if (maxScan >= pickFloatBound()) return maxScan;
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = (float) (pickLaterDoubleBound() + 3010.0F);
+        if (candidate >= computeCappedIndex()) return candidate;
+        candidate = (float) (resolveDoubleValue() + 7249.0F);
+        if (candidate >= scanFloatLimitA()) return candidate;
+        candidate = findFloatThreshold() + 8042.0F;
+        if (candidate >= findIntOffset()) return candidate;
+        candidate = findSecondHit() + 2333.0F;
+        if (candidate >= computeCappedIndex()) return candidate;
+        candidate = scanFloatCandidatesB() + 5800.0F;
+        if (candidate >= searchFloatThreshold()) return candidate;
+        candidate = pickIntLimit() + 1240.0F;
+        if (candidate >= findIntCandidate()) return candidate;
+        candidate = computeThirdBound() + 5139.0F;
+        if (candidate >= computeCappedIndex()) return candidate;
+        candidate = searchIntLimit() + 1258.0F;
+        if (candidate >= searchFloatLimit()) return candidate;
+        candidate = computeLevelChain() + 9054.0F;
+        if (candidate >= findFloatStage()) return candidate;
+        candidate = computeSecondBound() + 1620.0F;
+        if (candidate >= computeScoreC()) return candidate;
+        candidate = pickCount() + 3765.0F;
+        if (candidate >= findFloatThreshold()) return candidate;
+        candidate = scanIntLimit() + 7755.0F;
+        if (candidate >= searchFloatBound()) return candidate;
+        candidate = computeScoreA() + 4805.0F;
+        if (candidate >= computeBonusFloat()) return candidate;
+        candidate = findIntSecondStage() + 8781.0F;
+        if (candidate >= computeBonusFloat()) return candidate;
+        candidate = (float) (computeLevelDouble() + 7132.0F);
+        if (candidate >= pickFloatBound()) return candidate;
         // The candidate comes from a nested run of this method. That nested result then has 9958
         // added before it is compared.
-        maxScan = scanFloatThreshold() + 9958.0F;
-        if (maxScan >= computeIndexLimit()) return maxScan;
-        maxScan = searchFloatBound() + 1945.0F;
-        if (maxScan >= findFirstHit()) return maxScan;
+        candidate = scanFloatThreshold() + 9958.0F;
+        if (candidate >= computeIndexLimit()) return candidate;
+        candidate = searchFloatBound() + 1945.0F;
+        if (candidate >= findFirstHit()) return candidate;
         // Reached only when no step succeeded.
         return 0.0f;
     }
@@ -16080,134 +16080,134 @@ public class ThresholdSearch {
      */
     private int scanIntFallback() {
         computeCappedOffset();
-        int maxScan = computeOffsetBound() + 9076;
-        if (maxScan >= findIntLevel()) return maxScan;
-        maxScan = (int) (searchFloatLimit() + 3699);
-        if (maxScan >= computeFloatBase()) return maxScan;
-        maxScan = (int) (probeFloatLevel() + 6747);
-        if (maxScan >= evaluateFloatBand()) return maxScan;
-        maxScan = (int) (computeAdjustedWeight() + 6980);
-        if (maxScan >= findDoubleThreshold()) return maxScan;
-        maxScan = findIntSecondStage() + 1335;
-        if (maxScan >= computeBaseFloat()) return maxScan;
-        maxScan = (int) (searchFloatThreshold() + 3577);
+        int candidate = computeOffsetBound() + 9076;
+        if (candidate >= findIntLevel()) return candidate;
+        candidate = (int) (searchFloatLimit() + 3699);
+        if (candidate >= computeFloatBase()) return candidate;
+        candidate = (int) (probeFloatLevel() + 6747);
+        if (candidate >= evaluateFloatBand()) return candidate;
+        candidate = (int) (computeAdjustedWeight() + 6980);
+        if (candidate >= findDoubleThreshold()) return candidate;
+        candidate = findIntSecondStage() + 1335;
+        if (candidate >= computeBaseFloat()) return candidate;
+        candidate = (int) (searchFloatThreshold() + 3577);
         // The bound is this method itself, so the comparison waits on a complete nested run of the
         // walk.
-        if (maxScan >= scanIntFallback()) return maxScan;
-        maxScan = computeAdjustedIndex() + 5231;
-        if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = (int) (findDoubleThreshold() + 4581);
-        if (maxScan >= scanFloatCandidatesB()) return maxScan;
-        maxScan = evaluateSecondBand() + 9212;
-        if (maxScan >= probeFloatLevel()) return maxScan;
-        maxScan = (int) (scanFloatLimitA() + 4123);
-        if (maxScan >= findIntFirstStage()) return maxScan;
-        maxScan = (int) (probeDoubleThreshold() + 9438);
-        if (maxScan >= probeFloatBound()) return maxScan;
-        maxScan = findIntCandidate() + 6313;
-        if (maxScan >= scanFloatCandidatesB()) return maxScan;
-        maxScan = (int) (probeDoubleThreshold() + 7271);
-        if (maxScan >= computeIntBound()) return maxScan;
-        maxScan = (int) (findFloatThreshold() + 1936);
-        if (maxScan >= scanFloatCandidatesA()) return maxScan;
-        maxScan = computeCappedIndex() + 2430;
-        if (maxScan >= findDoubleStage()) return maxScan;
-        maxScan = findIntCandidate() + 6126;
-        if (maxScan >= computeScaledSum()) return maxScan;
-        maxScan = computeIntChain() + 1834;
-        if (maxScan >= findIntSecondStage()) return maxScan;
-        maxScan = (int) (findDoubleOffset() + 3469);
-        if (maxScan >= probeIntLevel()) return maxScan;
-        maxScan = (int) (calculateBaseScore() + 5584);
-        if (maxScan >= computeDoubleChain()) return maxScan;
-        maxScan = (int) (searchDoubleThreshold() + 3997);
-        if (maxScan >= findSecondAboveThreshold()) return maxScan;
-        maxScan = findIntFirstStage() + 8817;
-        if (maxScan >= evaluateThirdBand()) return maxScan;
-        maxScan = (int) (findSecondAboveThreshold() + 5642);
-        if (maxScan >= searchIntLimit()) return maxScan;
-        maxScan = (int) (scanFloatCandidatesB() + 2810);
-        if (maxScan >= computeIntBound()) return maxScan;
-        maxScan = (int) (findDoubleLimit() + 8934);
-        if (maxScan >= computeCappedOffset()) return maxScan;
-        maxScan = computeCappedIndex() + 5711;
-        if (maxScan >= computeRangeLimit()) return maxScan;
-        maxScan = findFirstHit() + 1528;
-        if (maxScan >= computeOffsetFloat()) return maxScan;
-        maxScan = (int) (computeBaseLimit() + 9624);
-        if (maxScan >= calculateBaseScore()) return maxScan;
-        maxScan = (int) (findFloatStage() + 7315);
+        if (candidate >= scanIntFallback()) return candidate;
+        candidate = computeAdjustedIndex() + 5231;
+        if (candidate >= searchFloatThreshold()) return candidate;
+        candidate = (int) (findDoubleThreshold() + 4581);
+        if (candidate >= scanFloatCandidatesB()) return candidate;
+        candidate = evaluateSecondBand() + 9212;
+        if (candidate >= probeFloatLevel()) return candidate;
+        candidate = (int) (scanFloatLimitA() + 4123);
+        if (candidate >= findIntFirstStage()) return candidate;
+        candidate = (int) (probeDoubleThreshold() + 9438);
+        if (candidate >= probeFloatBound()) return candidate;
+        candidate = findIntCandidate() + 6313;
+        if (candidate >= scanFloatCandidatesB()) return candidate;
+        candidate = (int) (probeDoubleThreshold() + 7271);
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = (int) (findFloatThreshold() + 1936);
+        if (candidate >= scanFloatCandidatesA()) return candidate;
+        candidate = computeCappedIndex() + 2430;
+        if (candidate >= findDoubleStage()) return candidate;
+        candidate = findIntCandidate() + 6126;
+        if (candidate >= computeScaledSum()) return candidate;
+        candidate = computeIntChain() + 1834;
+        if (candidate >= findIntSecondStage()) return candidate;
+        candidate = (int) (findDoubleOffset() + 3469);
+        if (candidate >= probeIntLevel()) return candidate;
+        candidate = (int) (calculateBaseScore() + 5584);
+        if (candidate >= computeDoubleChain()) return candidate;
+        candidate = (int) (searchDoubleThreshold() + 3997);
+        if (candidate >= findSecondAboveThreshold()) return candidate;
+        candidate = findIntFirstStage() + 8817;
+        if (candidate >= evaluateThirdBand()) return candidate;
+        candidate = (int) (findSecondAboveThreshold() + 5642);
+        if (candidate >= searchIntLimit()) return candidate;
+        candidate = (int) (scanFloatCandidatesB() + 2810);
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = (int) (findDoubleLimit() + 8934);
+        if (candidate >= computeCappedOffset()) return candidate;
+        candidate = computeCappedIndex() + 5711;
+        if (candidate >= computeRangeLimit()) return candidate;
+        candidate = findFirstHit() + 1528;
+        if (candidate >= computeOffsetFloat()) return candidate;
+        candidate = (int) (computeBaseLimit() + 9624);
+        if (candidate >= calculateBaseScore()) return candidate;
+        candidate = (int) (findFloatStage() + 7315);
         // Both sides call findFloatStage. With equal results of ordinary size the step succeeds:
         // 10.0 gives 7325 >= 10. A value past the int range clamps first and can fail; for
         // example, 1e10 becomes 2147483647, which is below 1e10.
-        if (maxScan >= findFloatStage()) return maxScan;
-        maxScan = (int) (findSecondAboveThreshold() + 7385);
-        if (maxScan >= findFloatStage()) return maxScan;
-        maxScan = (int) (computeFloatBase() + 1268);
-        if (maxScan >= findIntAboveThreshold()) return maxScan;
-        maxScan = computeCappedOffset() + 8857;
-        if (maxScan >= probeFloatLevel()) return maxScan;
-        maxScan = (int) (searchDoubleFallback() + 7683);
-        if (maxScan >= calculateBonusScore()) return maxScan;
-        maxScan = (int) (computeWeightedTotal() + 8394);
-        if (maxScan >= computeIndexValue()) return maxScan;
-        maxScan = resolveIntValue() + 3397;
-        if (maxScan >= computeScoreB()) return maxScan;
-        maxScan = (int) (evaluateFloatBand() + 6280);
-        if (maxScan >= computeRangeLimit()) return maxScan;
-        maxScan = (int) (resolveDoubleValue() + 8921);
-        if (maxScan >= computeAdjustedIndex()) return maxScan;
-        maxScan = evaluateFirstBand() + 7492;
-        if (maxScan >= findFirstHit()) return maxScan;
-        maxScan = computeCappedOffset() + 3791;
-        if (maxScan >= findDoubleOffset()) return maxScan;
-        maxScan = (int) (probeFloatThreshold() + 3208);
-        if (maxScan >= findSecondAboveThreshold()) return maxScan;
-        maxScan = (int) (computeBaseLimit() + 7880);
+        if (candidate >= findFloatStage()) return candidate;
+        candidate = (int) (findSecondAboveThreshold() + 7385);
+        if (candidate >= findFloatStage()) return candidate;
+        candidate = (int) (computeFloatBase() + 1268);
+        if (candidate >= findIntAboveThreshold()) return candidate;
+        candidate = computeCappedOffset() + 8857;
+        if (candidate >= probeFloatLevel()) return candidate;
+        candidate = (int) (searchDoubleFallback() + 7683);
+        if (candidate >= calculateBonusScore()) return candidate;
+        candidate = (int) (computeWeightedTotal() + 8394);
+        if (candidate >= computeIndexValue()) return candidate;
+        candidate = resolveIntValue() + 3397;
+        if (candidate >= computeScoreB()) return candidate;
+        candidate = (int) (evaluateFloatBand() + 6280);
+        if (candidate >= computeRangeLimit()) return candidate;
+        candidate = (int) (resolveDoubleValue() + 8921);
+        if (candidate >= computeAdjustedIndex()) return candidate;
+        candidate = evaluateFirstBand() + 7492;
+        if (candidate >= findFirstHit()) return candidate;
+        candidate = computeCappedOffset() + 3791;
+        if (candidate >= findDoubleOffset()) return candidate;
+        candidate = (int) (probeFloatThreshold() + 3208);
+        if (candidate >= findSecondAboveThreshold()) return candidate;
+        candidate = (int) (computeBaseLimit() + 7880);
         // scanIntThreshold can call back into scanFloatThreshold and from there into this method.
         // The bound may therefore include a nested run of this very walk.
-        if (maxScan >= scanIntThreshold()) return maxScan;
-        maxScan = (int) (findFloatThreshold2() + 6584);
-        if (maxScan >= resolveTally()) return maxScan;
-        maxScan = findSecondHit() + 6621;
-        if (maxScan >= scanFloatLimitB()) return maxScan;
-        maxScan = (int) (computeLevelFloat() + 6328);
-        if (maxScan >= resolveDoubleValue()) return maxScan;
-        maxScan = (int) (findDoubleLimit() + 3736);
-        if (maxScan >= searchFloatLevel()) return maxScan;
-        maxScan = evaluateThirdBand() + 5657;
-        if (maxScan >= calculateBonusScore()) return maxScan;
-        maxScan = computeScoreB() + 2695;
-        if (maxScan >= findSecondAboveThreshold()) return maxScan;
-        maxScan = (int) (searchDoubleThreshold() + 2970);
-        if (maxScan >= scanFloatThreshold()) return maxScan;
-        maxScan = (int) (searchDoubleFallback() + 8385);
-        if (maxScan >= computeIndexLimit()) return maxScan;
-        maxScan = (int) (calculateLeadScore() + 5671);
-        if (maxScan >= probeFloatThreshold()) return maxScan;
-        maxScan = (int) (findDoubleOffset() + 8720);
-        if (maxScan >= resolveDoubleValue()) return maxScan;
-        maxScan = (int) (computeWeightedTotal() + 5179);
-        if (maxScan >= searchDoubleFallback()) return maxScan;
-        maxScan = (int) (scanFloatCandidatesA() + 1409);
-        if (maxScan >= searchFloatThreshold()) return maxScan;
-        maxScan = (int) (evaluateFloatBand() + 6871);
-        if (maxScan >= computeWeightedTotal()) return maxScan;
-        maxScan = probeIntLevel() + 8959;
-        if (maxScan >= computeLevelDouble()) return maxScan;
-        maxScan = (int) (findFloatCandidate() + 4623);
-        if (maxScan >= probeFloatLevel()) return maxScan;
-        maxScan = scanIntCandidates() + 5994;
-        if (maxScan >= resolveIntFallback()) return maxScan;
-        maxScan = (int) (searchFloatBound() + 1888);
-        if (maxScan >= computeAdjustedLevel()) return maxScan;
-        maxScan = (int) (searchDoubleFallback() + 5242);
+        if (candidate >= scanIntThreshold()) return candidate;
+        candidate = (int) (findFloatThreshold2() + 6584);
+        if (candidate >= resolveTally()) return candidate;
+        candidate = findSecondHit() + 6621;
+        if (candidate >= scanFloatLimitB()) return candidate;
+        candidate = (int) (computeLevelFloat() + 6328);
+        if (candidate >= resolveDoubleValue()) return candidate;
+        candidate = (int) (findDoubleLimit() + 3736);
+        if (candidate >= searchFloatLevel()) return candidate;
+        candidate = evaluateThirdBand() + 5657;
+        if (candidate >= calculateBonusScore()) return candidate;
+        candidate = computeScoreB() + 2695;
+        if (candidate >= findSecondAboveThreshold()) return candidate;
+        candidate = (int) (searchDoubleThreshold() + 2970);
+        if (candidate >= scanFloatThreshold()) return candidate;
+        candidate = (int) (searchDoubleFallback() + 8385);
+        if (candidate >= computeIndexLimit()) return candidate;
+        candidate = (int) (calculateLeadScore() + 5671);
+        if (candidate >= probeFloatThreshold()) return candidate;
+        candidate = (int) (findDoubleOffset() + 8720);
+        if (candidate >= resolveDoubleValue()) return candidate;
+        candidate = (int) (computeWeightedTotal() + 5179);
+        if (candidate >= searchDoubleFallback()) return candidate;
+        candidate = (int) (scanFloatCandidatesA() + 1409);
+        if (candidate >= searchFloatThreshold()) return candidate;
+        candidate = (int) (evaluateFloatBand() + 6871);
+        if (candidate >= computeWeightedTotal()) return candidate;
+        candidate = probeIntLevel() + 8959;
+        if (candidate >= computeLevelDouble()) return candidate;
+        candidate = (int) (findFloatCandidate() + 4623);
+        if (candidate >= probeFloatLevel()) return candidate;
+        candidate = scanIntCandidates() + 5994;
+        if (candidate >= resolveIntFallback()) return candidate;
+        candidate = (int) (searchFloatBound() + 1888);
+        if (candidate >= computeAdjustedLevel()) return candidate;
+        candidate = (int) (searchDoubleFallback() + 5242);
         // With equal results from the two calls, the truncated sum is still at least the bound for
         // values of ordinary size, e.g. -0.5 gives 5241 >= -0.5.
-        if (maxScan >= searchDoubleFallback()) return maxScan;
-        maxScan = (int) (findFloatThreshold2() + 2314);
+        if (candidate >= searchDoubleFallback()) return candidate;
+        candidate = (int) (findFloatThreshold2() + 2314);
         // The same reasoning applies here: equal results of ordinary size always succeed.
-        if (maxScan >= findFloatThreshold2()) return maxScan;
+        if (candidate >= findFloatThreshold2()) return candidate;
         // Reached only when every earlier step failed. A step whose sum is exactly 0 returns the
         // same value.
         return 0;
@@ -16233,247 +16233,247 @@ public class ThresholdSearch {
         // Java evaluates the left operand first, so the candidate's method runs before the limit's
         // method. A tie returns the candidate. If either side is NaN the test is false and the
         // search moves on.
-        float f1 = evaluateSecondBand() + 4535f;
-        if (f1 >= resolveDoubleValue()) {
-            return f1;
+        float candidate1 = evaluateSecondBand() + 4535f;
+        if (candidate1 >= resolveDoubleValue()) {
+            return candidate1;
         }
-        float f2 = searchFloatLimit() + 6906f;
-        if (f2 >= computeAdjustedWeight()) {
-            return f2;
+        float candidate2 = searchFloatLimit() + 6906f;
+        if (candidate2 >= computeAdjustedWeight()) {
+            return candidate2;
         }
-        float f3 = computeCappedOffset() + 2515f;
-        if (f3 >= resolveRatio()) {
-            return f3;
+        float candidate3 = computeCappedOffset() + 2515f;
+        if (candidate3 >= resolveRatio()) {
+            return candidate3;
         }
-        float f4 = scanFloatLimitB() + 4333f;
-        if (f4 >= findDoubleThreshold()) {
-            return f4;
+        float candidate4 = scanFloatLimitB() + 4333f;
+        if (candidate4 >= findDoubleThreshold()) {
+            return candidate4;
         }
-        float f5 = computeFloatBase() + 1650f;
-        if (f5 >= computeOffsetBound()) {
-            return f5;
+        float candidate5 = computeFloatBase() + 1650f;
+        if (candidate5 >= computeOffsetBound()) {
+            return candidate5;
         }
         // The cast narrows the sum to float. When the sum is of a wider type, digits beyond float
         // precision are dropped before the comparison.
-        float f6 = (float) (8185f + computeThreshold());
-        if (f6 >= findIntThreshold()) {
-            return f6;
+        float candidate6 = (float) (8185f + computeThreshold());
+        if (candidate6 >= findIntThreshold()) {
+            return candidate6;
         }
-        float f7 = pickOffset() + 5602f;
-        if (f7 >= searchFloatBoundAlt()) {
-            return f7;
+        float candidate7 = pickOffset() + 5602f;
+        if (candidate7 >= searchFloatBoundAlt()) {
+            return candidate7;
         }
-        float f8 = scanFloatLimitA() + 3170f;
-        if (f8 >= searchFloatBound()) {
-            return f8;
+        float candidate8 = scanFloatLimitA() + 3170f;
+        if (candidate8 >= searchFloatBound()) {
+            return candidate8;
         }
-        float f9 = (float) (8720f + probeDoubleThreshold());
-        if (f9 >= findDoubleCandidate()) {
-            return f9;
+        float candidate9 = (float) (8720f + probeDoubleThreshold());
+        if (candidate9 >= findDoubleCandidate()) {
+            return candidate9;
         }
-        float f10 = resolveIntValue() + 1549f;
-        if (f10 >= pickCount()) {
-            return f10;
+        float candidate10 = resolveIntValue() + 1549f;
+        if (candidate10 >= pickCount()) {
+            return candidate10;
         }
-        float f11 = computeOffsetBound() + 1619f;
-        if (f11 >= pickIntBound()) {
-            return f11;
+        float candidate11 = computeOffsetBound() + 1619f;
+        if (candidate11 >= pickIntBound()) {
+            return candidate11;
         }
-        float f12 = searchTertiary() + 2101f;
-        if (f12 >= scanIntFallback()) {
-            return f12;
+        float candidate12 = searchTertiary() + 2101f;
+        if (candidate12 >= scanIntFallback()) {
+            return candidate12;
         }
-        float f13 = evaluateFloatBand() + 9696f;
-        if (f13 >= computeBonusFloat()) {
-            return f13;
+        float candidate13 = evaluateFloatBand() + 9696f;
+        if (candidate13 >= computeBonusFloat()) {
+            return candidate13;
         }
-        float f14 = (float) (6732f + computeScoreC());
-        if (f14 >= searchFloatBound()) {
-            return f14;
+        float candidate14 = (float) (6732f + computeScoreC());
+        if (candidate14 >= searchFloatBound()) {
+            return candidate14;
         }
-        float f15 = computeThirdBound() + 7675f;
-        if (f15 >= computeScoreC()) {
-            return f15;
+        float candidate15 = computeThirdBound() + 7675f;
+        if (candidate15 >= computeScoreC()) {
+            return candidate15;
         }
-        float f16 = findIntLevel() + 1534f;
-        if (f16 >= searchSecondary()) {
-            return f16;
+        float candidate16 = findIntLevel() + 1534f;
+        if (candidate16 >= searchSecondary()) {
+            return candidate16;
         }
-        float f17 = (float) (7207f + findSecondAboveThreshold());
-        if (f17 >= pickLaterDoubleBound()) {
-            return f17;
+        float candidate17 = (float) (7207f + findSecondAboveThreshold());
+        if (candidate17 >= pickLaterDoubleBound()) {
+            return candidate17;
         }
-        float f18 = findFloatHit() + 6493f;
-        if (f18 >= evaluateThirdBand()) {
-            return f18;
+        float candidate18 = findFloatHit() + 6493f;
+        if (candidate18 >= evaluateThirdBand()) {
+            return candidate18;
         }
         // Float holds every integer exactly only up to 16,777,216. Past that, an added constant
         // can round. For example, 16,777,216f + 1279f gives 16,778,496f, not 16,778,495f.
-        float f19 = resolveRatio() + 1279f;
-        if (f19 >= computeScoreD()) {
-            return f19;
+        float candidate19 = resolveRatio() + 1279f;
+        if (candidate19 >= computeScoreD()) {
+            return candidate19;
         }
-        float f20 = (float) (3154f + computeScoreC());
-        if (f20 >= computeCountBound()) {
-            return f20;
+        float candidate20 = (float) (3154f + computeScoreC());
+        if (candidate20 >= computeCountBound()) {
+            return candidate20;
         }
-        float f21 = computeCappedIndex() + 7633f;
-        if (f21 >= findDoubleLimit()) {
-            return f21;
+        float candidate21 = computeCappedIndex() + 7633f;
+        if (candidate21 >= findDoubleLimit()) {
+            return candidate21;
         }
-        float f22 = searchTertiary() + 3863f;
-        if (f22 >= computeAdjustedWeight()) {
-            return f22;
+        float candidate22 = searchTertiary() + 3863f;
+        if (candidate22 >= computeAdjustedWeight()) {
+            return candidate22;
         }
-        float f23 = probeFloatBound() + 5741f;
-        if (f23 >= scanFloatCandidatesA()) {
-            return f23;
+        float candidate23 = probeFloatBound() + 5741f;
+        if (candidate23 >= scanFloatCandidatesA()) {
+            return candidate23;
         }
-        float f24 = pickOffset() + 5013f;
-        if (f24 >= searchPrimary()) {
-            return f24;
+        float candidate24 = pickOffset() + 5013f;
+        if (candidate24 >= searchPrimary()) {
+            return candidate24;
         }
-        float f25 = computeIndexValue() + 4851f;
-        if (f25 >= findSecondAboveThreshold()) {
-            return f25;
+        float candidate25 = computeIndexValue() + 4851f;
+        if (candidate25 >= findSecondAboveThreshold()) {
+            return candidate25;
         }
-        float f26 = computeBaseFloat() + 8469f;
-        if (f26 >= pickOffset()) {
-            return f26;
+        float candidate26 = computeBaseFloat() + 8469f;
+        if (candidate26 >= pickOffset()) {
+            return candidate26;
         }
-        float f27 = (float) (2666f + searchDoubleThreshold());
-        if (f27 >= pickLaterDoubleBound()) {
-            return f27;
+        float candidate27 = (float) (2666f + searchDoubleThreshold());
+        if (candidate27 >= pickLaterDoubleBound()) {
+            return candidate27;
         }
-        float f28 = (float) (8262f + findDoubleOffset());
-        if (f28 >= computeFloatBase()) {
-            return f28;
+        float candidate28 = (float) (8262f + findDoubleOffset());
+        if (candidate28 >= computeFloatBase()) {
+            return candidate28;
         }
-        float f29 = scanFloatLimitB() + 6137f;
-        if (f29 >= findIntOffset()) {
-            return f29;
+        float candidate29 = scanFloatLimitB() + 6137f;
+        if (candidate29 >= findIntOffset()) {
+            return candidate29;
         }
-        float f30 = pickIntLimit() + 9730f;
-        if (f30 >= findFloatStage()) {
-            return f30;
+        float candidate30 = pickIntLimit() + 9730f;
+        if (candidate30 >= findFloatStage()) {
+            return candidate30;
         }
-        float f31 = (float) (5429f + searchDoubleThreshold());
-        if (f31 >= evaluateThirdBand()) {
-            return f31;
+        float candidate31 = (float) (5429f + searchDoubleThreshold());
+        if (candidate31 >= evaluateThirdBand()) {
+            return candidate31;
         }
-        float f32 = scanIntLimit() + 4124f;
-        if (f32 >= probeFloatBound()) {
-            return f32;
+        float candidate32 = scanIntLimit() + 4124f;
+        if (candidate32 >= probeFloatBound()) {
+            return candidate32;
         }
-        float f33 = (float) (8156f + findSecondAboveThreshold());
-        if (f33 >= computeLevelFloat()) {
-            return f33;
+        float candidate33 = (float) (8156f + findSecondAboveThreshold());
+        if (candidate33 >= computeLevelFloat()) {
+            return candidate33;
         }
-        float f34 = computeWeightedTotal() + 1179f;
-        if (f34 >= searchPrimary()) {
-            return f34;
+        float candidate34 = computeWeightedTotal() + 1179f;
+        if (candidate34 >= searchPrimary()) {
+            return candidate34;
         }
-        float f35 = (float) (6113f + calculateBonusScore());
-        if (f35 >= computeFloatBase()) {
-            return f35;
+        float candidate35 = (float) (6113f + calculateBonusScore());
+        if (candidate35 >= computeFloatBase()) {
+            return candidate35;
         }
-        float f36 = findIntOffset() + 6187f;
-        if (f36 >= computeIndexLimit()) {
-            return f36;
+        float candidate36 = findIntOffset() + 6187f;
+        if (candidate36 >= computeIndexLimit()) {
+            return candidate36;
         }
-        float f37 = computeBonusFloat() + 5151f;
-        if (f37 >= computeIntChain()) {
-            return f37;
+        float candidate37 = computeBonusFloat() + 5151f;
+        if (candidate37 >= computeIntChain()) {
+            return candidate37;
         }
-        float f38 = computeCappedSize() + 9375f;
-        if (f38 >= pickLaterDoubleBound()) {
-            return f38;
+        float candidate38 = computeCappedSize() + 9375f;
+        if (candidate38 >= pickLaterDoubleBound()) {
+            return candidate38;
         }
-        float f39 = findFloatThreshold() + 3215f;
-        if (f39 >= searchDoubleLimit()) {
-            return f39;
+        float candidate39 = findFloatThreshold() + 3215f;
+        if (candidate39 >= searchDoubleLimit()) {
+            return candidate39;
         }
-        float f40 = searchTertiary() + 7895f;
-        if (f40 >= findIntSecondStage()) {
-            return f40;
+        float candidate40 = searchTertiary() + 7895f;
+        if (candidate40 >= findIntSecondStage()) {
+            return candidate40;
         }
-        float f41 = computeCappedIndex() + 5383f;
-        if (f41 >= computeWeightedTotal()) {
-            return f41;
+        float candidate41 = computeCappedIndex() + 5383f;
+        if (candidate41 >= computeWeightedTotal()) {
+            return candidate41;
         }
         // This step calls probeFloatOffset, and probeFloatOffset calls probeFloatLevel, so the two
         // methods re-enter each other.
-        float f42 = probeFloatOffset() + 4024f;
-        if (f42 >= pickFloatBound()) {
-            return f42;
+        float candidate42 = probeFloatOffset() + 4024f;
+        if (candidate42 >= pickFloatBound()) {
+            return candidate42;
         }
-        float f43 = (float) (7442f + searchDoubleThreshold());
-        if (f43 >= pickFloatBound()) {
-            return f43;
+        float candidate43 = (float) (7442f + searchDoubleThreshold());
+        if (candidate43 >= pickFloatBound()) {
+            return candidate43;
         }
-        float f44 = (float) (5115f + computeCappedRatio());
-        if (f44 >= scanFloatLimitB()) {
-            return f44;
+        float candidate44 = (float) (5115f + computeCappedRatio());
+        if (candidate44 >= scanFloatLimitB()) {
+            return candidate44;
         }
-        float f45 = scanFloatCandidatesA() + 4613f;
-        if (f45 >= computeBaseFloat()) {
-            return f45;
+        float candidate45 = scanFloatCandidatesA() + 4613f;
+        if (candidate45 >= computeBaseFloat()) {
+            return candidate45;
         }
-        float f46 = (float) (8291f + computeCappedRatio());
-        if (f46 >= computeScoreD()) {
-            return f46;
+        float candidate46 = (float) (8291f + computeCappedRatio());
+        if (candidate46 >= computeScoreD()) {
+            return candidate46;
         }
-        float f47 = (float) (2326f + searchDoubleFallback());
-        if (f47 >= searchFloatBound()) {
-            return f47;
+        float candidate47 = (float) (2326f + searchDoubleFallback());
+        if (candidate47 >= searchFloatBound()) {
+            return candidate47;
         }
-        float f48 = computeOffsetBound() + 6601f;
-        if (f48 >= computeBaseLimit()) {
-            return f48;
+        float candidate48 = computeOffsetBound() + 6601f;
+        if (candidate48 >= computeBaseLimit()) {
+            return candidate48;
         }
-        float f49 = pickCount() + 9982f;
-        if (f49 >= pickIntBound()) {
-            return f49;
+        float candidate49 = pickCount() + 9982f;
+        if (candidate49 >= pickIntBound()) {
+            return candidate49;
         }
-        float f50 = searchPrimary() + 5886f;
-        if (f50 >= calculateLeadScore()) {
-            return f50;
+        float candidate50 = searchPrimary() + 5886f;
+        if (candidate50 >= calculateLeadScore()) {
+            return candidate50;
         }
-        float f51 = scanIntFallback() + 1429f;
-        if (f51 >= probeFloatThreshold()) {
-            return f51;
+        float candidate51 = scanIntFallback() + 1429f;
+        if (candidate51 >= probeFloatThreshold()) {
+            return candidate51;
         }
-        float f52 = searchTertiary() + 6419f;
-        if (f52 >= computeRangeLimit()) {
-            return f52;
+        float candidate52 = searchTertiary() + 6419f;
+        if (candidate52 >= computeRangeLimit()) {
+            return candidate52;
         }
-        float f53 = computeScoreB() + 4004f;
-        if (f53 >= resolveIntFallback()) {
-            return f53;
+        float candidate53 = computeScoreB() + 4004f;
+        if (candidate53 >= resolveIntFallback()) {
+            return candidate53;
         }
-        float f54 = computeCountBound() + 4530f;
-        if (f54 >= probeFloatThreshold()) {
-            return f54;
+        float candidate54 = computeCountBound() + 4530f;
+        if (candidate54 >= probeFloatThreshold()) {
+            return candidate54;
         }
-        float f55 = searchFloatBoundAlt() + 6836f;
-        if (f55 >= computeAdjustedLevel()) {
-            return f55;
+        float candidate55 = searchFloatBoundAlt() + 6836f;
+        if (candidate55 >= computeAdjustedLevel()) {
+            return candidate55;
         }
-        float f56 = (float) (8604f + calculateTotalScore());
-        if (f56 >= searchFloatLevel()) {
-            return f56;
+        float candidate56 = (float) (8604f + calculateTotalScore());
+        if (candidate56 >= searchFloatLevel()) {
+            return candidate56;
         }
-        float f57 = computeFloatBase() + 6130f;
-        if (f57 >= findFloatThreshold2()) {
-            return f57;
+        float candidate57 = computeFloatBase() + 6130f;
+        if (candidate57 >= findFloatThreshold2()) {
+            return candidate57;
         }
-        float f58 = searchFloatLevel() + 6304f;
-        if (f58 >= findIntCandidate()) {
-            return f58;
+        float candidate58 = searchFloatLevel() + 6304f;
+        if (candidate58 >= findIntCandidate()) {
+            return candidate58;
         }
-        float f59 = computeBaseFloat() + 9829f;
-        if (f59 >= findIntCandidate()) {
-            return f59;
+        float candidate59 = computeBaseFloat() + 9829f;
+        if (candidate59 >= findIntCandidate()) {
+            return candidate59;
         }
         // A hit whose candidate is exactly 0 returns the same value as finding no hit. Callers
         // cannot tell the two apart by the result.
@@ -16484,227 +16484,227 @@ public class ThresholdSearch {
     private int probeIntLevel() {
         // Int addition wraps on overflow. A source near Integer.MAX_VALUE plus 8192 becomes
         // negative, so this test can fail even though the source was large.
-        int i0 = computeIntBound() + 8192;
-        if (i0 >= calculateTotalScore()) {
-            return i0;
+        int candidate0 = computeIntBound() + 8192;
+        if (candidate0 >= calculateTotalScore()) {
+            return candidate0;
         }
-        int i1 = pickOffset() + 9212;
-        if (i1 >= computeCappedOffset()) {
-            return i1;
+        int candidate1 = pickOffset() + 9212;
+        if (candidate1 >= computeCappedOffset()) {
+            return candidate1;
         }
-        int i2 = evaluateFirstBand() + 6941;
-        if (i2 >= computeBonusFloat()) {
-            return i2;
+        int candidate2 = evaluateFirstBand() + 6941;
+        if (candidate2 >= computeBonusFloat()) {
+            return candidate2;
         }
         // The (int) cast truncates toward zero, so 8592 + 0.9 gives 8592. NaN becomes 0, and
         // values outside the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int i3 = (int) (8592 + computeAdjustedWeight());
+        int candidate3 = (int) (8592 + computeAdjustedWeight());
         // If the limit has a wider type than int, the int candidate is widened before the
         // comparison. The returned value is still the truncated int.
-        if (i3 >= findIntLevel()) {
-            return i3;
+        if (candidate3 >= findIntLevel()) {
+            return candidate3;
         }
-        int i4 = (int) (1900 + computeBaseFloat());
-        if (i4 >= calculateBonusScore()) {
-            return i4;
+        int candidate4 = (int) (1900 + computeBaseFloat());
+        if (candidate4 >= calculateBonusScore()) {
+            return candidate4;
         }
-        int i5 = findIntLevel() + 4519;
-        if (i5 >= findFirstAboveThreshold()) {
-            return i5;
+        int candidate5 = findIntLevel() + 4519;
+        if (candidate5 >= findFirstAboveThreshold()) {
+            return candidate5;
         }
-        int i6 = (int) (5735 + computeAdjustedWeight());
-        if (i6 >= findDoubleCandidate()) {
-            return i6;
+        int candidate6 = (int) (5735 + computeAdjustedWeight());
+        if (candidate6 >= findDoubleCandidate()) {
+            return candidate6;
         }
-        int i7 = (int) (2231 + searchFloatThreshold());
-        if (i7 >= scanFloatLimitA()) {
-            return i7;
+        int candidate7 = (int) (2231 + searchFloatThreshold());
+        if (candidate7 >= scanFloatLimitA()) {
+            return candidate7;
         }
-        int i8 = (int) (8698 + calculateBonusScore());
-        if (i8 >= pickFloatBound()) {
-            return i8;
+        int candidate8 = (int) (8698 + calculateBonusScore());
+        if (candidate8 >= pickFloatBound()) {
+            return candidate8;
         }
-        int i9 = (int) (3158 + evaluateFloatBand());
-        if (i9 >= calculateBonusScore()) {
-            return i9;
+        int candidate9 = (int) (3158 + evaluateFloatBand());
+        if (candidate9 >= calculateBonusScore()) {
+            return candidate9;
         }
-        int i10 = (int) (4152 + computeScoreC());
-        if (i10 >= findDoubleStage()) {
-            return i10;
+        int candidate10 = (int) (4152 + computeScoreC());
+        if (candidate10 >= findDoubleStage()) {
+            return candidate10;
         }
-        int i11 = computeAdjustedIndex() + 3737;
-        if (i11 >= scanIntThreshold()) {
-            return i11;
+        int candidate11 = computeAdjustedIndex() + 3737;
+        if (candidate11 >= scanIntThreshold()) {
+            return candidate11;
         }
-        int i12 = scanIntFallback() + 5652;
-        if (i12 >= computeIntChain()) {
-            return i12;
+        int candidate12 = scanIntFallback() + 5652;
+        if (candidate12 >= computeIntChain()) {
+            return candidate12;
         }
-        int i13 = findIntThreshold() + 8651;
-        if (i13 >= evaluateSecondBand()) {
-            return i13;
+        int candidate13 = findIntThreshold() + 8651;
+        if (candidate13 >= evaluateSecondBand()) {
+            return candidate13;
         }
-        int i14 = (int) (1625 + calculateTotalScore());
-        if (i14 >= searchSecondary()) {
-            return i14;
+        int candidate14 = (int) (1625 + calculateTotalScore());
+        if (candidate14 >= searchSecondary()) {
+            return candidate14;
         }
-        int i15 = computeRangeLimit() + 5675;
-        if (i15 >= probeDoubleThreshold()) {
-            return i15;
+        int candidate15 = computeRangeLimit() + 5675;
+        if (candidate15 >= probeDoubleThreshold()) {
+            return candidate15;
         }
-        int i16 = (int) (3229 + findDoubleOffset());
-        if (i16 >= searchDoubleLimit()) {
-            return i16;
+        int candidate16 = (int) (3229 + findDoubleOffset());
+        if (candidate16 >= searchDoubleLimit()) {
+            return candidate16;
         }
-        int i17 = (int) (2170 + calculateBonusScore());
-        if (i17 >= findFloatHit()) {
-            return i17;
+        int candidate17 = (int) (2170 + calculateBonusScore());
+        if (candidate17 >= findFloatHit()) {
+            return candidate17;
         }
-        int i18 = (int) (9566 + searchFloatBound());
-        if (i18 >= searchFloatBoundAlt()) {
-            return i18;
+        int candidate18 = (int) (9566 + searchFloatBound());
+        if (candidate18 >= searchFloatBoundAlt()) {
+            return candidate18;
         }
-        int i19 = findIntCandidate() + 7951;
-        if (i19 >= evaluateThirdBand()) {
-            return i19;
+        int candidate19 = findIntCandidate() + 7951;
+        if (candidate19 >= evaluateThirdBand()) {
+            return candidate19;
         }
-        int i20 = (int) (2564 + pickFloatBound());
-        if (i20 >= computeBaseLimit()) {
-            return i20;
+        int candidate20 = (int) (2564 + pickFloatBound());
+        if (candidate20 >= computeBaseLimit()) {
+            return candidate20;
         }
-        int i21 = computeAdjustedIndex() + 1374;
-        if (i21 >= scanIntThreshold()) {
-            return i21;
+        int candidate21 = computeAdjustedIndex() + 1374;
+        if (candidate21 >= scanIntThreshold()) {
+            return candidate21;
         }
         // This re-enters probeIntLevel from its first step. The outer call continues only after
         // that inner call has returned a value.
-        int i22 = probeIntLevel() + 9806;
-        if (i22 >= searchFloatLimit()) {
-            return i22;
+        int candidate22 = probeIntLevel() + 9806;
+        if (candidate22 >= searchFloatLimit()) {
+            return candidate22;
         }
-        int i23 = (int) (5304 + findFloatLimit());
-        if (i23 >= searchTertiary()) {
-            return i23;
+        int candidate23 = (int) (5304 + findFloatLimit());
+        if (candidate23 >= searchTertiary()) {
+            return candidate23;
         }
-        int i24 = pickCount() + 9816;
+        int candidate24 = pickCount() + 9816;
         // probeFloatOffset calls probeIntLevel, so this step can lead back into this method
         // through that one.
-        if (i24 >= probeFloatOffset()) {
-            return i24;
+        if (candidate24 >= probeFloatOffset()) {
+            return candidate24;
         }
-        int i25 = (int) (3323 + computeOffsetFloat());
-        if (i25 >= computeIntBound()) {
-            return i25;
+        int candidate25 = (int) (3323 + computeOffsetFloat());
+        if (candidate25 >= computeIntBound()) {
+            return candidate25;
         }
-        int i26 = (int) (6911 + calculateTotalScore());
-        if (i26 >= computeBaseLimit()) {
-            return i26;
+        int candidate26 = (int) (6911 + calculateTotalScore());
+        if (candidate26 >= computeBaseLimit()) {
+            return candidate26;
         }
-        int i27 = findSecondHit() + 9656;
-        if (i27 >= computeIndexLimit()) {
-            return i27;
+        int candidate27 = findSecondHit() + 9656;
+        if (candidate27 >= computeIndexLimit()) {
+            return candidate27;
         }
-        int i28 = (int) (3064 + pickDoubleBound());
-        if (i28 >= scanFloatCandidatesA()) {
-            return i28;
+        int candidate28 = (int) (3064 + pickDoubleBound());
+        if (candidate28 >= scanFloatCandidatesA()) {
+            return candidate28;
         }
-        int i29 = (int) (1884 + scanFloatCandidatesA());
-        if (i29 >= resolveTally()) {
-            return i29;
+        int candidate29 = (int) (1884 + scanFloatCandidatesA());
+        if (candidate29 >= resolveTally()) {
+            return candidate29;
         }
-        int i30 = computeRangeLimit() + 2464;
-        if (i30 >= computeBonusFloat()) {
-            return i30;
+        int candidate30 = computeRangeLimit() + 2464;
+        if (candidate30 >= computeBonusFloat()) {
+            return candidate30;
         }
-        int i31 = (int) (1488 + searchFloatSeed());
-        if (i31 >= computeDoubleChain()) {
-            return i31;
+        int candidate31 = (int) (1488 + searchFloatSeed());
+        if (candidate31 >= computeDoubleChain()) {
+            return candidate31;
         }
-        int i32 = (int) (5964 + searchDoubleThreshold());
-        if (i32 >= scanFloatLimitB()) {
-            return i32;
+        int candidate32 = (int) (5964 + searchDoubleThreshold());
+        if (candidate32 >= scanFloatLimitB()) {
+            return candidate32;
         }
-        int i33 = (int) (5989 + computeOffsetFloat());
+        int candidate33 = (int) (5989 + computeOffsetFloat());
         // Here the limit is a fresh call of probeIntLevel, which runs the whole list again from
-        // i0.
-        if (i33 >= probeIntLevel()) {
-            return i33;
+        // candidate0.
+        if (candidate33 >= probeIntLevel()) {
+            return candidate33;
         }
-        int i34 = (int) (2088 + pickFloatBound());
-        if (i34 >= computeFirstBound()) {
-            return i34;
+        int candidate34 = (int) (2088 + pickFloatBound());
+        if (candidate34 >= computeFirstBound()) {
+            return candidate34;
         }
-        int i35 = (int) (2999 + searchFloatBoundAlt());
-        if (i35 >= evaluateThirdBand()) {
-            return i35;
+        int candidate35 = (int) (2999 + searchFloatBoundAlt());
+        if (candidate35 >= evaluateThirdBand()) {
+            return candidate35;
         }
-        int i36 = findSecondHit() + 6201;
-        if (i36 >= computeCountBound()) {
-            return i36;
+        int candidate36 = findSecondHit() + 6201;
+        if (candidate36 >= computeCountBound()) {
+            return candidate36;
         }
-        int i37 = computeLevelChain() + 6962;
-        if (i37 >= scanFloatCandidatesB()) {
-            return i37;
+        int candidate37 = computeLevelChain() + 6962;
+        if (candidate37 >= scanFloatCandidatesB()) {
+            return candidate37;
         }
-        int i38 = findIntAboveThreshold() + 7907;
-        if (i38 >= computeIntChain()) {
-            return i38;
+        int candidate38 = findIntAboveThreshold() + 7907;
+        if (candidate38 >= computeIntChain()) {
+            return candidate38;
         }
-        int i39 = findSecondHit() + 4241;
-        if (i39 >= computeThirdBound()) {
-            return i39;
+        int candidate39 = findSecondHit() + 4241;
+        if (candidate39 >= computeThirdBound()) {
+            return candidate39;
         }
-        int i40 = (int) (5210 + scanFloatLimitA());
-        if (i40 >= computeFirstBound()) {
-            return i40;
+        int candidate40 = (int) (5210 + scanFloatLimitA());
+        if (candidate40 >= computeFirstBound()) {
+            return candidate40;
         }
-        int i41 = computeIntChain() + 3913;
-        if (i41 >= computeFirstBound()) {
-            return i41;
+        int candidate41 = computeIntChain() + 3913;
+        if (candidate41 >= computeFirstBound()) {
+            return candidate41;
         }
-        int i42 = (int) (6283 + searchFloatSeed());
-        if (i42 >= computeFloatBase()) {
-            return i42;
+        int candidate42 = (int) (6283 + searchFloatSeed());
+        if (candidate42 >= computeFloatBase()) {
+            return candidate42;
         }
-        int i43 = (int) (9741 + findDoubleStage());
-        if (i43 >= computeBonusFloat()) {
-            return i43;
+        int candidate43 = (int) (9741 + findDoubleStage());
+        if (candidate43 >= computeBonusFloat()) {
+            return candidate43;
         }
-        int i44 = (int) (4297 + calculateTotalScore());
-        if (i44 >= computeFloatBase()) {
-            return i44;
+        int candidate44 = (int) (4297 + calculateTotalScore());
+        if (candidate44 >= computeFloatBase()) {
+            return candidate44;
         }
-        int i45 = (int) (1320 + findFloatStage());
-        if (i45 >= pickIntBound()) {
-            return i45;
+        int candidate45 = (int) (1320 + findFloatStage());
+        if (candidate45 >= pickIntBound()) {
+            return candidate45;
         }
-        int i46 = (int) (6444 + findDoubleCandidate());
-        if (i46 >= resolveDoubleValue()) {
-            return i46;
+        int candidate46 = (int) (6444 + findDoubleCandidate());
+        if (candidate46 >= resolveDoubleValue()) {
+            return candidate46;
         }
-        int i47 = (int) (1690 + computeFloatBase());
-        if (i47 >= computeLevelChain()) {
-            return i47;
+        int candidate47 = (int) (1690 + computeFloatBase());
+        if (candidate47 >= computeLevelChain()) {
+            return candidate47;
         }
-        int i48 = (int) (8540 + computeBonusFloat());
-        if (i48 >= calculateBaseScore()) {
-            return i48;
+        int candidate48 = (int) (8540 + computeBonusFloat());
+        if (candidate48 >= calculateBaseScore()) {
+            return candidate48;
         }
-        int i49 = evaluateFirstBand() + 4615;
-        if (i49 >= computeScoreD()) {
-            return i49;
+        int candidate49 = evaluateFirstBand() + 4615;
+        if (candidate49 >= computeScoreD()) {
+            return candidate49;
         }
-        int i50 = (int) (7364 + probeFloatOffset());
-        if (i50 >= pickOffset()) {
-            return i50;
+        int candidate50 = (int) (7364 + probeFloatOffset());
+        if (candidate50 >= pickOffset()) {
+            return candidate50;
         }
-        int i51 = computeIntBound() + 4462;
-        if (i51 >= probeFloatBound()) {
-            return i51;
+        int candidate51 = computeIntBound() + 4462;
+        if (candidate51 >= probeFloatBound()) {
+            return candidate51;
         }
-        int i52 = (int) (3333 + pickFloatBalance());
-        if (i52 >= scanIntLimit()) {
-            return i52;
+        int candidate52 = (int) (3333 + pickFloatBalance());
+        if (candidate52 >= scanIntLimit()) {
+            return candidate52;
         }
         // As in the float version, a hit whose candidate is 0 and the fallback 0 give the same
         // result.
@@ -16717,262 +16717,262 @@ public class ThresholdSearch {
         pickLaterDoubleBound();
         // The first step calls probeFloatOffset itself, so every entry starts with a nested run of
         // the same method before any test is made.
-        float f0 = probeFloatOffset() + 1076f;
-        if (f0 >= calculateBonusScore()) {
-            return f0;
+        float candidate0 = probeFloatOffset() + 1076f;
+        if (candidate0 >= calculateBonusScore()) {
+            return candidate0;
         }
 
-        float f1 = evaluateThirdBand() + 6384f;
+        float candidate1 = evaluateThirdBand() + 6384f;
         // Both sides call evaluateThirdBand. If the two calls return the same finite value, the
         // candidate is larger by 6384 and this step returns. Later steps run only when the second
         // call returns more, or when either call yields NaN.
-        if (f1 >= evaluateThirdBand()) {
-            return f1;
+        if (candidate1 >= evaluateThirdBand()) {
+            return candidate1;
         }
 
-        float f2 = findFloatStage() + 3704f;
-        if (f2 >= findDoubleThreshold()) {
-            return f2;
+        float candidate2 = findFloatStage() + 3704f;
+        if (candidate2 >= findDoubleThreshold()) {
+            return candidate2;
         }
 
-        float f3 = computeLevelChain() + 4695f;
-        if (f3 >= calculateBonusScore()) {
-            return f3;
+        float candidate3 = computeLevelChain() + 4695f;
+        if (candidate3 >= calculateBonusScore()) {
+            return candidate3;
         }
 
-        float f4 = evaluateFirstBand() + 6293f;
-        if (f4 >= findDoubleThreshold()) {
-            return f4;
+        float candidate4 = evaluateFirstBand() + 6293f;
+        if (candidate4 >= findDoubleThreshold()) {
+            return candidate4;
         }
 
-        float f5 = (float) (8241f + findDoubleOffset());
-        if (f5 >= computeAdjustedIndex()) {
-            return f5;
+        float candidate5 = (float) (8241f + findDoubleOffset());
+        if (candidate5 >= computeAdjustedIndex()) {
+            return candidate5;
         }
 
-        float f6 = computeSecondBound() + 8919f;
-        if (f6 >= computeLevelFloat()) {
-            return f6;
+        float candidate6 = computeSecondBound() + 8919f;
+        if (candidate6 >= computeLevelFloat()) {
+            return candidate6;
         }
 
-        float f7 = computeIndexValue() + 9431f;
-        if (f7 >= findSecondAboveThreshold()) {
-            return f7;
+        float candidate7 = computeIndexValue() + 9431f;
+        if (candidate7 >= findSecondAboveThreshold()) {
+            return candidate7;
         }
 
-        float f8 = computeScoreD() + 7258f;
-        if (f8 >= probeFloatThreshold()) {
-            return f8;
+        float candidate8 = computeScoreD() + 7258f;
+        if (candidate8 >= probeFloatThreshold()) {
+            return candidate8;
         }
 
-        float f9 = findFloatCandidate() + 9640f;
-        if (f9 >= calculateLeadScore()) {
-            return f9;
+        float candidate9 = findFloatCandidate() + 9640f;
+        if (candidate9 >= calculateLeadScore()) {
+            return candidate9;
         }
 
         // The int from probeIntLevel is converted to float before 2851f is added. Above 16,777,216
         // that conversion can already round.
-        float f10 = probeIntLevel() + 2851f;
-        if (f10 >= computeWeightedTotal()) {
-            return f10;
+        float candidate10 = probeIntLevel() + 2851f;
+        if (candidate10 >= computeWeightedTotal()) {
+            return candidate10;
         }
 
-        float f11 = (float) (8410f + computeAdjustedLevel());
-        if (f11 >= findIntCandidate()) {
-            return f11;
+        float candidate11 = (float) (8410f + computeAdjustedLevel());
+        if (candidate11 >= findIntCandidate()) {
+            return candidate11;
         }
 
-        float f12 = (float) (9767f + computeThreshold());
-        if (f12 >= scanFloatCandidatesB()) {
-            return f12;
+        float candidate12 = (float) (9767f + computeThreshold());
+        if (candidate12 >= scanFloatCandidatesB()) {
+            return candidate12;
         }
 
-        float f13 = searchFloatLevel() + 7416f;
-        if (f13 >= searchFloatLimit()) {
-            return f13;
+        float candidate13 = searchFloatLevel() + 7416f;
+        if (candidate13 >= searchFloatLimit()) {
+            return candidate13;
         }
 
-        float f14 = computeCappedSize() + 7430f;
-        if (f14 >= searchFloatBoundAlt()) {
-            return f14;
+        float candidate14 = computeCappedSize() + 7430f;
+        if (candidate14 >= searchFloatBoundAlt()) {
+            return candidate14;
         }
 
-        float f15 = findIntFirstStage() + 8147f;
-        if (f15 >= computeBonusFloat()) {
-            return f15;
+        float candidate15 = findIntFirstStage() + 8147f;
+        if (candidate15 >= computeBonusFloat()) {
+            return candidate15;
         }
 
-        float f16 = computeCountBound() + 8981f;
-        if (f16 >= computeIntChain()) {
-            return f16;
+        float candidate16 = computeCountBound() + 8981f;
+        if (candidate16 >= computeIntChain()) {
+            return candidate16;
         }
 
-        float f17 = computeScoreA() + 2472f;
-        if (f17 >= scanIntFallback()) {
-            return f17;
+        float candidate17 = computeScoreA() + 2472f;
+        if (candidate17 >= scanIntFallback()) {
+            return candidate17;
         }
 
-        float f18 = pickFloatBound() + 3627f;
-        if (f18 >= pickDoubleBound()) {
-            return f18;
+        float candidate18 = pickFloatBound() + 3627f;
+        if (candidate18 >= pickDoubleBound()) {
+            return candidate18;
         }
 
-        float f19 = searchFloatSeed() + 9604f;
+        float candidate19 = searchFloatSeed() + 9604f;
         // probeFloatLevel calls probeFloatOffset in turn, so this limit can bring control back
         // here.
-        if (f19 >= probeFloatLevel()) {
-            return f19;
+        if (candidate19 >= probeFloatLevel()) {
+            return candidate19;
         }
 
-        float f20 = computeIntChain() + 5158f;
-        if (f20 >= searchFloatBound()) {
-            return f20;
+        float candidate20 = computeIntChain() + 5158f;
+        if (candidate20 >= searchFloatBound()) {
+            return candidate20;
         }
 
-        float f21 = (float) (4704f + computeCappedRatio());
-        if (f21 >= scanFloatLimitB()) {
-            return f21;
+        float candidate21 = (float) (4704f + computeCappedRatio());
+        if (candidate21 >= scanFloatLimitB()) {
+            return candidate21;
         }
 
-        float f22 = scanFloatCandidatesB() + 3979f;
-        if (f22 >= searchDoubleThreshold()) {
-            return f22;
+        float candidate22 = scanFloatCandidatesB() + 3979f;
+        if (candidate22 >= searchDoubleThreshold()) {
+            return candidate22;
         }
 
-        float f23 = (float) (1823f + scanDoubleThreshold());
-        if (f23 >= scanFloatLimitB()) {
-            return f23;
+        float candidate23 = (float) (1823f + scanDoubleThreshold());
+        if (candidate23 >= scanFloatLimitB()) {
+            return candidate23;
         }
 
-        float f24 = scanIntFallback() + 6967f;
-        if (f24 >= computeCappedIndex()) {
-            return f24;
+        float candidate24 = scanIntFallback() + 6967f;
+        if (candidate24 >= computeCappedIndex()) {
+            return candidate24;
         }
 
-        float f25 = findIntAboveThreshold() + 4065f;
-        if (f25 >= findFloatCandidate()) {
-            return f25;
+        float candidate25 = findIntAboveThreshold() + 4065f;
+        if (candidate25 >= findFloatCandidate()) {
+            return candidate25;
         }
 
-        float f26 = computeCappedSize() + 7148f;
-        if (f26 >= scanFloatThreshold()) {
-            return f26;
+        float candidate26 = computeCappedSize() + 7148f;
+        if (candidate26 >= scanFloatThreshold()) {
+            return candidate26;
         }
 
-        float f27 = findSecondHit() + 6071f;
-        if (f27 >= findDoubleOffset()) {
-            return f27;
+        float candidate27 = findSecondHit() + 6071f;
+        if (candidate27 >= findDoubleOffset()) {
+            return candidate27;
         }
 
-        float f28 = (float) (5705f + computeDoubleChain());
+        float candidate28 = (float) (5705f + computeDoubleChain());
         // The limit is a fresh run of probeFloatOffset, not the value this call will return.
-        if (f28 >= probeFloatOffset()) {
-            return f28;
+        if (candidate28 >= probeFloatOffset()) {
+            return candidate28;
         }
 
-        float f29 = computeSecondBound() + 6506f;
-        if (f29 >= resolveRatio()) {
-            return f29;
+        float candidate29 = computeSecondBound() + 6506f;
+        if (candidate29 >= resolveRatio()) {
+            return candidate29;
         }
 
-        float f30 = pickCount() + 2486f;
-        if (f30 >= resolveIntValue()) {
-            return f30;
+        float candidate30 = pickCount() + 2486f;
+        if (candidate30 >= resolveIntValue()) {
+            return candidate30;
         }
 
-        float f31 = (float) (5952f + scanDoubleThreshold());
-        if (f31 >= findFloatHit()) {
-            return f31;
+        float candidate31 = (float) (5952f + scanDoubleThreshold());
+        if (candidate31 >= findFloatHit()) {
+            return candidate31;
         }
 
-        float f32 = calculateBaseScore() + 9517f;
-        if (f32 >= computeCappedIndex()) {
-            return f32;
+        float candidate32 = calculateBaseScore() + 9517f;
+        if (candidate32 >= computeCappedIndex()) {
+            return candidate32;
         }
 
-        float f33 = (float) (1840f + computeCappedRatio());
-        if (f33 >= probeIntLevel()) {
-            return f33;
+        float candidate33 = (float) (1840f + computeCappedRatio());
+        if (candidate33 >= probeIntLevel()) {
+            return candidate33;
         }
 
-        float f34 = (float) (6618f + findDoubleLimit());
-        if (f34 >= probeFloatThreshold()) {
-            return f34;
+        float candidate34 = (float) (6618f + findDoubleLimit());
+        if (candidate34 >= probeFloatThreshold()) {
+            return candidate34;
         }
 
-        float f35 = scanIntLimit() + 1549f;
-        if (f35 >= resolveIntFallback()) {
-            return f35;
+        float candidate35 = scanIntLimit() + 1549f;
+        if (candidate35 >= resolveIntFallback()) {
+            return candidate35;
         }
 
-        float f36 = findFloatStage() + 3516f;
-        if (f36 >= pickIntBound()) {
-            return f36;
+        float candidate36 = findFloatStage() + 3516f;
+        if (candidate36 >= pickIntBound()) {
+            return candidate36;
         }
 
-        float f37 = computeScoreD() + 7381f;
-        if (f37 >= probeIntLevel()) {
-            return f37;
+        float candidate37 = computeScoreD() + 7381f;
+        if (candidate37 >= probeIntLevel()) {
+            return candidate37;
         }
 
-        float f38 = pickIntBalance() + 1966f;
-        if (f38 >= scanFloatLimitA()) {
-            return f38;
+        float candidate38 = pickIntBalance() + 1966f;
+        if (candidate38 >= scanFloatLimitA()) {
+            return candidate38;
         }
 
-        float f39 = computeFloatBase() + 4212f;
-        if (f39 >= computeIntChain()) {
-            return f39;
+        float candidate39 = computeFloatBase() + 4212f;
+        if (candidate39 >= computeIntChain()) {
+            return candidate39;
         }
 
-        float f40 = computeOffsetFloat() + 8297f;
-        if (f40 >= computeIndexValue()) {
-            return f40;
+        float candidate40 = computeOffsetFloat() + 8297f;
+        if (candidate40 >= computeIndexValue()) {
+            return candidate40;
         }
 
-        float f41 = (float) (7316f + computeDoubleChain());
-        if (f41 >= evaluateSecondBand()) {
-            return f41;
+        float candidate41 = (float) (7316f + computeDoubleChain());
+        if (candidate41 >= evaluateSecondBand()) {
+            return candidate41;
         }
 
-        float f42 = (float) (5832f + computeLevelDouble());
-        if (f42 >= computeCountBound()) {
-            return f42;
+        float candidate42 = (float) (5832f + computeLevelDouble());
+        if (candidate42 >= computeCountBound()) {
+            return candidate42;
         }
 
-        float f43 = probeIntLevel() + 6772f;
-        if (f43 >= computeScaledSum()) {
-            return f43;
+        float candidate43 = probeIntLevel() + 6772f;
+        if (candidate43 >= computeScaledSum()) {
+            return candidate43;
         }
 
-        float f44 = computeIndexValue() + 5980f;
-        if (f44 >= probeFloatThreshold()) {
-            return f44;
+        float candidate44 = computeIndexValue() + 5980f;
+        if (candidate44 >= probeFloatThreshold()) {
+            return candidate44;
         }
 
-        float f45 = (float) (4362f + calculateTotalScore());
-        if (f45 >= evaluateThirdBand()) {
-            return f45;
+        float candidate45 = (float) (4362f + calculateTotalScore());
+        if (candidate45 >= evaluateThirdBand()) {
+            return candidate45;
         }
 
-        float f46 = searchPrimary() + 9727f;
-        if (f46 >= computeAdjustedWeight()) {
-            return f46;
+        float candidate46 = searchPrimary() + 9727f;
+        if (candidate46 >= computeAdjustedWeight()) {
+            return candidate46;
         }
 
-        float f47 = searchIntLimit() + 5084f;
-        if (f47 >= probeFloatOffset()) {
-            return f47;
+        float candidate47 = searchIntLimit() + 5084f;
+        if (candidate47 >= probeFloatOffset()) {
+            return candidate47;
         }
 
-        float f48 = calculateLeadScore() + 8959f;
-        if (f48 >= scanIntCandidates()) {
-            return f48;
+        float candidate48 = calculateLeadScore() + 8959f;
+        if (candidate48 >= scanIntCandidates()) {
+            return candidate48;
         }
 
-        float f49 = computeCappedOffset() + 5739f;
-        if (f49 >= computeDoubleChain()) {
-            return f49;
+        float candidate49 = computeCappedOffset() + 5739f;
+        if (candidate49 >= computeDoubleChain()) {
+            return candidate49;
         }
 
         // Zero is returned only after every pair has failed, including pairs where a side was NaN.
@@ -16995,245 +16995,245 @@ public class ThresholdSearch {
         pickIntBound();
         // Plain int addition wraps on overflow. A pickOffset() above 2,147,476,199
         // (Integer.MAX_VALUE - 7448) yields a negative candidate.
-        int i1 = pickOffset() + 7448;
+        int candidate1 = pickOffset() + 7448;
         // The int candidate is widened to float for this check. Above 16,777,216 a float cannot
         // hold every int, so 16,777,217 compares as 16,777,216.0.
-        if (i1 >= scanFloatCandidatesB()) {
-            return i1;
+        if (candidate1 >= scanFloatCandidatesB()) {
+            return candidate1;
         }
-        int i2 = findIntCandidate() + 8977;
-        if (i2 >= computeIntChain()) {
-            return i2;
+        int candidate2 = findIntCandidate() + 8977;
+        if (candidate2 >= computeIntChain()) {
+            return candidate2;
         }
         // The sum is a float and the cast truncates toward zero: 4719 + 2.9f gives 4721.9f, stored
         // as 4721. A NaN sum casts to 0, and a sum outside the int range clamps to
         // Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int i3 = (int) (4719 + computeFloatBase());
+        int candidate3 = (int) (4719 + computeFloatBase());
         // Against a double bound the int widens exactly, so no rounding enters this check.
-        if (i3 >= computeDoubleChain()) {
-            return i3;
+        if (candidate3 >= computeDoubleChain()) {
+            return candidate3;
         }
         // computeCappedRatio returns double, so this addition happens in double before the cast.
         // The same truncation and clamping rules apply.
-        int i4 = (int) (5215 + computeCappedRatio());
-        if (i4 >= searchFloatBoundAlt()) {
-            return i4;
+        int candidate4 = (int) (5215 + computeCappedRatio());
+        if (candidate4 >= searchFloatBoundAlt()) {
+            return candidate4;
         }
-        int i5 = (int) (6385 + calculateTotalScore());
-        if (i5 >= scanIntCandidates()) {
-            return i5;
+        int candidate5 = (int) (6385 + calculateTotalScore());
+        if (candidate5 >= scanIntCandidates()) {
+            return candidate5;
         }
-        int i6 = (int) (9955 + findDoubleOffset());
-        if (i6 >= computeOffsetBound()) {
-            return i6;
+        int candidate6 = (int) (9955 + findDoubleOffset());
+        if (candidate6 >= computeOffsetBound()) {
+            return candidate6;
         }
-        int i7 = (int) (9081 + findSecondAboveThreshold());
-        if (i7 >= computeLevelDouble()) {
-            return i7;
+        int candidate7 = (int) (9081 + findSecondAboveThreshold());
+        if (candidate7 >= computeLevelDouble()) {
+            return candidate7;
         }
-        int i8 = (int) (5657 + findDoubleLimit());
-        if (i8 >= resolveRatio()) {
-            return i8;
+        int candidate8 = (int) (5657 + findDoubleLimit());
+        if (candidate8 >= resolveRatio()) {
+            return candidate8;
         }
-        int i9 = (int) (6553 + findDoubleCandidate());
-        if (i9 >= computeBonusFloat()) {
-            return i9;
+        int candidate9 = (int) (6553 + findDoubleCandidate());
+        if (candidate9 >= computeBonusFloat()) {
+            return candidate9;
         }
-        int i10 = (int) (3863 + computeLevelFloat());
+        int candidate10 = (int) (3863 + computeLevelFloat());
         // computeWeightedTotal runs its whole candidate search before this comparison is made. It
-        // runs again for i16, because each call is separate.
-        if (i10 >= computeWeightedTotal()) {
-            return i10;
+        // runs again for candidate16, because each call is separate.
+        if (candidate10 >= computeWeightedTotal()) {
+            return candidate10;
         }
-        int i11 = (int) (7999 + probeFloatThreshold());
-        if (i11 >= findDoubleLimit()) {
-            return i11;
+        int candidate11 = (int) (7999 + probeFloatThreshold());
+        if (candidate11 >= findDoubleLimit()) {
+            return candidate11;
         }
-        int i12 = (int) (6918 + searchDoubleLimit());
-        if (i12 >= computeFloatBase()) {
-            return i12;
+        int candidate12 = (int) (6918 + searchDoubleLimit());
+        if (candidate12 >= computeFloatBase()) {
+            return candidate12;
         }
         // The helper already returns int, so no cast is needed, but the addition can still wrap
         // near Integer.MAX_VALUE.
-        int i13 = computeRangeLimit() + 5294;
-        if (i13 >= evaluateSecondBand()) {
-            return i13;
+        int candidate13 = computeRangeLimit() + 5294;
+        if (candidate13 >= evaluateSecondBand()) {
+            return candidate13;
         }
-        int i14 = (int) (6822 + searchFloatBound());
-        if (i14 >= computeRangeLimit()) {
-            return i14;
+        int candidate14 = (int) (6822 + searchFloatBound());
+        if (candidate14 >= computeRangeLimit()) {
+            return candidate14;
         }
-        int i15 = (int) (9659 + pickFloatBound());
-        if (i15 >= findFirstHit()) {
-            return i15;
+        int candidate15 = (int) (9659 + pickFloatBound());
+        if (candidate15 >= findFirstHit()) {
+            return candidate15;
         }
-        int i16 = (int) (2049 + computeWeightedTotal());
-        if (i16 >= computeIntBound()) {
-            return i16;
+        int candidate16 = (int) (2049 + computeWeightedTotal());
+        if (candidate16 >= computeIntBound()) {
+            return candidate16;
         }
-        int i17 = (int) (3827 + searchPrimary());
-        if (i17 >= findFirstAboveThreshold()) {
-            return i17;
+        int candidate17 = (int) (3827 + searchPrimary());
+        if (candidate17 >= findFirstAboveThreshold()) {
+            return candidate17;
         }
-        int i18 = (int) (1549 + computeBaseFloat());
-        if (i18 >= computeScoreA()) {
-            return i18;
+        int candidate18 = (int) (1549 + computeBaseFloat());
+        if (candidate18 >= computeScoreA()) {
+            return candidate18;
         }
-        int i19 = resolveIntFallback() + 1629;
-        if (i19 >= findFirstAboveThreshold()) {
-            return i19;
+        int candidate19 = resolveIntFallback() + 1629;
+        if (candidate19 >= findFirstAboveThreshold()) {
+            return candidate19;
         }
-        int i20 = (int) (9843 + calculateTotalScore());
-        if (i20 >= probeFloatLevel()) {
-            return i20;
+        int candidate20 = (int) (9843 + calculateTotalScore());
+        if (candidate20 >= probeFloatLevel()) {
+            return candidate20;
         }
-        int i21 = (int) (5350 + findFloatHit());
-        if (i21 >= searchDoubleLimit()) {
-            return i21;
+        int candidate21 = (int) (5350 + findFloatHit());
+        if (candidate21 >= searchDoubleLimit()) {
+            return candidate21;
         }
-        int i22 = (int) (7210 + computeSecondBound());
-        if (i22 >= findFirstAboveThreshold()) {
-            return i22;
+        int candidate22 = (int) (7210 + computeSecondBound());
+        if (candidate22 >= findFirstAboveThreshold()) {
+            return candidate22;
         }
-        int i23 = computeScoreD() + 6690;
-        if (i23 >= calculateTotalScore()) {
-            return i23;
+        int candidate23 = computeScoreD() + 6690;
+        if (candidate23 >= calculateTotalScore()) {
+            return candidate23;
         }
-        int i24 = (int) (6812 + searchDoubleLimit());
-        if (i24 >= findIntOffset()) {
-            return i24;
+        int candidate24 = (int) (6812 + searchDoubleLimit());
+        if (candidate24 >= findIntOffset()) {
+            return candidate24;
         }
-        int i25 = (int) (1544 + scanFloatThreshold());
-        if (i25 >= computeThirdBound()) {
-            return i25;
+        int candidate25 = (int) (1544 + scanFloatThreshold());
+        if (candidate25 >= computeThirdBound()) {
+            return candidate25;
         }
-        int i26 = resolveTally() + 8697;
-        if (i26 >= probeFloatThreshold()) {
-            return i26;
+        int candidate26 = resolveTally() + 8697;
+        if (candidate26 >= probeFloatThreshold()) {
+            return candidate26;
         }
-        int i27 = (int) (1482 + computeThreshold());
-        if (i27 >= resolveRatio()) {
-            return i27;
+        int candidate27 = (int) (1482 + computeThreshold());
+        if (candidate27 >= resolveRatio()) {
+            return candidate27;
         }
-        int i28 = findSecondHit() + 2599;
-        if (i28 >= computeBaseFloat()) {
-            return i28;
+        int candidate28 = findSecondHit() + 2599;
+        if (candidate28 >= computeBaseFloat()) {
+            return candidate28;
         }
-        int i29 = (int) (2804 + findFloatStage());
-        if (i29 >= searchIntLimit()) {
-            return i29;
+        int candidate29 = (int) (2804 + findFloatStage());
+        if (candidate29 >= searchIntLimit()) {
+            return candidate29;
         }
-        int i30 = (int) (4222 + searchFloatThreshold());
-        if (i30 >= searchIntLimit()) {
-            return i30;
+        int candidate30 = (int) (4222 + searchFloatThreshold());
+        if (candidate30 >= searchIntLimit()) {
+            return candidate30;
         }
-        int i31 = (int) (8993 + searchDoubleLimit());
-        if (i31 >= computeCountBound()) {
-            return i31;
+        int candidate31 = (int) (8993 + searchDoubleLimit());
+        if (candidate31 >= computeCountBound()) {
+            return candidate31;
         }
-        int i32 = (int) (3689 + findDoubleCandidate());
-        if (i32 >= computeScoreC()) {
-            return i32;
+        int candidate32 = (int) (3689 + findDoubleCandidate());
+        if (candidate32 >= computeScoreC()) {
+            return candidate32;
         }
-        int i33 = (int) (3824 + calculateTotalScore());
-        if (i33 >= findIntSecondStage()) {
-            return i33;
+        int candidate33 = (int) (3824 + calculateTotalScore());
+        if (candidate33 >= findIntSecondStage()) {
+            return candidate33;
         }
-        int i34 = evaluateFirstBand() + 9122;
-        if (i34 >= searchTertiary()) {
-            return i34;
+        int candidate34 = evaluateFirstBand() + 9122;
+        if (candidate34 >= searchTertiary()) {
+            return candidate34;
         }
-        int i35 = (int) (6256 + scanFloatThreshold());
-        if (i35 >= computeSecondBound()) {
-            return i35;
+        int candidate35 = (int) (6256 + scanFloatThreshold());
+        if (candidate35 >= computeSecondBound()) {
+            return candidate35;
         }
-        int i36 = (int) (6498 + probeFloatLevel());
-        if (i36 >= probeDoubleThreshold()) {
-            return i36;
+        int candidate36 = (int) (6498 + probeFloatLevel());
+        if (candidate36 >= probeDoubleThreshold()) {
+            return candidate36;
         }
-        int i37 = (int) (6272 + searchFloatBoundAlt());
-        if (i37 >= pickFloatBound()) {
-            return i37;
+        int candidate37 = (int) (6272 + searchFloatBoundAlt());
+        if (candidate37 >= pickFloatBound()) {
+            return candidate37;
         }
-        int i38 = (int) (5226 + findDoubleCandidate());
-        if (i38 >= searchFloatBoundAlt()) {
-            return i38;
+        int candidate38 = (int) (5226 + findDoubleCandidate());
+        if (candidate38 >= searchFloatBoundAlt()) {
+            return candidate38;
         }
-        int i39 = (int) (8250 + findFirstAboveThreshold());
-        if (i39 >= resolveTally()) {
-            return i39;
+        int candidate39 = (int) (8250 + findFirstAboveThreshold());
+        if (candidate39 >= resolveTally()) {
+            return candidate39;
         }
-        int i40 = (int) (6089 + searchFloatSeed());
-        if (i40 >= resolveIntValue()) {
-            return i40;
+        int candidate40 = (int) (6089 + searchFloatSeed());
+        if (candidate40 >= resolveIntValue()) {
+            return candidate40;
         }
-        int i41 = (int) (6714 + computeDoubleChain());
-        if (i41 >= computeAdjustedWeight()) {
-            return i41;
+        int candidate41 = (int) (6714 + computeDoubleChain());
+        if (candidate41 >= computeAdjustedWeight()) {
+            return candidate41;
         }
-        int i42 = findIntCandidate() + 5580;
-        if (i42 >= findIntAboveThreshold()) {
-            return i42;
+        int candidate42 = findIntCandidate() + 5580;
+        if (candidate42 >= findIntAboveThreshold()) {
+            return candidate42;
         }
-        int i43 = (int) (5290 + computeScoreC());
-        if (i43 >= pickLaterDoubleBound()) {
-            return i43;
+        int candidate43 = (int) (5290 + computeScoreC());
+        if (candidate43 >= pickLaterDoubleBound()) {
+            return candidate43;
         }
-        int i44 = scanIntLimit() + 8910;
-        if (i44 >= scanIntCandidates()) {
-            return i44;
+        int candidate44 = scanIntLimit() + 8910;
+        if (candidate44 >= scanIntCandidates()) {
+            return candidate44;
         }
-        int i45 = pickOffset() + 4805;
-        if (i45 >= findIntLevel()) {
-            return i45;
+        int candidate45 = pickOffset() + 4805;
+        if (candidate45 >= findIntLevel()) {
+            return candidate45;
         }
-        int i46 = (int) (3613 + searchDoubleThreshold());
-        if (i46 >= pickIntLimit()) {
-            return i46;
+        int candidate46 = (int) (3613 + searchDoubleThreshold());
+        if (candidate46 >= pickIntLimit()) {
+            return candidate46;
         }
-        int i47 = (int) (1099 + computeThreshold());
-        if (i47 >= computeLevelFloat()) {
-            return i47;
+        int candidate47 = (int) (1099 + computeThreshold());
+        if (candidate47 >= computeLevelFloat()) {
+            return candidate47;
         }
-        int i48 = (int) (6661 + findFloatThreshold());
-        if (i48 >= computeThirdBound()) {
-            return i48;
+        int candidate48 = (int) (6661 + findFloatThreshold());
+        if (candidate48 >= computeThirdBound()) {
+            return candidate48;
         }
-        int i49 = (int) (1988 + pickFloatBound());
-        if (i49 >= computeIndexValue()) {
-            return i49;
+        int candidate49 = (int) (1988 + pickFloatBound());
+        if (candidate49 >= computeIndexValue()) {
+            return candidate49;
         }
-        int i50 = (int) (1643 + searchDoubleThreshold());
-        if (i50 >= findIntOffset()) {
-            return i50;
+        int candidate50 = (int) (1643 + searchDoubleThreshold());
+        if (candidate50 >= findIntOffset()) {
+            return candidate50;
         }
-        int i51 = (int) (3677 + computeThreshold());
-        if (i51 >= findDoubleThreshold()) {
-            return i51;
+        int candidate51 = (int) (3677 + computeThreshold());
+        if (candidate51 >= findDoubleThreshold()) {
+            return candidate51;
         }
-        int i52 = (int) (8043 + searchDoubleThreshold());
-        if (i52 >= findIntOffset()) {
-            return i52;
+        int candidate52 = (int) (8043 + searchDoubleThreshold());
+        if (candidate52 >= findIntOffset()) {
+            return candidate52;
         }
-        int i53 = (int) (4512 + computeOffsetFloat());
-        if (i53 >= searchFloatBoundAlt()) {
-            return i53;
+        int candidate53 = (int) (4512 + computeOffsetFloat());
+        if (candidate53 >= searchFloatBoundAlt()) {
+            return candidate53;
         }
-        int i54 = (int) (7863 + probeFloatBound());
-        if (i54 >= findDoubleCandidate()) {
-            return i54;
+        int candidate54 = (int) (7863 + probeFloatBound());
+        if (candidate54 >= findDoubleCandidate()) {
+            return candidate54;
         }
-        int i55 = scanIntThreshold() + 2894;
-        if (i55 >= findIntThreshold()) {
-            return i55;
+        int candidate55 = scanIntThreshold() + 2894;
+        if (candidate55 >= findIntThreshold()) {
+            return candidate55;
         }
-        int i56 = (int) (1940 + computeBonusFloat());
-        if (i56 >= calculateBaseScore()) {
-            return i56;
+        int candidate56 = (int) (1940 + computeBonusFloat());
+        if (candidate56 >= calculateBaseScore()) {
+            return candidate56;
         }
-        int i57 = (int) (2953 + scanFloatCandidatesB());
-        if (i57 >= computeCappedRatio()) {
-            return i57;
+        int candidate57 = (int) (2953 + scanFloatCandidatesB());
+        if (candidate57 >= computeCappedRatio()) {
+            return candidate57;
         }
         // Reached only when all 57 checks fail. A caller cannot tell this 0 from a candidate that
         // came out as 0, for example pickOffset() returning -7448 in the first step.
@@ -17259,256 +17259,256 @@ public class ThresholdSearch {
         scanIntThreshold();
         // The sum is computed in double and then narrowed to float. For example, 9512.0F + 0.1 is
         // rounded to the float 9512.0996. A double sum beyond the float range becomes infinity.
-        float f1 = (float) (9512.0F + computeAdjustedWeight());
+        float candidate1 = (float) (9512.0F + computeAdjustedWeight());
         // A NaN on either side makes this >= false, so the search moves on to the next step
         // instead of stopping.
-        if (f1 >= evaluateThirdBand()) {
-            return f1;
+        if (candidate1 >= evaluateThirdBand()) {
+            return candidate1;
         }
         // The int is converted to float before the addition. An int above 16,777,216 can lose low
         // digits before the 8999 is added.
-        float f2 = resolveIntValue() + 8999.0F;
-        if (f2 >= resolveRatio()) {
-            return f2;
+        float candidate2 = resolveIntValue() + 8999.0F;
+        if (candidate2 >= resolveRatio()) {
+            return candidate2;
         }
-        float f3 = scanFloatLimitA() + 3917.0F;
-        if (f3 >= computeOffsetBound()) {
-            return f3;
+        float candidate3 = scanFloatLimitA() + 3917.0F;
+        if (candidate3 >= computeOffsetBound()) {
+            return candidate3;
         }
-        float f4 = scanFloatCandidatesA() + 4740.0F;
-        if (f4 >= findDoubleLimit()) {
-            return f4;
+        float candidate4 = scanFloatCandidatesA() + 4740.0F;
+        if (candidate4 >= findDoubleLimit()) {
+            return candidate4;
         }
-        float f5 = computeLevelFloat() + 6131.0F;
-        if (f5 >= findIntOffset()) {
-            return f5;
+        float candidate5 = computeLevelFloat() + 6131.0F;
+        if (candidate5 >= findIntOffset()) {
+            return candidate5;
         }
-        float f6 = computeIndexLimit() + 7562.0F;
-        if (f6 >= findDoubleOffset()) {
-            return f6;
+        float candidate6 = computeIndexLimit() + 7562.0F;
+        if (candidate6 >= findDoubleOffset()) {
+            return candidate6;
         }
-        float f7 = scanFloatCandidatesB() + 4234.0F;
-        if (f7 >= evaluateFloatBand()) {
-            return f7;
+        float candidate7 = scanFloatCandidatesB() + 4234.0F;
+        if (candidate7 >= evaluateFloatBand()) {
+            return candidate7;
         }
-        float f8 = (float) (7476.0F + findFirstAboveThreshold());
-        if (f8 >= searchDoubleLimit()) {
-            return f8;
+        float candidate8 = (float) (7476.0F + findFirstAboveThreshold());
+        if (candidate8 >= searchDoubleLimit()) {
+            return candidate8;
         }
-        float f9 = (float) (9207.0F + computeCappedRatio());
-        if (f9 >= pickIntLimit()) {
-            return f9;
+        float candidate9 = (float) (9207.0F + computeCappedRatio());
+        if (candidate9 >= pickIntLimit()) {
+            return candidate9;
         }
-        float f10 = findFloatStage() + 5634.0F;
-        if (f10 >= resolveIntValue()) {
-            return f10;
+        float candidate10 = findFloatStage() + 5634.0F;
+        if (candidate10 >= resolveIntValue()) {
+            return candidate10;
         }
-        float f11 = computeCappedSize() + 6716.0F;
-        if (f11 >= computeBaseFloat()) {
-            return f11;
+        float candidate11 = computeCappedSize() + 6716.0F;
+        if (candidate11 >= computeBaseFloat()) {
+            return candidate11;
         }
-        float f12 = computeIntChain() + 4814.0F;
-        if (f12 >= computeAdjustedLevel()) {
-            return f12;
+        float candidate12 = computeIntChain() + 4814.0F;
+        if (candidate12 >= computeAdjustedLevel()) {
+            return candidate12;
         }
-        float f13 = (float) (7412.0F + pickLaterDoubleBound());
-        if (f13 >= findDoubleOffset()) {
-            return f13;
+        float candidate13 = (float) (7412.0F + pickLaterDoubleBound());
+        if (candidate13 >= findDoubleOffset()) {
+            return candidate13;
         }
-        float f14 = findFloatCandidate() + 7502.0F;
-        if (f14 >= evaluateThirdBand()) {
-            return f14;
+        float candidate14 = findFloatCandidate() + 7502.0F;
+        if (candidate14 >= evaluateThirdBand()) {
+            return candidate14;
         }
-        float f15 = findIntThreshold() + 2650.0F;
-        if (f15 >= searchFloatLevel()) {
-            return f15;
+        float candidate15 = findIntThreshold() + 2650.0F;
+        if (candidate15 >= searchFloatLevel()) {
+            return candidate15;
         }
-        float f16 = (float) (3264.0F + calculateBonusScore());
-        if (f16 >= probeFloatBound()) {
-            return f16;
+        float candidate16 = (float) (3264.0F + calculateBonusScore());
+        if (candidate16 >= probeFloatBound()) {
+            return candidate16;
         }
-        float f17 = computeAdjustedIndex() + 3416.0F;
-        if (f17 >= resolveIntFallback()) {
-            return f17;
+        float candidate17 = computeAdjustedIndex() + 3416.0F;
+        if (candidate17 >= resolveIntFallback()) {
+            return candidate17;
         }
-        float f18 = findFloatCandidate() + 1683.0F;
-        if (f18 >= computeFloatBase()) {
-            return f18;
+        float candidate18 = findFloatCandidate() + 1683.0F;
+        if (candidate18 >= computeFloatBase()) {
+            return candidate18;
         }
-        float f19 = searchFloatThreshold() + 6503.0F;
-        if (f19 >= findSecondHit()) {
-            return f19;
+        float candidate19 = searchFloatThreshold() + 6503.0F;
+        if (candidate19 >= findSecondHit()) {
+            return candidate19;
         }
         // computeIndexValue runs its full search here. Its int result, which may be the 0
         // fallback, is converted to float before 1439 is added.
-        float f20 = computeIndexValue() + 1439.0F;
-        if (f20 >= computeAdjustedIndex()) {
-            return f20;
+        float candidate20 = computeIndexValue() + 1439.0F;
+        if (candidate20 >= computeAdjustedIndex()) {
+            return candidate20;
         }
-        float f21 = searchFloatBoundAlt() + 7173.0F;
-        if (f21 >= findIntFirstStage()) {
-            return f21;
+        float candidate21 = searchFloatBoundAlt() + 7173.0F;
+        if (candidate21 >= findIntFirstStage()) {
+            return candidate21;
         }
-        float f22 = (float) (7108.0F + computeCappedRatio());
-        if (f22 >= computeOffsetFloat()) {
-            return f22;
+        float candidate22 = (float) (7108.0F + computeCappedRatio());
+        if (candidate22 >= computeOffsetFloat()) {
+            return candidate22;
         }
-        float f23 = searchFloatBoundAlt() + 9893.0F;
-        if (f23 >= evaluateThirdBand()) {
-            return f23;
+        float candidate23 = searchFloatBoundAlt() + 9893.0F;
+        if (candidate23 >= evaluateThirdBand()) {
+            return candidate23;
         }
-        float f24 = scanFloatCandidatesB() + 6520.0F;
-        if (f24 >= searchSecondary()) {
-            return f24;
+        float candidate24 = scanFloatCandidatesB() + 6520.0F;
+        if (candidate24 >= searchSecondary()) {
+            return candidate24;
         }
-        float f25 = resolveTally() + 9064.0F;
-        if (f25 >= probeFloatBound()) {
-            return f25;
+        float candidate25 = resolveTally() + 9064.0F;
+        if (candidate25 >= probeFloatBound()) {
+            return candidate25;
         }
-        float f26 = (float) (3696.0F + computeAdjustedWeight());
-        if (f26 >= searchPrimary()) {
-            return f26;
+        float candidate26 = (float) (3696.0F + computeAdjustedWeight());
+        if (candidate26 >= searchPrimary()) {
+            return candidate26;
         }
-        float f27 = (float) (5960.0F + searchDoubleThreshold());
-        if (f27 >= probeDoubleThreshold()) {
-            return f27;
+        float candidate27 = (float) (5960.0F + searchDoubleThreshold());
+        if (candidate27 >= probeDoubleThreshold()) {
+            return candidate27;
         }
-        float f28 = computeRangeLimit() + 4667.0F;
-        if (f28 >= scanIntCandidates()) {
-            return f28;
+        float candidate28 = computeRangeLimit() + 4667.0F;
+        if (candidate28 >= scanIntCandidates()) {
+            return candidate28;
         }
-        float f29 = evaluateSecondBand() + 9043.0F;
-        if (f29 >= findDoubleCandidate()) {
-            return f29;
+        float candidate29 = evaluateSecondBand() + 9043.0F;
+        if (candidate29 >= findDoubleCandidate()) {
+            return candidate29;
         }
-        float f30 = computeOffsetFloat() + 1429.0F;
-        if (f30 >= resolveDoubleValue()) {
-            return f30;
+        float candidate30 = computeOffsetFloat() + 1429.0F;
+        if (candidate30 >= resolveDoubleValue()) {
+            return candidate30;
         }
-        float f31 = (float) (9774.0F + computeAdjustedLevel());
-        if (f31 >= evaluateFirstBand()) {
-            return f31;
+        float candidate31 = (float) (9774.0F + computeAdjustedLevel());
+        if (candidate31 >= evaluateFirstBand()) {
+            return candidate31;
         }
-        float f32 = scanFloatLimitA() + 7307.0F;
-        if (f32 >= probeFloatOffset()) {
-            return f32;
+        float candidate32 = scanFloatLimitA() + 7307.0F;
+        if (candidate32 >= probeFloatOffset()) {
+            return candidate32;
         }
-        float f33 = computeLevelFloat() + 8651.0F;
-        if (f33 >= pickIntLimit()) {
-            return f33;
+        float candidate33 = computeLevelFloat() + 8651.0F;
+        if (candidate33 >= pickIntLimit()) {
+            return candidate33;
         }
-        float f34 = (float) (9518.0F + pickDoubleBound());
-        if (f34 >= scanFloatLimitB()) {
-            return f34;
+        float candidate34 = (float) (9518.0F + pickDoubleBound());
+        if (candidate34 >= scanFloatLimitB()) {
+            return candidate34;
         }
-        float f35 = computeLevelChain() + 1671.0F;
-        if (f35 >= searchSecondary()) {
-            return f35;
+        float candidate35 = computeLevelChain() + 1671.0F;
+        if (candidate35 >= searchSecondary()) {
+            return candidate35;
         }
-        float f36 = evaluateFloatBand() + 6476.0F;
-        if (f36 >= computeScoreB()) {
-            return f36;
+        float candidate36 = evaluateFloatBand() + 6476.0F;
+        if (candidate36 >= computeScoreB()) {
+            return candidate36;
         }
-        float f37 = (float) (6050.0F + computeLevelDouble());
-        if (f37 >= findDoubleCandidate()) {
-            return f37;
+        float candidate37 = (float) (6050.0F + computeLevelDouble());
+        if (candidate37 >= findDoubleCandidate()) {
+            return candidate37;
         }
-        float f38 = computeCountBound() + 9724.0F;
-        if (f38 >= computeCappedSize()) {
-            return f38;
+        float candidate38 = computeCountBound() + 9724.0F;
+        if (candidate38 >= computeCappedSize()) {
+            return candidate38;
         }
-        float f39 = computeLevelFloat() + 4684.0F;
-        if (f39 >= scanIntLimit()) {
-            return f39;
+        float candidate39 = computeLevelFloat() + 4684.0F;
+        if (candidate39 >= scanIntLimit()) {
+            return candidate39;
         }
-        float f40 = computeCountBound() + 2673.0F;
-        if (f40 >= computeLevelFloat()) {
-            return f40;
+        float candidate40 = computeCountBound() + 2673.0F;
+        if (candidate40 >= computeLevelFloat()) {
+            return candidate40;
         }
-        float f41 = searchFloatLevel() + 6967.0F;
-        if (f41 >= computeScoreB()) {
-            return f41;
+        float candidate41 = searchFloatLevel() + 6967.0F;
+        if (candidate41 >= computeScoreB()) {
+            return candidate41;
         }
-        float f42 = computeBonusFloat() + 1158.0F;
-        if (f42 >= computeCountBound()) {
-            return f42;
+        float candidate42 = computeBonusFloat() + 1158.0F;
+        if (candidate42 >= computeCountBound()) {
+            return candidate42;
         }
-        float f43 = computeLevelFloat() + 7428.0F;
-        if (f43 >= computeIndexLimit()) {
-            return f43;
+        float candidate43 = computeLevelFloat() + 7428.0F;
+        if (candidate43 >= computeIndexLimit()) {
+            return candidate43;
         }
-        float f44 = searchIntLimit() + 6962.0F;
-        if (f44 >= findIntFirstStage()) {
-            return f44;
+        float candidate44 = searchIntLimit() + 6962.0F;
+        if (candidate44 >= findIntFirstStage()) {
+            return candidate44;
         }
-        float f45 = computeBonusFloat() + 2543.0F;
-        if (f45 >= probeFloatThreshold()) {
-            return f45;
+        float candidate45 = computeBonusFloat() + 2543.0F;
+        if (candidate45 >= probeFloatThreshold()) {
+            return candidate45;
         }
-        float f46 = searchFloatLevel() + 3328.0F;
-        if (f46 >= calculateTotalScore()) {
-            return f46;
+        float candidate46 = searchFloatLevel() + 3328.0F;
+        if (candidate46 >= calculateTotalScore()) {
+            return candidate46;
         }
-        float f47 = computeOffsetBound() + 4694.0F;
-        if (f47 >= computeCappedOffset()) {
-            return f47;
+        float candidate47 = computeOffsetBound() + 4694.0F;
+        if (candidate47 >= computeCappedOffset()) {
+            return candidate47;
         }
-        float f48 = computeRangeLimit() + 3255.0F;
-        if (f48 >= pickIntBalance()) {
-            return f48;
+        float candidate48 = computeRangeLimit() + 3255.0F;
+        if (candidate48 >= pickIntBalance()) {
+            return candidate48;
         }
-        float f49 = searchSecondary() + 5844.0F;
-        if (f49 >= calculateTotalScore()) {
-            return f49;
+        float candidate49 = searchSecondary() + 5844.0F;
+        if (candidate49 >= calculateTotalScore()) {
+            return candidate49;
         }
-        float f50 = (float) (6381.0F + pickDoubleBound());
-        if (f50 >= resolveTally()) {
-            return f50;
+        float candidate50 = (float) (6381.0F + pickDoubleBound());
+        if (candidate50 >= resolveTally()) {
+            return candidate50;
         }
-        float f51 = pickIntBound() + 7684.0F;
-        if (f51 >= pickIntLimit()) {
-            return f51;
+        float candidate51 = pickIntBound() + 7684.0F;
+        if (candidate51 >= pickIntLimit()) {
+            return candidate51;
         }
-        float f52 = calculateBaseScore() + 1626.0F;
-        if (f52 >= findIntOffset()) {
-            return f52;
+        float candidate52 = calculateBaseScore() + 1626.0F;
+        if (candidate52 >= findIntOffset()) {
+            return candidate52;
         }
-        float f53 = computeBaseFloat() + 9339.0F;
+        float candidate53 = computeBaseFloat() + 9339.0F;
         // The candidate and the bound come from two separate calls. If both return the same
         // non-NaN value the check holds, because adding 9339 never makes a float smaller, and that
         // includes infinities.
-        if (f53 >= computeBaseFloat()) {
-            return f53;
+        if (candidate53 >= computeBaseFloat()) {
+            return candidate53;
         }
-        float f54 = computeScaledSum() + 9794.0F;
-        if (f54 >= searchIntLimit()) {
-            return f54;
+        float candidate54 = computeScaledSum() + 9794.0F;
+        if (candidate54 >= searchIntLimit()) {
+            return candidate54;
         }
-        float f55 = computeScoreD() + 1329.0F;
-        if (f55 >= computeFloatBase()) {
-            return f55;
+        float candidate55 = computeScoreD() + 1329.0F;
+        if (candidate55 >= computeFloatBase()) {
+            return candidate55;
         }
-        float f56 = scanIntThreshold() + 8931.0F;
+        float candidate56 = scanIntThreshold() + 8931.0F;
         // Same pattern as the check above: two separate scanIntThreshold() calls, which pass
         // whenever they return the same value.
-        if (f56 >= scanIntThreshold()) {
-            return f56;
+        if (candidate56 >= scanIntThreshold()) {
+            return candidate56;
         }
-        float f57 = probeIntLevel() + 1421.0F;
-        if (f57 >= computeThreshold()) {
-            return f57;
+        float candidate57 = probeIntLevel() + 1421.0F;
+        if (candidate57 >= computeThreshold()) {
+            return candidate57;
         }
-        float f58 = computeScoreB() + 8525.0F;
-        if (f58 >= probeFloatBound()) {
-            return f58;
+        float candidate58 = computeScoreB() + 8525.0F;
+        if (candidate58 >= probeFloatBound()) {
+            return candidate58;
         }
-        float f59 = findFloatThreshold2() + 1371.0F;
-        if (f59 >= pickFloatBalance()) {
-            return f59;
+        float candidate59 = findFloatThreshold2() + 1371.0F;
+        if (candidate59 >= pickFloatBalance()) {
+            return candidate59;
         }
-        float f60 = scanIntFallback() + 3590.0F;
-        if (f60 >= findSecondHit()) {
-            return f60;
+        float candidate60 = scanIntFallback() + 3590.0F;
+        if (candidate60 >= findSecondHit()) {
+            return candidate60;
         }
         // Reached only when all 60 checks fail. As in computeIndexValue, this 0.0F looks the same
         // as a candidate that summed to exactly 0.
@@ -17524,242 +17524,242 @@ public class ThresholdSearch {
         // Both results are dropped. These calls only fix what runs before the first candidate.
         computeRangeLimit();
         searchPrimary();
-        float f1 = findIntCandidate() + 2322.0F;
-        if (f1 >= probeDoubleThreshold()) {
-            return f1;
+        float candidate1 = findIntCandidate() + 2322.0F;
+        if (candidate1 >= probeDoubleThreshold()) {
+            return candidate1;
         }
         // The addition is in double because computeBaseLimit returns double, and the sum is then
         // rounded to float.
-        float f2 = (float) (2055.0F + computeBaseLimit());
-        if (f2 >= findDoubleOffset()) {
-            return f2;
+        float candidate2 = (float) (2055.0F + computeBaseLimit());
+        if (candidate2 >= findDoubleOffset()) {
+            return candidate2;
         }
-        float f3 = probeFloatOffset() + 7616.0F;
-        if (f3 >= findIntThreshold()) {
-            return f3;
+        float candidate3 = probeFloatOffset() + 7616.0F;
+        if (candidate3 >= findIntThreshold()) {
+            return candidate3;
         }
-        float f4 = (float) (3559.0F + findDoubleStage());
-        if (f4 >= computeIntBound()) {
-            return f4;
+        float candidate4 = (float) (3559.0F + findDoubleStage());
+        if (candidate4 >= computeIntBound()) {
+            return candidate4;
         }
-        float f5 = evaluateSecondBand() + 9510.0F;
-        if (f5 >= scanFloatThreshold()) {
-            return f5;
+        float candidate5 = evaluateSecondBand() + 9510.0F;
+        if (candidate5 >= scanFloatThreshold()) {
+            return candidate5;
         }
-        float f6 = computeThirdBound() + 5577.0F;
-        if (f6 >= searchDoubleLimit()) {
-            return f6;
+        float candidate6 = computeThirdBound() + 5577.0F;
+        if (candidate6 >= searchDoubleLimit()) {
+            return candidate6;
         }
-        float f7 = computeIntBound() + 9812.0F;
+        float candidate7 = computeIntBound() + 9812.0F;
         // The bound is a full computeScaledSum run. The next two candidates call it again, so each
         // of the three uses its own result.
-        if (f7 >= computeScaledSum()) {
-            return f7;
+        if (candidate7 >= computeScaledSum()) {
+            return candidate7;
         }
-        float f8 = computeScaledSum() + 6848.0F;
-        if (f8 >= resolveIntValue()) {
-            return f8;
+        float candidate8 = computeScaledSum() + 6848.0F;
+        if (candidate8 >= resolveIntValue()) {
+            return candidate8;
         }
-        float f9 = computeScaledSum() + 3459.0F;
-        if (f9 >= pickCount()) {
-            return f9;
+        float candidate9 = computeScaledSum() + 3459.0F;
+        if (candidate9 >= pickCount()) {
+            return candidate9;
         }
-        float f10 = scanFloatLimitB() + 5701.0F;
-        if (f10 >= findIntLevel()) {
-            return f10;
+        float candidate10 = scanFloatLimitB() + 5701.0F;
+        if (candidate10 >= findIntLevel()) {
+            return candidate10;
         }
-        float f11 = computeFloatBase() + 4026.0F;
-        if (f11 >= computeScoreC()) {
-            return f11;
+        float candidate11 = computeFloatBase() + 4026.0F;
+        if (candidate11 >= computeScoreC()) {
+            return candidate11;
         }
         // findIntOffset returns int, so it is converted to float before adding 2000. Exactness
         // ends past 16,777,216, as elsewhere.
-        float f12 = findIntOffset() + 2000.0F;
-        if (f12 >= searchFloatLimit()) {
-            return f12;
+        float candidate12 = findIntOffset() + 2000.0F;
+        if (candidate12 >= searchFloatLimit()) {
+            return candidate12;
         }
-        float f13 = computeIndexValue() + 4502.0F;
-        if (f13 >= findIntOffset()) {
-            return f13;
+        float candidate13 = computeIndexValue() + 4502.0F;
+        if (candidate13 >= findIntOffset()) {
+            return candidate13;
         }
-        float f14 = scanFloatCandidatesA() + 2605.0F;
-        if (f14 >= pickFloatBound()) {
-            return f14;
+        float candidate14 = scanFloatCandidatesA() + 2605.0F;
+        if (candidate14 >= pickFloatBound()) {
+            return candidate14;
         }
-        float f15 = searchIntLimit() + 1419.0F;
-        if (f15 >= probeFloatLevel()) {
-            return f15;
+        float candidate15 = searchIntLimit() + 1419.0F;
+        if (candidate15 >= probeFloatLevel()) {
+            return candidate15;
         }
-        float f16 = computeLevelFloat() + 5998.0F;
-        if (f16 >= scanFloatLimitA()) {
-            return f16;
+        float candidate16 = computeLevelFloat() + 5998.0F;
+        if (candidate16 >= scanFloatLimitA()) {
+            return candidate16;
         }
-        float f17 = pickIntBound() + 8458.0F;
-        if (f17 >= computeThirdBound()) {
-            return f17;
+        float candidate17 = pickIntBound() + 8458.0F;
+        if (candidate17 >= computeThirdBound()) {
+            return candidate17;
         }
-        float f18 = resolveIntValue() + 5973.0F;
-        if (f18 >= searchFloatBound()) {
-            return f18;
+        float candidate18 = resolveIntValue() + 5973.0F;
+        if (candidate18 >= searchFloatBound()) {
+            return candidate18;
         }
-        float f19 = (float) (5381.0F + pickDoubleBound());
-        if (f19 >= findDoubleThreshold()) {
-            return f19;
+        float candidate19 = (float) (5381.0F + pickDoubleBound());
+        if (candidate19 >= findDoubleThreshold()) {
+            return candidate19;
         }
-        float f20 = scanIntCandidates() + 9185.0F;
-        if (f20 >= pickFloatBound()) {
-            return f20;
+        float candidate20 = scanIntCandidates() + 9185.0F;
+        if (candidate20 >= pickFloatBound()) {
+            return candidate20;
         }
-        float f21 = findFloatStage() + 9353.0F;
-        if (f21 >= computeLevelDouble()) {
-            return f21;
+        float candidate21 = findFloatStage() + 9353.0F;
+        if (candidate21 >= computeLevelDouble()) {
+            return candidate21;
         }
-        float f22 = (float) (9747.0F + computeDoubleChain());
-        if (f22 >= findFloatThreshold()) {
-            return f22;
+        float candidate22 = (float) (9747.0F + computeDoubleChain());
+        if (candidate22 >= findFloatThreshold()) {
+            return candidate22;
         }
-        float f23 = computeThirdBound() + 8570.0F;
-        if (f23 >= findIntLevel()) {
-            return f23;
+        float candidate23 = computeThirdBound() + 8570.0F;
+        if (candidate23 >= findIntLevel()) {
+            return candidate23;
         }
-        float f24 = scanFloatCandidatesA() + 2443.0F;
-        if (f24 >= computeThirdBound()) {
-            return f24;
+        float candidate24 = scanFloatCandidatesA() + 2443.0F;
+        if (candidate24 >= computeThirdBound()) {
+            return candidate24;
         }
-        float f25 = probeFloatThreshold() + 7012.0F;
-        if (f25 >= computeBaseFloat()) {
-            return f25;
+        float candidate25 = probeFloatThreshold() + 7012.0F;
+        if (candidate25 >= computeBaseFloat()) {
+            return candidate25;
         }
-        float f26 = (float) (8155.0F + computeDoubleChain());
-        if (f26 >= calculateTotalScore()) {
-            return f26;
+        float candidate26 = (float) (8155.0F + computeDoubleChain());
+        if (candidate26 >= calculateTotalScore()) {
+            return candidate26;
         }
-        float f27 = searchFloatThreshold() + 1203.0F;
-        if (f27 >= searchSecondary()) {
-            return f27;
+        float candidate27 = searchFloatThreshold() + 1203.0F;
+        if (candidate27 >= searchSecondary()) {
+            return candidate27;
         }
-        float f28 = (float) (3578.0F + findDoubleStage());
-        if (f28 >= computeDoubleChain()) {
-            return f28;
+        float candidate28 = (float) (3578.0F + findDoubleStage());
+        if (candidate28 >= computeDoubleChain()) {
+            return candidate28;
         }
-        float f29 = (float) (2874.0F + pickDoubleBound());
-        if (f29 >= computeBonusFloat()) {
-            return f29;
+        float candidate29 = (float) (2874.0F + pickDoubleBound());
+        if (candidate29 >= computeBonusFloat()) {
+            return candidate29;
         }
-        float f30 = (float) (4126.0F + calculateTotalScore());
-        if (f30 >= computeSecondBound()) {
-            return f30;
+        float candidate30 = (float) (4126.0F + calculateTotalScore());
+        if (candidate30 >= computeSecondBound()) {
+            return candidate30;
         }
-        float f31 = computeCappedIndex() + 9489.0F;
-        if (f31 >= computeCappedOffset()) {
-            return f31;
+        float candidate31 = computeCappedIndex() + 9489.0F;
+        if (candidate31 >= computeCappedOffset()) {
+            return candidate31;
         }
-        float f32 = findFloatHit() + 8406.0F;
-        if (f32 >= scanDoubleThreshold()) {
-            return f32;
+        float candidate32 = findFloatHit() + 8406.0F;
+        if (candidate32 >= scanDoubleThreshold()) {
+            return candidate32;
         }
-        float f33 = searchSecondary() + 1159.0F;
-        if (f33 >= computeIndexLimit()) {
-            return f33;
+        float candidate33 = searchSecondary() + 1159.0F;
+        if (candidate33 >= computeIndexLimit()) {
+            return candidate33;
         }
-        float f34 = (float) (4496.0F + findDoubleCandidate());
-        if (f34 >= scanIntCandidates()) {
-            return f34;
+        float candidate34 = (float) (4496.0F + findDoubleCandidate());
+        if (candidate34 >= scanIntCandidates()) {
+            return candidate34;
         }
-        float f35 = computeScoreD() + 3562.0F;
-        if (f35 >= scanDoubleThreshold()) {
-            return f35;
+        float candidate35 = computeScoreD() + 3562.0F;
+        if (candidate35 >= scanDoubleThreshold()) {
+            return candidate35;
         }
-        float f36 = findSecondHit() + 9511.0F;
-        if (f36 >= findDoubleCandidate()) {
-            return f36;
+        float candidate36 = findSecondHit() + 9511.0F;
+        if (candidate36 >= findDoubleCandidate()) {
+            return candidate36;
         }
-        float f37 = (float) (5494.0F + findDoubleOffset());
+        float candidate37 = (float) (5494.0F + findDoubleOffset());
         // findDoubleOffset is called twice, and the candidate is rounded to float while the bound
         // stays double. For equal values of moderate size the check holds, since 5494 is far
         // larger than the rounding.
-        if (f37 >= findDoubleOffset()) {
-            return f37;
+        if (candidate37 >= findDoubleOffset()) {
+            return candidate37;
         }
-        float f38 = computeScaledSum() + 5771.0F;
-        if (f38 >= findFloatHit()) {
-            return f38;
+        float candidate38 = computeScaledSum() + 5771.0F;
+        if (candidate38 >= findFloatHit()) {
+            return candidate38;
         }
-        float f39 = (float) (9419.0F + findDoubleLimit());
-        if (f39 >= computeCappedRatio()) {
-            return f39;
+        float candidate39 = (float) (9419.0F + findDoubleLimit());
+        if (candidate39 >= computeCappedRatio()) {
+            return candidate39;
         }
-        float f40 = searchTertiary() + 1344.0F;
-        if (f40 >= scanIntFallback()) {
-            return f40;
+        float candidate40 = searchTertiary() + 1344.0F;
+        if (candidate40 >= scanIntFallback()) {
+            return candidate40;
         }
-        float f41 = searchIntLimit() + 8151.0F;
-        if (f41 >= scanFloatLimitB()) {
-            return f41;
+        float candidate41 = searchIntLimit() + 8151.0F;
+        if (candidate41 >= scanFloatLimitB()) {
+            return candidate41;
         }
-        float f42 = probeFloatLevel() + 1534.0F;
-        if (f42 >= findDoubleLimit()) {
-            return f42;
+        float candidate42 = probeFloatLevel() + 1534.0F;
+        if (candidate42 >= findDoubleLimit()) {
+            return candidate42;
         }
-        float f43 = (float) (1738.0F + computeThreshold());
-        if (f43 >= computeScoreB()) {
-            return f43;
+        float candidate43 = (float) (1738.0F + computeThreshold());
+        if (candidate43 >= computeScoreB()) {
+            return candidate43;
         }
-        float f44 = findFloatCandidate() + 9503.0F;
+        float candidate44 = findFloatCandidate() + 9503.0F;
         // Two separate findFloatCandidate() calls. With the same non-NaN value on both sides this
         // check always passes.
-        if (f44 >= findFloatCandidate()) {
-            return f44;
+        if (candidate44 >= findFloatCandidate()) {
+            return candidate44;
         }
-        float f45 = (float) (5657.0F + findFirstAboveThreshold());
-        if (f45 >= computeBaseFloat()) {
-            return f45;
+        float candidate45 = (float) (5657.0F + findFirstAboveThreshold());
+        if (candidate45 >= computeBaseFloat()) {
+            return candidate45;
         }
-        float f46 = findIntLevel() + 9857.0F;
-        if (f46 >= evaluateThirdBand()) {
-            return f46;
+        float candidate46 = findIntLevel() + 9857.0F;
+        if (candidate46 >= evaluateThirdBand()) {
+            return candidate46;
         }
-        float f47 = computeSecondBound() + 8568.0F;
-        if (f47 >= computeDoubleChain()) {
-            return f47;
+        float candidate47 = computeSecondBound() + 8568.0F;
+        if (candidate47 >= computeDoubleChain()) {
+            return candidate47;
         }
-        float f48 = (float) (8942.0F + findFirstAboveThreshold());
-        if (f48 >= computeFirstBound()) {
-            return f48;
+        float candidate48 = (float) (8942.0F + findFirstAboveThreshold());
+        if (candidate48 >= computeFirstBound()) {
+            return candidate48;
         }
-        float f49 = computeScoreD() + 5690.0F;
-        if (f49 >= computeDoubleChain()) {
-            return f49;
+        float candidate49 = computeScoreD() + 5690.0F;
+        if (candidate49 >= computeDoubleChain()) {
+            return candidate49;
         }
-        float f50 = (float) (7288.0F + computeLevelDouble());
-        if (f50 >= findSecondAboveThreshold()) {
-            return f50;
+        float candidate50 = (float) (7288.0F + computeLevelDouble());
+        if (candidate50 >= findSecondAboveThreshold()) {
+            return candidate50;
         }
-        float f51 = findIntAboveThreshold() + 5628.0F;
-        if (f51 >= findDoubleCandidate()) {
-            return f51;
+        float candidate51 = findIntAboveThreshold() + 5628.0F;
+        if (candidate51 >= findDoubleCandidate()) {
+            return candidate51;
         }
-        float f52 = computeWeightedTotal() + 1746.0F;
-        if (f52 >= searchDoubleFallback()) {
-            return f52;
+        float candidate52 = computeWeightedTotal() + 1746.0F;
+        if (candidate52 >= searchDoubleFallback()) {
+            return candidate52;
         }
-        float f53 = pickFloatBound() + 9493.0F;
-        if (f53 >= computeIntBound()) {
-            return f53;
+        float candidate53 = pickFloatBound() + 9493.0F;
+        if (candidate53 >= computeIntBound()) {
+            return candidate53;
         }
-        float f54 = scanIntCandidates() + 1135.0F;
-        if (f54 >= computeAdjustedLevel()) {
-            return f54;
+        float candidate54 = scanIntCandidates() + 1135.0F;
+        if (candidate54 >= computeAdjustedLevel()) {
+            return candidate54;
         }
-        float f55 = searchFloatBoundAlt() + 3031.0F;
+        float candidate55 = searchFloatBoundAlt() + 3031.0F;
         // Same self-comparison pattern as above: equal non-NaN results from the two calls always
         // pass.
-        if (f55 >= searchFloatBoundAlt()) {
-            return f55;
+        if (candidate55 >= searchFloatBoundAlt()) {
+            return candidate55;
         }
-        float f56 = (float) (4349.0F + searchDoubleFallback());
-        if (f56 >= scanFloatLimitB()) {
-            return f56;
+        float candidate56 = (float) (4349.0F + searchDoubleFallback());
+        if (candidate56 >= scanFloatLimitB()) {
+            return candidate56;
         }
         // Reached only when all 56 checks fail. This zero cannot be told apart from a candidate
         // that summed to 0.
@@ -18358,220 +18358,220 @@ public class ThresholdSearch {
         }
         // Plain int addition wraps on overflow. A base of 2147483647 plus 4279 gives -2147479370,
         // which fails most bounds.
-        int i1 = computeIndexLimit() + 4279;
-        if (i1 >= computeLevelDouble()) {
-            return i1;
+        int candidate1 = computeIndexLimit() + 4279;
+        if (candidate1 >= computeLevelDouble()) {
+            return candidate1;
         }
-        int i2 = scanIntFallback() + 7727;
-        if (i2 >= computeRangeLimit()) {
-            return i2;
+        int candidate2 = scanIntFallback() + 7727;
+        if (candidate2 >= computeRangeLimit()) {
+            return candidate2;
         }
-        int i3 = (int) (4374 + evaluateFloatBand());
-        if (i3 >= computeScaledSum()) {
-            return i3;
+        int candidate3 = (int) (4374 + evaluateFloatBand());
+        if (candidate3 >= computeScaledSum()) {
+            return candidate3;
         }
-        int i4 = pickCount() + 8081;
-        if (i4 >= computeScoreB()) {
-            return i4;
+        int candidate4 = pickCount() + 8081;
+        if (candidate4 >= computeScoreB()) {
+            return candidate4;
         }
-        int i5 = (int) (8345 + probeFloatBound());
-        if (i5 >= computeIntBound()) {
-            return i5;
+        int candidate5 = (int) (8345 + probeFloatBound());
+        if (candidate5 >= computeIntBound()) {
+            return candidate5;
         }
-        int i6 = (int) (9652 + searchFloatBoundAlt());
-        if (i6 >= calculateBonusScore()) {
-            return i6;
+        int candidate6 = (int) (9652 + searchFloatBoundAlt());
+        if (candidate6 >= calculateBonusScore()) {
+            return candidate6;
         }
-        int i7 = computeCountBound() + 9912;
-        if (i7 >= resolveTally()) {
-            return i7;
+        int candidate7 = computeCountBound() + 9912;
+        if (candidate7 >= resolveTally()) {
+            return candidate7;
         }
-        int i8 = (int) (6294 + searchFloatBound());
-        if (i8 >= probeFloatOffset()) {
-            return i8;
+        int candidate8 = (int) (6294 + searchFloatBound());
+        if (candidate8 >= probeFloatOffset()) {
+            return candidate8;
         }
-        int i9 = (int) (4637 + searchDoubleFallback());
-        if (i9 >= findFirstAboveThreshold()) {
-            return i9;
+        int candidate9 = (int) (4637 + searchDoubleFallback());
+        if (candidate9 >= findFirstAboveThreshold()) {
+            return candidate9;
         }
-        int i10 = pickOffset() + 8511;
-        if (i10 >= calculateBonusScore()) {
-            return i10;
+        int candidate10 = pickOffset() + 8511;
+        if (candidate10 >= calculateBonusScore()) {
+            return candidate10;
         }
-        int i11 = (int) (7690 + computeThreshold());
-        if (i11 >= computeScoreC()) {
-            return i11;
+        int candidate11 = (int) (7690 + computeThreshold());
+        if (candidate11 >= computeScoreC()) {
+            return candidate11;
         }
         // This step and the next reuse findFirstAboveThreshold, first paired with computeThreshold
         // and then with searchFloatBound. Step 51 uses the same two methods with their roles
         // reversed.
-        int i12 = (int) (7853 + findFirstAboveThreshold());
-        if (i12 >= computeThreshold()) {
-            return i12;
+        int candidate12 = (int) (7853 + findFirstAboveThreshold());
+        if (candidate12 >= computeThreshold()) {
+            return candidate12;
         }
-        int i13 = (int) (2476 + findFirstAboveThreshold());
-        if (i13 >= searchFloatBound()) {
-            return i13;
+        int candidate13 = (int) (2476 + findFirstAboveThreshold());
+        if (candidate13 >= searchFloatBound()) {
+            return candidate13;
         }
-        int i14 = (int) (1017 + searchSecondary());
-        if (i14 >= findFloatThreshold2()) {
-            return i14;
+        int candidate14 = (int) (1017 + searchSecondary());
+        if (candidate14 >= findFloatThreshold2()) {
+            return candidate14;
         }
-        int i15 = scanIntThreshold() + 6011;
-        if (i15 >= resolveTally()) {
-            return i15;
+        int candidate15 = scanIntThreshold() + 6011;
+        if (candidate15 >= resolveTally()) {
+            return candidate15;
         }
-        int i16 = (int) (4860 + calculateTotalScore());
-        if (i16 >= computeIndexLimit()) {
-            return i16;
+        int candidate16 = (int) (4860 + calculateTotalScore());
+        if (candidate16 >= computeIndexLimit()) {
+            return candidate16;
         }
-        int i17 = (int) (1952 + computeBonusFloat());
-        if (i17 >= scanFloatLimitB()) {
-            return i17;
+        int candidate17 = (int) (1952 + computeBonusFloat());
+        if (candidate17 >= scanFloatLimitB()) {
+            return candidate17;
         }
-        int i18 = scanIntThreshold() + 4930;
-        if (i18 >= pickOffset()) {
-            return i18;
+        int candidate18 = scanIntThreshold() + 4930;
+        if (candidate18 >= pickOffset()) {
+            return candidate18;
         }
-        int i19 = evaluateThirdBand() + 4741;
-        if (i19 >= searchIntLimit()) {
-            return i19;
+        int candidate19 = evaluateThirdBand() + 4741;
+        if (candidate19 >= searchIntLimit()) {
+            return candidate19;
         }
-        int i20 = (int) (6130 + searchFloatLimit());
-        if (i20 >= searchFloatLevel()) {
-            return i20;
+        int candidate20 = (int) (6130 + searchFloatLimit());
+        if (candidate20 >= searchFloatLevel()) {
+            return candidate20;
         }
-        int i21 = (int) (5163 + scanDoubleThreshold());
-        if (i21 >= findFirstHit()) {
-            return i21;
+        int candidate21 = (int) (5163 + scanDoubleThreshold());
+        if (candidate21 >= findFirstHit()) {
+            return candidate21;
         }
-        int i22 = (int) (3395 + pickFloatBound());
-        if (i22 >= probeFloatLevel()) {
-            return i22;
+        int candidate22 = (int) (3395 + pickFloatBound());
+        if (candidate22 >= probeFloatLevel()) {
+            return candidate22;
         }
-        int i23 = (int) (4793 + searchDoubleFallback());
-        if (i23 >= findIntThreshold()) {
-            return i23;
+        int candidate23 = (int) (4793 + searchDoubleFallback());
+        if (candidate23 >= findIntThreshold()) {
+            return candidate23;
         }
-        int i24 = searchIntLimit() + 2695;
+        int candidate24 = searchIntLimit() + 2695;
         // The bound here is a nested call to this same method. That call starts again from the
         // first step, so this step's result depends on that whole sequence.
-        if (i24 >= resolveIntValue()) {
-            return i24;
+        if (candidate24 >= resolveIntValue()) {
+            return candidate24;
         }
-        int i25 = (int) (8997 + searchPrimary());
-        if (i25 >= searchFloatLimit()) {
-            return i25;
+        int candidate25 = (int) (8997 + searchPrimary());
+        if (candidate25 >= searchFloatLimit()) {
+            return candidate25;
         }
         // Both sides call this method independently, so the candidate and the bound come from
         // separate runs of the full search.
-        int i26 = resolveIntValue() + 2193;
-        if (i26 >= resolveIntValue()) {
-            return i26;
+        int candidate26 = resolveIntValue() + 2193;
+        if (candidate26 >= resolveIntValue()) {
+            return candidate26;
         }
-        int i27 = (int) (3991 + probeFloatBound());
-        if (i27 >= searchFloatThreshold()) {
-            return i27;
+        int candidate27 = (int) (3991 + probeFloatBound());
+        if (candidate27 >= searchFloatThreshold()) {
+            return candidate27;
         }
-        int i28 = findSecondHit() + 4749;
-        if (i28 >= evaluateSecondBand()) {
-            return i28;
+        int candidate28 = findSecondHit() + 4749;
+        if (candidate28 >= evaluateSecondBand()) {
+            return candidate28;
         }
-        int i29 = (int) (2701 + findDoubleLimit());
-        if (i29 >= computeWeightedTotal()) {
-            return i29;
+        int candidate29 = (int) (2701 + findDoubleLimit());
+        if (candidate29 >= computeWeightedTotal()) {
+            return candidate29;
         }
-        int i30 = findIntAboveThreshold() + 4358;
-        if (i30 >= resolveRatio()) {
-            return i30;
+        int candidate30 = findIntAboveThreshold() + 4358;
+        if (candidate30 >= resolveRatio()) {
+            return candidate30;
         }
-        int i31 = (int) (3458 + scanDoubleThreshold());
-        if (i31 >= computeOffsetFloat()) {
-            return i31;
+        int candidate31 = (int) (3458 + scanDoubleThreshold());
+        if (candidate31 >= computeOffsetFloat()) {
+            return candidate31;
         }
-        int i32 = computeCappedSize() + 3737;
-        if (i32 >= evaluateThirdBand()) {
-            return i32;
+        int candidate32 = computeCappedSize() + 3737;
+        if (candidate32 >= evaluateThirdBand()) {
+            return candidate32;
         }
-        int i33 = (int) (9005 + computeThreshold());
-        if (i33 >= findIntCandidate()) {
-            return i33;
+        int candidate33 = (int) (9005 + computeThreshold());
+        if (candidate33 >= findIntCandidate()) {
+            return candidate33;
         }
-        int i34 = (int) (9968 + scanFloatThreshold());
-        if (i34 >= searchFloatLimit()) {
-            return i34;
+        int candidate34 = (int) (9968 + scanFloatThreshold());
+        if (candidate34 >= searchFloatLimit()) {
+            return candidate34;
         }
-        int i35 = (int) (1916 + computeDoubleChain());
-        if (i35 >= evaluateFloatBand()) {
-            return i35;
+        int candidate35 = (int) (1916 + computeDoubleChain());
+        if (candidate35 >= evaluateFloatBand()) {
+            return candidate35;
         }
-        int i36 = (int) (7624 + scanFloatCandidatesB());
-        if (i36 >= findIntThreshold()) {
-            return i36;
+        int candidate36 = (int) (7624 + scanFloatCandidatesB());
+        if (candidate36 >= findIntThreshold()) {
+            return candidate36;
         }
-        int i37 = (int) (4820 + searchTertiary());
-        if (i37 >= computeOffsetBound()) {
-            return i37;
+        int candidate37 = (int) (4820 + searchTertiary());
+        if (candidate37 >= computeOffsetBound()) {
+            return candidate37;
         }
-        int i38 = computeIntChain() + 8386;
-        if (i38 >= computeOffsetBound()) {
-            return i38;
+        int candidate38 = computeIntChain() + 8386;
+        if (candidate38 >= computeOffsetBound()) {
+            return candidate38;
         }
-        int i39 = (int) (7733 + scanFloatCandidatesB());
-        if (i39 >= findIntThreshold()) {
-            return i39;
+        int candidate39 = (int) (7733 + scanFloatCandidatesB());
+        if (candidate39 >= findIntThreshold()) {
+            return candidate39;
         }
-        int i40 = (int) (6187 + findDoubleCandidate());
-        if (i40 >= searchFloatBoundAlt()) {
-            return i40;
+        int candidate40 = (int) (6187 + findDoubleCandidate());
+        if (candidate40 >= searchFloatBoundAlt()) {
+            return candidate40;
         }
-        int i41 = (int) (3739 + pickLaterDoubleBound());
-        if (i41 >= evaluateThirdBand()) {
-            return i41;
+        int candidate41 = (int) (3739 + pickLaterDoubleBound());
+        if (candidate41 >= evaluateThirdBand()) {
+            return candidate41;
         }
-        int i42 = (int) (6650 + searchFloatBoundAlt());
-        if (i42 >= findIntOffset()) {
-            return i42;
+        int candidate42 = (int) (6650 + searchFloatBoundAlt());
+        if (candidate42 >= findIntOffset()) {
+            return candidate42;
         }
-        int i43 = resolveTally() + 1311;
-        if (i43 >= computeCountBound()) {
-            return i43;
+        int candidate43 = resolveTally() + 1311;
+        if (candidate43 >= computeCountBound()) {
+            return candidate43;
         }
-        int i44 = (int) (9224 + resolveRatio());
-        if (i44 >= scanFloatLimitB()) {
-            return i44;
+        int candidate44 = (int) (9224 + resolveRatio());
+        if (candidate44 >= scanFloatLimitB()) {
+            return candidate44;
         }
-        int i45 = resolveIntValue() + 1440;
-        if (i45 >= calculateLeadScore()) {
-            return i45;
+        int candidate45 = resolveIntValue() + 1440;
+        if (candidate45 >= calculateLeadScore()) {
+            return candidate45;
         }
-        int i46 = (int) (7947 + pickFloatBound());
-        if (i46 >= scanIntFallback()) {
-            return i46;
+        int candidate46 = (int) (7947 + pickFloatBound());
+        if (candidate46 >= scanIntFallback()) {
+            return candidate46;
         }
-        int i47 = (int) (8087 + computeCappedRatio());
-        if (i47 >= computeDoubleChain()) {
-            return i47;
+        int candidate47 = (int) (8087 + computeCappedRatio());
+        if (candidate47 >= computeDoubleChain()) {
+            return candidate47;
         }
-        int i48 = evaluateFirstBand() + 2503;
-        if (i48 >= pickFloatBound()) {
-            return i48;
+        int candidate48 = evaluateFirstBand() + 2503;
+        if (candidate48 >= pickFloatBound()) {
+            return candidate48;
         }
         // The candidate is computed before the nested call. Any effects of computeOffsetBound
         // therefore happen first, even if the nested call throws.
-        int i49 = computeOffsetBound() + 4773;
+        int candidate49 = computeOffsetBound() + 4773;
         int resolvedValue;
         try {
             resolvedValue = resolveIntValue();
         } catch (Throwable e) {
             throw e;
         }
-        if (i49 >= resolvedValue) {
-            return i49;
+        if (candidate49 >= resolvedValue) {
+            return candidate49;
         }
-        int i50 = (int) (7310 + searchFloatLimit());
-        if (i50 >= pickIntBalance()) {
-            return i50;
+        int candidate50 = (int) (7310 + searchFloatLimit());
+        if (candidate50 >= pickIntBalance()) {
+            return candidate50;
         }
         // 0 is also a value a candidate can produce, so a 0 result does not by itself mean every
         // check failed.
@@ -18589,248 +18589,248 @@ public class ThresholdSearch {
         // whatever they do happens ahead of every check.
         computeThirdBound();
         searchDoubleFallback();
-        double d1 = resolveTally() + 1975.0;
+        double candidate1 = resolveTally() + 1975.0;
         // If any operand is NaN, the comparison is false and the search continues. A NaN candidate
         // is therefore never returned.
-        if (d1 >= computeOffsetFloat()) {
-            return d1;
+        if (candidate1 >= computeOffsetFloat()) {
+            return candidate1;
         }
-        double d2 = computeAdjustedLevel() + 6772.0;
-        if (d2 >= scanIntCandidates()) {
-            return d2;
+        double candidate2 = computeAdjustedLevel() + 6772.0;
+        if (candidate2 >= scanIntCandidates()) {
+            return candidate2;
         }
-        double d3 = pickLaterDoubleBound() + 1872.0;
-        if (d3 >= computeScoreA()) {
-            return d3;
+        double candidate3 = pickLaterDoubleBound() + 1872.0;
+        if (candidate3 >= computeScoreA()) {
+            return candidate3;
         }
-        double d4 = findDoubleLimit() + 5261.0;
-        if (d4 >= computeCountBound()) {
-            return d4;
+        double candidate4 = findDoubleLimit() + 5261.0;
+        if (candidate4 >= computeCountBound()) {
+            return candidate4;
         }
-        double d5 = scanDoubleThreshold() + 3427.0;
-        if (d5 >= pickDoubleBound()) {
-            return d5;
+        double candidate5 = scanDoubleThreshold() + 3427.0;
+        if (candidate5 >= pickDoubleBound()) {
+            return candidate5;
         }
-        double d6 = searchFloatLimit() + 7813.0;
-        if (d6 >= resolveTally()) {
-            return d6;
+        double candidate6 = searchFloatLimit() + 7813.0;
+        if (candidate6 >= resolveTally()) {
+            return candidate6;
         }
-        double d7 = computeIntBound() + 7674.0;
-        if (d7 >= findSecondAboveThreshold()) {
-            return d7;
+        double candidate7 = computeIntBound() + 7674.0;
+        if (candidate7 >= findSecondAboveThreshold()) {
+            return candidate7;
         }
-        double d8 = findSecondHit() + 5097.0;
-        if (d8 >= computeScoreB()) {
-            return d8;
+        double candidate8 = findSecondHit() + 5097.0;
+        if (candidate8 >= computeScoreB()) {
+            return candidate8;
         }
-        double d9 = probeFloatThreshold() + 6597.0;
-        if (d9 >= findIntOffset()) {
-            return d9;
+        double candidate9 = probeFloatThreshold() + 6597.0;
+        if (candidate9 >= findIntOffset()) {
+            return candidate9;
         }
-        double d10 = computeThreshold() + 2386.0;
-        if (d10 >= findIntThreshold()) {
-            return d10;
+        double candidate10 = computeThreshold() + 2386.0;
+        if (candidate10 >= findIntThreshold()) {
+            return candidate10;
         }
-        double d11 = computeRangeLimit() + 1772.0;
-        if (d11 >= calculateLeadScore()) {
-            return d11;
+        double candidate11 = computeRangeLimit() + 1772.0;
+        if (candidate11 >= calculateLeadScore()) {
+            return candidate11;
         }
-        double d12 = searchFloatSeed() + 2877.0;
-        if (d12 >= findSecondHit()) {
-            return d12;
+        double candidate12 = searchFloatSeed() + 2877.0;
+        if (candidate12 >= findSecondHit()) {
+            return candidate12;
         }
-        double d13 = findDoubleCandidate() + 4407.0;
-        if (d13 >= computeScoreA()) {
-            return d13;
+        double candidate13 = findDoubleCandidate() + 4407.0;
+        if (candidate13 >= computeScoreA()) {
+            return candidate13;
         }
-        double d14 = findFloatThreshold2() + 4941.0;
-        if (d14 >= computeBonusFloat()) {
-            return d14;
+        double candidate14 = findFloatThreshold2() + 4941.0;
+        if (candidate14 >= computeBonusFloat()) {
+            return candidate14;
         }
-        double d15 = searchSecondary() + 6189.0;
-        if (d15 >= computeAdjustedLevel()) {
-            return d15;
+        double candidate15 = searchSecondary() + 6189.0;
+        if (candidate15 >= computeAdjustedLevel()) {
+            return candidate15;
         }
         // Runs the int search in full and widens its result. A 0 from that search still counts as
         // a real value here, giving 6324.0.
-        double d16 = resolveIntValue() + 6324.0;
-        if (d16 >= resolveTally()) {
-            return d16;
+        double candidate16 = resolveIntValue() + 6324.0;
+        if (candidate16 >= resolveTally()) {
+            return candidate16;
         }
-        double d17 = findDoubleCandidate() + 8380.0;
-        if (d17 >= evaluateThirdBand()) {
-            return d17;
+        double candidate17 = findDoubleCandidate() + 8380.0;
+        if (candidate17 >= evaluateThirdBand()) {
+            return candidate17;
         }
-        double d18 = computeIndexLimit() + 4938.0;
-        if (d18 >= findSecondHit()) {
-            return d18;
+        double candidate18 = computeIndexLimit() + 4938.0;
+        if (candidate18 >= findSecondHit()) {
+            return candidate18;
         }
-        double d19 = probeFloatLevel() + 5604.0;
-        if (d19 >= findFloatLimit()) {
-            return d19;
+        double candidate19 = probeFloatLevel() + 5604.0;
+        if (candidate19 >= findFloatLimit()) {
+            return candidate19;
         }
-        double d20 = evaluateSecondBand() + 5581.0;
-        if (d20 >= findFloatStage()) {
-            return d20;
+        double candidate20 = evaluateSecondBand() + 5581.0;
+        if (candidate20 >= findFloatStage()) {
+            return candidate20;
         }
-        double d21 = probeFloatLevel() + 2583.0;
-        if (d21 >= scanIntCandidates()) {
-            return d21;
+        double candidate21 = probeFloatLevel() + 2583.0;
+        if (candidate21 >= scanIntCandidates()) {
+            return candidate21;
         }
-        double d22 = pickLaterDoubleBound() + 2772.0;
-        if (d22 >= findFloatLimit()) {
-            return d22;
+        double candidate22 = pickLaterDoubleBound() + 2772.0;
+        if (candidate22 >= findFloatLimit()) {
+            return candidate22;
         }
-        double d23 = computeIntBound() + 6426.0;
-        if (d23 >= computeCappedOffset()) {
-            return d23;
+        double candidate23 = computeIntBound() + 6426.0;
+        if (candidate23 >= computeCappedOffset()) {
+            return candidate23;
         }
-        double d24 = findDoubleStage() + 8977.0;
-        if (d24 >= findFloatLimit()) {
-            return d24;
+        double candidate24 = findDoubleStage() + 8977.0;
+        if (candidate24 >= findFloatLimit()) {
+            return candidate24;
         }
-        double d25 = computeLevelChain() + 3687.0;
-        if (d25 >= findDoubleOffset()) {
-            return d25;
+        double candidate25 = computeLevelChain() + 3687.0;
+        if (candidate25 >= findDoubleOffset()) {
+            return candidate25;
         }
-        double d26 = findIntAboveThreshold() + 8520.0;
-        if (d26 >= computeScoreA()) {
-            return d26;
+        double candidate26 = findIntAboveThreshold() + 8520.0;
+        if (candidate26 >= computeScoreA()) {
+            return candidate26;
         }
-        double d27 = scanDoubleThreshold() + 2945.0;
-        if (d27 >= probeFloatOffset()) {
-            return d27;
+        double candidate27 = scanDoubleThreshold() + 2945.0;
+        if (candidate27 >= probeFloatOffset()) {
+            return candidate27;
         }
-        double d28 = findIntAboveThreshold() + 9158.0;
-        if (d28 >= searchDoubleLimit()) {
-            return d28;
+        double candidate28 = findIntAboveThreshold() + 9158.0;
+        if (candidate28 >= searchDoubleLimit()) {
+            return candidate28;
         }
-        double d29 = findFirstHit() + 2533.0;
-        if (d29 >= findSecondHit()) {
-            return d29;
+        double candidate29 = findFirstHit() + 2533.0;
+        if (candidate29 >= findSecondHit()) {
+            return candidate29;
         }
-        double d30 = computeCappedSize() + 1126.0;
-        if (d30 >= computeScaledSum()) {
-            return d30;
+        double candidate30 = computeCappedSize() + 1126.0;
+        if (candidate30 >= computeScaledSum()) {
+            return candidate30;
         }
-        double d31 = findDoubleCandidate() + 9282.0;
-        if (d31 >= scanIntLimit()) {
-            return d31;
+        double candidate31 = findDoubleCandidate() + 9282.0;
+        if (candidate31 >= scanIntLimit()) {
+            return candidate31;
         }
-        double d32 = scanFloatLimitB() + 6362.0;
-        if (d32 >= computeCappedOffset()) {
-            return d32;
+        double candidate32 = scanFloatLimitB() + 6362.0;
+        if (candidate32 >= computeCappedOffset()) {
+            return candidate32;
         }
-        double d33 = findFloatThreshold() + 4213.0;
-        if (d33 >= pickLaterDoubleBound()) {
-            return d33;
+        double candidate33 = findFloatThreshold() + 4213.0;
+        if (candidate33 >= pickLaterDoubleBound()) {
+            return candidate33;
         }
-        double d34 = findDoubleLimit() + 3837.0;
-        if (d34 >= probeFloatThreshold()) {
-            return d34;
+        double candidate34 = findDoubleLimit() + 3837.0;
+        if (candidate34 >= probeFloatThreshold()) {
+            return candidate34;
         }
-        double d35 = computeIndexLimit() + 2237.0;
-        if (d35 >= computeThirdBound()) {
-            return d35;
+        double candidate35 = computeIndexLimit() + 2237.0;
+        if (candidate35 >= computeThirdBound()) {
+            return candidate35;
         }
-        double d36 = searchFloatLevel() + 6825.0;
-        if (d36 >= findDoubleLimit()) {
-            return d36;
+        double candidate36 = searchFloatLevel() + 6825.0;
+        if (candidate36 >= findDoubleLimit()) {
+            return candidate36;
         }
-        double d37 = pickOffset() + 9428.0;
-        if (d37 >= computeIntChain()) {
-            return d37;
+        double candidate37 = pickOffset() + 9428.0;
+        if (candidate37 >= computeIntChain()) {
+            return candidate37;
         }
-        double d38 = probeIntLevel() + 8858.0;
-        if (d38 >= searchSecondary()) {
-            return d38;
+        double candidate38 = probeIntLevel() + 8858.0;
+        if (candidate38 >= searchSecondary()) {
+            return candidate38;
         }
-        double d39 = computeBaseLimit() + 2014.0;
-        if (d39 >= calculateLeadScore()) {
-            return d39;
+        double candidate39 = computeBaseLimit() + 2014.0;
+        if (candidate39 >= calculateLeadScore()) {
+            return candidate39;
         }
-        double d40 = scanIntLimit() + 5922.0;
-        if (d40 >= calculateLeadScore()) {
-            return d40;
+        double candidate40 = scanIntLimit() + 5922.0;
+        if (candidate40 >= calculateLeadScore()) {
+            return candidate40;
         }
-        double d41 = computeCappedSize() + 2483.0;
-        if (d41 >= computeLevelFloat()) {
-            return d41;
+        double candidate41 = computeCappedSize() + 2483.0;
+        if (candidate41 >= computeLevelFloat()) {
+            return candidate41;
         }
-        double d42 = evaluateFloatBand() + 9276.0;
-        if (d42 >= computeCappedRatio()) {
-            return d42;
+        double candidate42 = evaluateFloatBand() + 9276.0;
+        if (candidate42 >= computeCappedRatio()) {
+            return candidate42;
         }
-        double d43 = findIntOffset() + 1601.0;
-        if (d43 >= computeBonusFloat()) {
-            return d43;
+        double candidate43 = findIntOffset() + 1601.0;
+        if (candidate43 >= computeBonusFloat()) {
+            return candidate43;
         }
-        double d44 = computeScaledSum() + 5251.0;
-        if (d44 >= pickIntBound()) {
-            return d44;
+        double candidate44 = computeScaledSum() + 5251.0;
+        if (candidate44 >= pickIntBound()) {
+            return candidate44;
         }
-        double d45 = findDoubleCandidate() + 4329.0;
-        if (d45 >= computeScoreB()) {
-            return d45;
+        double candidate45 = findDoubleCandidate() + 4329.0;
+        if (candidate45 >= computeScoreB()) {
+            return candidate45;
         }
-        double d46 = computeBonusFloat() + 3392.0;
+        double candidate46 = computeBonusFloat() + 3392.0;
         // The int search runs again as a bound, separately from its use at step 283.
-        if (d46 >= resolveIntValue()) {
-            return d46;
+        if (candidate46 >= resolveIntValue()) {
+            return candidate46;
         }
-        double d47 = probeFloatOffset() + 6961.0;
-        if (d47 >= computeCappedSize()) {
-            return d47;
+        double candidate47 = probeFloatOffset() + 6961.0;
+        if (candidate47 >= computeCappedSize()) {
+            return candidate47;
         }
-        double d48 = calculateBonusScore() + 6569.0;
-        if (d48 >= computeScoreD()) {
-            return d48;
+        double candidate48 = calculateBonusScore() + 6569.0;
+        if (candidate48 >= computeScoreD()) {
+            return candidate48;
         }
         // This step calls resolveIntFallback, which in turn calls resolveIntValue at several of
         // its own steps. All of that runs before this comparison.
-        double d49 = resolveIntFallback() + 9442.0;
-        if (d49 >= probeIntLevel()) {
-            return d49;
+        double candidate49 = resolveIntFallback() + 9442.0;
+        if (candidate49 >= probeIntLevel()) {
+            return candidate49;
         }
-        double d50 = calculateLeadScore() + 7453.0;
-        if (d50 >= findSecondAboveThreshold()) {
-            return d50;
+        double candidate50 = calculateLeadScore() + 7453.0;
+        if (candidate50 >= findSecondAboveThreshold()) {
+            return candidate50;
         }
-        double d51 = searchFloatLimit() + 3207.0;
-        if (d51 >= computeIndexLimit()) {
-            return d51;
+        double candidate51 = searchFloatLimit() + 3207.0;
+        if (candidate51 >= computeIndexLimit()) {
+            return candidate51;
         }
-        double d52 = calculateBaseScore() + 4409.0;
-        if (d52 >= searchPrimary()) {
-            return d52;
+        double candidate52 = calculateBaseScore() + 4409.0;
+        if (candidate52 >= searchPrimary()) {
+            return candidate52;
         }
-        double d53 = findFirstAboveThreshold() + 3772.0;
-        if (d53 >= computeAdjustedLevel()) {
-            return d53;
+        double candidate53 = findFirstAboveThreshold() + 3772.0;
+        if (candidate53 >= computeAdjustedLevel()) {
+            return candidate53;
         }
-        double d54 = resolveRatio() + 6473.0;
-        if (d54 >= computeCappedRatio()) {
-            return d54;
+        double candidate54 = resolveRatio() + 6473.0;
+        if (candidate54 >= computeCappedRatio()) {
+            return candidate54;
         }
-        double d55 = findSecondHit() + 8408.0;
-        if (d55 >= computeIndexValue()) {
-            return d55;
+        double candidate55 = findSecondHit() + 8408.0;
+        if (candidate55 >= computeIndexValue()) {
+            return candidate55;
         }
-        double d56 = findFloatThreshold2() + 2161.0;
-        if (d56 >= probeIntLevel()) {
-            return d56;
+        double candidate56 = findFloatThreshold2() + 2161.0;
+        if (candidate56 >= probeIntLevel()) {
+            return candidate56;
         }
-        double d57 = computeIndexValue() + 6792.0;
-        if (d57 >= computeThirdBound()) {
-            return d57;
+        double candidate57 = computeIndexValue() + 6792.0;
+        if (candidate57 >= computeThirdBound()) {
+            return candidate57;
         }
-        double d58 = searchDoubleThreshold() + 5337.0;
-        if (d58 >= findSecondAboveThreshold()) {
-            return d58;
+        double candidate58 = searchDoubleThreshold() + 5337.0;
+        if (candidate58 >= findSecondAboveThreshold()) {
+            return candidate58;
         }
-        double d59 = evaluateFloatBand() + 7412.0;
-        if (d59 >= searchDoubleFallback()) {
-            return d59;
+        double candidate59 = evaluateFloatBand() + 7412.0;
+        if (candidate59 >= searchDoubleFallback()) {
+            return candidate59;
         }
         // 0.0 is returned only after all 59 checks fail, but a candidate can also equal 0.0, so
         // the value alone does not show which case occurred.
@@ -18851,213 +18851,213 @@ public class ThresholdSearch {
         probeFloatBound();
         findIntAboveThreshold();
         // searchFloatThreshold is used again at steps 493 and 569, each time as a fresh call.
-        int i1 = (int) (3721 + searchFloatThreshold());
-        if (i1 >= findFloatHit()) {
-            return i1;
+        int candidate1 = (int) (3721 + searchFloatThreshold());
+        if (candidate1 >= findFloatHit()) {
+            return candidate1;
         }
-        int i2 = (int) (8773 + computeDoubleChain());
-        if (i2 >= computeCappedRatio()) {
-            return i2;
+        int candidate2 = (int) (8773 + computeDoubleChain());
+        if (candidate2 >= computeCappedRatio()) {
+            return candidate2;
         }
         // If computeCountBound returns a value above 2147476866, adding 6781 wraps to a negative
         // int.
-        int i3 = computeCountBound() + 6781;
-        if (i3 >= searchSecondary()) {
-            return i3;
+        int candidate3 = computeCountBound() + 6781;
+        if (candidate3 >= searchSecondary()) {
+            return candidate3;
         }
-        int i4 = (int) (4278 + computeWeightedTotal());
-        if (i4 >= scanIntLimit()) {
-            return i4;
+        int candidate4 = (int) (4278 + computeWeightedTotal());
+        if (candidate4 >= scanIntLimit()) {
+            return candidate4;
         }
-        int i5 = computeRangeLimit() + 4597;
-        if (i5 >= findFirstAboveThreshold()) {
-            return i5;
+        int candidate5 = computeRangeLimit() + 4597;
+        if (candidate5 >= findFirstAboveThreshold()) {
+            return candidate5;
         }
-        int i6 = (int) (9224 + computeBaseLimit());
-        if (i6 >= searchTertiary()) {
-            return i6;
+        int candidate6 = (int) (9224 + computeBaseLimit());
+        if (candidate6 >= searchTertiary()) {
+            return candidate6;
         }
-        int i7 = searchIntLimit() + 2366;
-        if (i7 >= searchFloatThreshold()) {
-            return i7;
+        int candidate7 = searchIntLimit() + 2366;
+        if (candidate7 >= searchFloatThreshold()) {
+            return candidate7;
         }
-        int i8 = pickCount() + 3798;
-        if (i8 >= pickIntBalance()) {
-            return i8;
+        int candidate8 = pickCount() + 3798;
+        if (candidate8 >= pickIntBalance()) {
+            return candidate8;
         }
-        int i9 = (int) (7226 + searchDoubleFallback());
-        if (i9 >= calculateTotalScore()) {
-            return i9;
+        int candidate9 = (int) (7226 + searchDoubleFallback());
+        if (candidate9 >= calculateTotalScore()) {
+            return candidate9;
         }
-        int i10 = (int) (4575 + searchDoubleLimit());
-        if (i10 >= computeThirdBound()) {
-            return i10;
+        int candidate10 = (int) (4575 + searchDoubleLimit());
+        if (candidate10 >= computeThirdBound()) {
+            return candidate10;
         }
-        int i11 = (int) (4403 + computeScoreC());
-        if (i11 >= computeScoreA()) {
-            return i11;
+        int candidate11 = (int) (4403 + computeScoreC());
+        if (candidate11 >= computeScoreA()) {
+            return candidate11;
         }
-        int i12 = (int) (5686 + computeAdjustedLevel());
-        if (i12 >= pickLaterDoubleBound()) {
-            return i12;
+        int candidate12 = (int) (5686 + computeAdjustedLevel());
+        if (candidate12 >= pickLaterDoubleBound()) {
+            return candidate12;
         }
-        int i13 = computeCappedSize() + 5827;
-        if (i13 >= findFirstHit()) {
-            return i13;
+        int candidate13 = computeCappedSize() + 5827;
+        if (candidate13 >= findFirstHit()) {
+            return candidate13;
         }
-        int i14 = (int) (7442 + searchDoubleThreshold());
-        if (i14 >= searchFloatLevel()) {
-            return i14;
+        int candidate14 = (int) (7442 + searchDoubleThreshold());
+        if (candidate14 >= searchFloatLevel()) {
+            return candidate14;
         }
-        int i15 = findIntOffset() + 6697;
-        if (i15 >= findFloatHit()) {
-            return i15;
+        int candidate15 = findIntOffset() + 6697;
+        if (candidate15 >= findFloatHit()) {
+            return candidate15;
         }
-        int i16 = scanIntFallback() + 9217;
-        if (i16 >= computeBonusFloat()) {
-            return i16;
+        int candidate16 = scanIntFallback() + 9217;
+        if (candidate16 >= computeBonusFloat()) {
+            return candidate16;
         }
-        int i17 = (int) (7403 + probeFloatThreshold());
+        int candidate17 = (int) (7403 + probeFloatThreshold());
         // The bound is a full run of resolveIntValue, so this step repeats that entire search
         // before comparing.
-        if (i17 >= resolveIntValue()) {
-            return i17;
+        if (candidate17 >= resolveIntValue()) {
+            return candidate17;
         }
-        int i18 = (int) (3071 + computeFirstBound());
-        if (i18 >= probeFloatOffset()) {
-            return i18;
+        int candidate18 = (int) (3071 + computeFirstBound());
+        if (candidate18 >= probeFloatOffset()) {
+            return candidate18;
         }
-        int i19 = (int) (2365 + probeFloatThreshold());
-        if (i19 >= searchFloatLimit()) {
-            return i19;
+        int candidate19 = (int) (2365 + probeFloatThreshold());
+        if (candidate19 >= searchFloatLimit()) {
+            return candidate19;
         }
-        int i20 = (int) (1414 + findFloatThreshold2());
-        if (i20 >= findFloatStage()) {
-            return i20;
+        int candidate20 = (int) (1414 + findFloatThreshold2());
+        if (candidate20 >= findFloatStage()) {
+            return candidate20;
         }
-        int i21 = (int) (3488 + computeBaseLimit());
-        if (i21 >= scanFloatLimitA()) {
-            return i21;
+        int candidate21 = (int) (3488 + computeBaseLimit());
+        if (candidate21 >= scanFloatLimitA()) {
+            return candidate21;
         }
-        int i22 = (int) (4890 + scanFloatLimitB());
-        if (i22 >= computeCountBound()) {
-            return i22;
+        int candidate22 = (int) (4890 + scanFloatLimitB());
+        if (candidate22 >= computeCountBound()) {
+            return candidate22;
         }
-        int i23 = (int) (3077 + findFirstAboveThreshold());
-        if (i23 >= findDoubleThreshold()) {
-            return i23;
+        int candidate23 = (int) (3077 + findFirstAboveThreshold());
+        if (candidate23 >= findDoubleThreshold()) {
+            return candidate23;
         }
-        int i24 = pickIntBalance() + 9505;
-        if (i24 >= pickOffset()) {
-            return i24;
+        int candidate24 = pickIntBalance() + 9505;
+        if (candidate24 >= pickOffset()) {
+            return candidate24;
         }
-        int i25 = (int) (3370 + scanFloatLimitB());
-        if (i25 >= resolveIntValue()) {
-            return i25;
+        int candidate25 = (int) (3370 + scanFloatLimitB());
+        if (candidate25 >= resolveIntValue()) {
+            return candidate25;
         }
-        int i26 = (int) (2463 + pickLaterDoubleBound());
-        if (i26 >= searchFloatThreshold()) {
-            return i26;
+        int candidate26 = (int) (2463 + pickLaterDoubleBound());
+        if (candidate26 >= searchFloatThreshold()) {
+            return candidate26;
         }
-        int i27 = (int) (2298 + findDoubleLimit());
-        if (i27 >= probeFloatBound()) {
-            return i27;
+        int candidate27 = (int) (2298 + findDoubleLimit());
+        if (candidate27 >= probeFloatBound()) {
+            return candidate27;
         }
-        int i28 = (int) (9512 + calculateBaseScore());
-        if (i28 >= calculateTotalScore()) {
-            return i28;
+        int candidate28 = (int) (9512 + calculateBaseScore());
+        if (candidate28 >= calculateTotalScore()) {
+            return candidate28;
         }
-        int i29 = (int) (3738 + scanFloatCandidatesA());
-        if (i29 >= pickFloatBalance()) {
-            return i29;
+        int candidate29 = (int) (3738 + scanFloatCandidatesA());
+        if (candidate29 >= pickFloatBalance()) {
+            return candidate29;
         }
         // The candidate comes from resolveIntValue. The addition of 3863 wraps when that result is
         // above 2147479784.
-        int i30 = resolveIntValue() + 3863;
-        if (i30 >= computeFloatBase()) {
-            return i30;
+        int candidate30 = resolveIntValue() + 3863;
+        if (candidate30 >= computeFloatBase()) {
+            return candidate30;
         }
         // The cast applies to the floating sum, so a fraction in resolveRatio is dropped only
         // after 5279 is added.
-        int i31 = (int) (5279 + resolveRatio());
-        if (i31 >= computeAdjustedIndex()) {
-            return i31;
+        int candidate31 = (int) (5279 + resolveRatio());
+        if (candidate31 >= computeAdjustedIndex()) {
+            return candidate31;
         }
-        int i32 = (int) (8327 + searchPrimary());
-        if (i32 >= computeIntBound()) {
-            return i32;
+        int candidate32 = (int) (8327 + searchPrimary());
+        if (candidate32 >= computeIntBound()) {
+            return candidate32;
         }
-        int i33 = (int) (2891 + findDoubleThreshold());
-        if (i33 >= searchFloatBoundAlt()) {
-            return i33;
+        int candidate33 = (int) (2891 + findDoubleThreshold());
+        if (candidate33 >= searchFloatBoundAlt()) {
+            return candidate33;
         }
-        int i34 = findIntOffset() + 9165;
-        if (i34 >= computeSecondBound()) {
-            return i34;
+        int candidate34 = findIntOffset() + 9165;
+        if (candidate34 >= computeSecondBound()) {
+            return candidate34;
         }
-        int i35 = computeIndexLimit() + 6041;
-        if (i35 >= computeCappedSize()) {
-            return i35;
+        int candidate35 = computeIndexLimit() + 6041;
+        if (candidate35 >= computeCappedSize()) {
+            return candidate35;
         }
-        int i36 = (int) (8511 + computeBaseLimit());
-        if (i36 >= findIntAboveThreshold()) {
-            return i36;
+        int candidate36 = (int) (8511 + computeBaseLimit());
+        if (candidate36 >= findIntAboveThreshold()) {
+            return candidate36;
         }
-        int i37 = (int) (9634 + computeScoreC());
-        if (i37 >= scanFloatCandidatesA()) {
-            return i37;
+        int candidate37 = (int) (9634 + computeScoreC());
+        if (candidate37 >= scanFloatCandidatesA()) {
+            return candidate37;
         }
-        int i38 = (int) (4035 + computeScoreC());
-        if (i38 >= computeBaseFloat()) {
-            return i38;
+        int candidate38 = (int) (4035 + computeScoreC());
+        if (candidate38 >= computeBaseFloat()) {
+            return candidate38;
         }
-        int i39 = (int) (5594 + findFirstAboveThreshold());
-        if (i39 >= computeCappedIndex()) {
-            return i39;
+        int candidate39 = (int) (5594 + findFirstAboveThreshold());
+        if (candidate39 >= computeCappedIndex()) {
+            return candidate39;
         }
-        int i40 = computeIndexLimit() + 5130;
-        if (i40 >= findFloatCandidate()) {
-            return i40;
+        int candidate40 = computeIndexLimit() + 5130;
+        if (candidate40 >= findFloatCandidate()) {
+            return candidate40;
         }
-        int i41 = (int) (9090 + pickFloatBound());
-        if (i41 >= searchFloatSeed()) {
-            return i41;
+        int candidate41 = (int) (9090 + pickFloatBound());
+        if (candidate41 >= searchFloatSeed()) {
+            return candidate41;
         }
-        int i42 = (int) (2325 + scanFloatThreshold());
-        if (i42 >= findFloatLimit()) {
-            return i42;
+        int candidate42 = (int) (2325 + scanFloatThreshold());
+        if (candidate42 >= findFloatLimit()) {
+            return candidate42;
         }
-        int i43 = (int) (3895 + findFloatHit());
-        if (i43 >= searchDoubleFallback()) {
-            return i43;
+        int candidate43 = (int) (3895 + findFloatHit());
+        if (candidate43 >= searchDoubleFallback()) {
+            return candidate43;
         }
-        int i44 = computeCappedOffset() + 8480;
-        if (i44 >= scanIntFallback()) {
-            return i44;
+        int candidate44 = computeCappedOffset() + 8480;
+        if (candidate44 >= scanIntFallback()) {
+            return candidate44;
         }
-        int i45 = resolveIntValue() + 4239;
-        if (i45 >= computeCappedRatio()) {
-            return i45;
+        int candidate45 = resolveIntValue() + 4239;
+        if (candidate45 >= computeCappedRatio()) {
+            return candidate45;
         }
-        int i46 = computeCappedSize() + 3205;
-        if (i46 >= resolveRatio()) {
-            return i46;
+        int candidate46 = computeCappedSize() + 3205;
+        if (candidate46 >= resolveRatio()) {
+            return candidate46;
         }
-        int i47 = (int) (2191 + findFloatLimit());
-        if (i47 >= calculateBonusScore()) {
-            return i47;
+        int candidate47 = (int) (2191 + findFloatLimit());
+        if (candidate47 >= calculateBonusScore()) {
+            return candidate47;
         }
-        int i48 = (int) (3222 + searchFloatBound());
-        if (i48 >= computeCountBound()) {
-            return i48;
+        int candidate48 = (int) (3222 + searchFloatBound());
+        if (candidate48 >= computeCountBound()) {
+            return candidate48;
         }
-        int i49 = (int) (4803 + computeLevelDouble());
-        if (i49 >= calculateTotalScore()) {
-            return i49;
+        int candidate49 = (int) (4803 + computeLevelDouble());
+        if (candidate49 >= calculateTotalScore()) {
+            return candidate49;
         }
-        int i50 = (int) (2078 + calculateBaseScore());
-        if (i50 >= findDoubleOffset()) {
-            return i50;
+        int candidate50 = (int) (2078 + calculateBaseScore());
+        if (candidate50 >= findDoubleOffset()) {
+            return candidate50;
         }
         // This is reached only after all 50 checks fail, and it is the same value a candidate
         // could produce.
@@ -21514,175 +21514,175 @@ public class ThresholdSearch {
         }
         // The bound on the next line is a second call to computeBonusFloat, not the value added
         // here. The check only holds as written if both calls return the same value.
-        int i1 = (int) (4753 + computeBonusFloat());
-        if (i1 >= computeBonusFloat()) {
-            return i1;
+        int candidate1 = (int) (4753 + computeBonusFloat());
+        if (candidate1 >= computeBonusFloat()) {
+            return candidate1;
         }
         // Int addition wraps on overflow. An offset within 2938 of Integer.MAX_VALUE turns into a
         // large negative candidate, which will usually fail its check.
-        int i2 = computeOffsetBound() + 2938;
-        if (i2 >= computeAdjustedLevel()) {
-            return i2;
+        int candidate2 = computeOffsetBound() + 2938;
+        if (candidate2 >= computeAdjustedLevel()) {
+            return candidate2;
         }
-        int i3 = computeIntChain() + 1445;
-        if (i3 >= resolveTally()) {
-            return i3;
+        int candidate3 = computeIntChain() + 1445;
+        if (candidate3 >= resolveTally()) {
+            return candidate3;
         }
-        int i4 = computeCappedSize() + 3175;
-        if (i4 >= computeIndexValue()) {
-            return i4;
+        int candidate4 = computeCappedSize() + 3175;
+        if (candidate4 >= computeIndexValue()) {
+            return candidate4;
         }
-        int i5 = (int) (5865 + probeFloatOffset());
-        if (i5 >= computeDoubleChain()) {
-            return i5;
+        int candidate5 = (int) (5865 + probeFloatOffset());
+        if (candidate5 >= computeDoubleChain()) {
+            return candidate5;
         }
-        int i6 = computeCappedIndex() + 4508;
-        if (i6 >= computeScoreA()) {
-            return i6;
+        int candidate6 = computeCappedIndex() + 4508;
+        if (candidate6 >= computeScoreA()) {
+            return candidate6;
         }
-        int i7 = (int) (7836 + findFloatHit());
-        if (i7 >= searchDoubleThreshold()) {
-            return i7;
+        int candidate7 = (int) (7836 + findFloatHit());
+        if (candidate7 >= searchDoubleThreshold()) {
+            return candidate7;
         }
-        int i8 = (int) (7716 + computeThreshold());
-        if (i8 >= computeAdjustedIndex()) {
-            return i8;
+        int candidate8 = (int) (7716 + computeThreshold());
+        if (candidate8 >= computeAdjustedIndex()) {
+            return candidate8;
         }
-        int i9 = 6512 + evaluateThirdBand();
-        if (i9 >= calculateBaseScore()) {
-            return i9;
+        int candidate9 = 6512 + evaluateThirdBand();
+        if (candidate9 >= calculateBaseScore()) {
+            return candidate9;
         }
-        int i10 = (int) (3303 + computeAdjustedWeight());
-        if (i10 >= searchFloatBoundAlt()) {
-            return i10;
+        int candidate10 = (int) (3303 + computeAdjustedWeight());
+        if (candidate10 >= searchFloatBoundAlt()) {
+            return candidate10;
         }
-        int i11 = scanIntThreshold() + 9305;
-        if (i11 >= searchFloatBound()) {
-            return i11;
+        int candidate11 = scanIntThreshold() + 9305;
+        if (candidate11 >= searchFloatBound()) {
+            return candidate11;
         }
-        int i12 = scanIntLimit() + 6603;
+        int candidate12 = scanIntLimit() + 6603;
         // resolveRatio is called again for the next check rather than reused, so each of the
         // two checks runs it separately.
-        if (i12 >= resolveRatio()) {
-            return i12;
+        if (candidate12 >= resolveRatio()) {
+            return candidate12;
         }
-        int i13 = (int) (4342 + findDoubleCandidate());
-        if (i13 >= resolveRatio()) {
-            return i13;
+        int candidate13 = (int) (4342 + findDoubleCandidate());
+        if (candidate13 >= resolveRatio()) {
+            return candidate13;
         }
-        int i14 = (int) (6577 + searchFloatSeed());
-        if (i14 >= searchDoubleLimit()) {
-            return i14;
+        int candidate14 = (int) (6577 + searchFloatSeed());
+        if (candidate14 >= searchDoubleLimit()) {
+            return candidate14;
         }
-        int i15 = (int) (5552 + computeBaseLimit());
-        if (i15 >= computeAdjustedIndex()) {
-            return i15;
+        int candidate15 = (int) (5552 + computeBaseLimit());
+        if (candidate15 >= computeAdjustedIndex()) {
+            return candidate15;
         }
-        int i16 = computeLevelChain() + 3220;
-        if (i16 >= computeFloatBase()) {
-            return i16;
+        int candidate16 = computeLevelChain() + 3220;
+        if (candidate16 >= computeFloatBase()) {
+            return candidate16;
         }
-        int i17 = pickIntLimit() + 6748;
-        if (i17 >= searchPrimary()) {
-            return i17;
+        int candidate17 = pickIntLimit() + 6748;
+        if (candidate17 >= searchPrimary()) {
+            return candidate17;
         }
-        int i18 = (int) (9714 + computeLevelFloat());
-        if (i18 >= scanFloatThreshold()) {
-            return i18;
+        int candidate18 = (int) (9714 + computeLevelFloat());
+        if (candidate18 >= scanFloatThreshold()) {
+            return candidate18;
         }
-        int i19 = 8019 + resolveIntFallback();
-        if (i19 >= computeCappedSize()) {
-            return i19;
+        int candidate19 = 8019 + resolveIntFallback();
+        if (candidate19 >= computeCappedSize()) {
+            return candidate19;
         }
-        int i20 = computeCappedIndex() + 7640;
-        if (i20 >= computeIntChain()) {
-            return i20;
+        int candidate20 = computeCappedIndex() + 7640;
+        if (candidate20 >= computeIntChain()) {
+            return candidate20;
         }
-        int i21 = (int) (9571 + computeAdjustedLevel());
-        if (i21 >= computeScoreC()) {
-            return i21;
+        int candidate21 = (int) (9571 + computeAdjustedLevel());
+        if (candidate21 >= computeScoreC()) {
+            return candidate21;
         }
-        int i22 = (int) (6536 + findDoubleLimit());
-        if (i22 >= findIntThreshold()) {
-            return i22;
+        int candidate22 = (int) (6536 + findDoubleLimit());
+        if (candidate22 >= findIntThreshold()) {
+            return candidate22;
         }
-        int i23 = pickCount() + 4011;
-        if (i23 >= findSecondHit()) {
-            return i23;
+        int candidate23 = pickCount() + 4011;
+        if (candidate23 >= findSecondHit()) {
+            return candidate23;
         }
-        int i24 = (int) (5204 + computeSecondBound());
-        if (i24 >= computeLevelFloat()) {
-            return i24;
+        int candidate24 = (int) (5204 + computeSecondBound());
+        if (candidate24 >= computeLevelFloat()) {
+            return candidate24;
         }
-        int i25 = (int) (2551 + computeAdjustedLevel());
-        if (i25 >= findSecondAboveThreshold()) {
-            return i25;
+        int candidate25 = (int) (2551 + computeAdjustedLevel());
+        if (candidate25 >= findSecondAboveThreshold()) {
+            return candidate25;
         }
-        int i26 = (int) (2316 + computeBaseLimit());
-        if (i26 >= searchFloatThreshold()) {
-            return i26;
+        int candidate26 = (int) (2316 + computeBaseLimit());
+        if (candidate26 >= searchFloatThreshold()) {
+            return candidate26;
         }
-        int i27 = findIntThreshold() + 4318;
-        if (i27 >= searchDoubleLimit()) {
-            return i27;
+        int candidate27 = findIntThreshold() + 4318;
+        if (candidate27 >= searchDoubleLimit()) {
+            return candidate27;
         }
-        int i28 = (int) (2522 + findDoubleStage());
-        if (i28 >= searchFloatBound()) {
-            return i28;
+        int candidate28 = (int) (2522 + findDoubleStage());
+        if (candidate28 >= searchFloatBound()) {
+            return candidate28;
         }
         // The candidate here adds 4707 to the result of computeIntBound itself, so this check is
         // reached only after all thirty earlier checks fail.
-        int i29 = computeIntBound() + 4707;
-        if (i29 >= searchFloatThreshold()) {
-            return i29;
+        int candidate29 = computeIntBound() + 4707;
+        if (candidate29 >= searchFloatThreshold()) {
+            return candidate29;
         }
-        int i30 = (int) (6753 + findDoubleThreshold());
-        if (i30 >= computeLevelChain()) {
-            return i30;
+        int candidate30 = (int) (6753 + findDoubleThreshold());
+        if (candidate30 >= computeLevelChain()) {
+            return candidate30;
         }
-        int i31 = (int) (6235 + findFloatLimit());
-        if (i31 >= computeBonusFloat()) {
-            return i31;
+        int candidate31 = (int) (6235 + findFloatLimit());
+        if (candidate31 >= computeBonusFloat()) {
+            return candidate31;
         }
-        int i32 = (int) (5293 + probeDoubleThreshold());
-        if (i32 >= computeLevelChain()) {
-            return i32;
+        int candidate32 = (int) (5293 + probeDoubleThreshold());
+        if (candidate32 >= computeLevelChain()) {
+            return candidate32;
         }
-        int i33 = 7177 + resolveIntValue();
-        if (i33 >= evaluateFirstBand()) {
-            return i33;
+        int candidate33 = 7177 + resolveIntValue();
+        if (candidate33 >= evaluateFirstBand()) {
+            return candidate33;
         }
-        int i34 = (int) (2568 + computeFloatBase());
-        if (i34 >= findFirstAboveThreshold()) {
-            return i34;
+        int candidate34 = (int) (2568 + computeFloatBase());
+        if (candidate34 >= findFirstAboveThreshold()) {
+            return candidate34;
         }
-        int i35 = (int) (9824 + computeCappedRatio());
-        if (i35 >= probeIntLevel()) {
-            return i35;
+        int candidate35 = (int) (9824 + computeCappedRatio());
+        if (candidate35 >= probeIntLevel()) {
+            return candidate35;
         }
-        int i36 = (int) (4672 + pickDoubleBound());
-        if (i36 >= computeScoreD()) {
-            return i36;
+        int candidate36 = (int) (4672 + pickDoubleBound());
+        if (candidate36 >= computeScoreD()) {
+            return candidate36;
         }
-        int i37 = (int) (4944 + searchDoubleFallback());
-        if (i37 >= findDoubleThreshold()) {
-            return i37;
+        int candidate37 = (int) (4944 + searchDoubleFallback());
+        if (candidate37 >= findDoubleThreshold()) {
+            return candidate37;
         }
-        int i38 = computeIndexValue() + 2198;
-        if (i38 >= computeFirstBound()) {
-            return i38;
+        int candidate38 = computeIndexValue() + 2198;
+        if (candidate38 >= computeFirstBound()) {
+            return candidate38;
         }
-        int i39 = (int) (7230 + computeAdjustedWeight());
-        if (i39 >= evaluateFirstBand()) {
-            return i39;
+        int candidate39 = (int) (7230 + computeAdjustedWeight());
+        if (candidate39 >= evaluateFirstBand()) {
+            return candidate39;
         }
-        int i40 = computeScoreD() + 3241;
-        if (i40 >= evaluateFloatBand()) {
-            return i40;
+        int candidate40 = computeScoreD() + 3241;
+        if (candidate40 >= evaluateFloatBand()) {
+            return candidate40;
         }
-        int i41 = pickCount() + 4984;
-        if (i41 >= findDoubleStage()) {
-            return i41;
+        int candidate41 = pickCount() + 4984;
+        if (candidate41 >= findDoubleStage()) {
+            return candidate41;
         }
         // 0 means no candidate passed. A caller cannot tell that apart from a candidate that was
         // itself 0 and passed its check.
@@ -21700,218 +21700,218 @@ public class ThresholdSearch {
         computeRangeLimit();
         // The sum is computed in double and then narrowed to float, so digits beyond float
         // precision are dropped before the comparison.
-        float f1 = (float) (3601.0F + computeDoubleChain());
+        float candidate1 = (float) (3601.0F + computeDoubleChain());
         // Any comparison with NaN is false. A NaN candidate or bound therefore never returns and
         // falls through to the next check.
-        if (f1 >= searchDoubleThreshold()) {
-            return f1;
+        if (candidate1 >= searchDoubleThreshold()) {
+            return candidate1;
         }
-        float f2 = computeBonusFloat() + 8143.0F;
-        if (f2 >= searchDoubleThreshold()) {
-            return f2;
+        float candidate2 = computeBonusFloat() + 8143.0F;
+        if (candidate2 >= searchDoubleThreshold()) {
+            return candidate2;
         }
         // The int operand is converted to float first. Magnitudes above 2^24 can round, for
         // example 16777217 becomes 16777216.0F.
-        float f3 = computeCappedOffset() + 5898.0F;
-        if (f3 >= computeBonusFloat()) {
-            return f3;
+        float candidate3 = computeCappedOffset() + 5898.0F;
+        if (candidate3 >= computeBonusFloat()) {
+            return candidate3;
         }
         // When the bound is an int or double, Java promotes both sides to the wider type before
         // comparing. The float candidate is never rounded to match the bound.
-        float f4 = findIntLevel() + 2082.0F;
-        if (f4 >= computeOffsetFloat()) {
-            return f4;
+        float candidate4 = findIntLevel() + 2082.0F;
+        if (candidate4 >= computeOffsetFloat()) {
+            return candidate4;
         }
-        float f5 = searchFloatSeed() + 2046.0F;
-        if (f5 >= findFloatThreshold2()) {
-            return f5;
+        float candidate5 = searchFloatSeed() + 2046.0F;
+        if (candidate5 >= findFloatThreshold2()) {
+            return candidate5;
         }
-        float f6 = (float) (1490.0F + findDoubleThreshold());
-        if (f6 >= scanDoubleThreshold()) {
-            return f6;
+        float candidate6 = (float) (1490.0F + findDoubleThreshold());
+        if (candidate6 >= scanDoubleThreshold()) {
+            return candidate6;
         }
-        float f7 = findIntOffset() + 3668.0F;
-        if (f7 >= calculateLeadScore()) {
-            return f7;
+        float candidate7 = findIntOffset() + 3668.0F;
+        if (candidate7 >= calculateLeadScore()) {
+            return candidate7;
         }
-        float f8 = findIntAboveThreshold() + 1420.0F;
-        if (f8 >= findDoubleStage()) {
-            return f8;
+        float candidate8 = findIntAboveThreshold() + 1420.0F;
+        if (candidate8 >= findDoubleStage()) {
+            return candidate8;
         }
-        float f9 = pickIntBalance() + 9030.0F;
-        if (f9 >= resolveTally()) {
-            return f9;
+        float candidate9 = pickIntBalance() + 9030.0F;
+        if (candidate9 >= resolveTally()) {
+            return candidate9;
         }
-        float f10 = probeFloatOffset() + 6930.0F;
-        if (f10 >= findFloatLimit()) {
-            return f10;
+        float candidate10 = probeFloatOffset() + 6930.0F;
+        if (candidate10 >= findFloatLimit()) {
+            return candidate10;
         }
-        float f11 = (float) (7811.0F + findDoubleCandidate());
-        if (f11 >= resolveIntFallback()) {
-            return f11;
+        float candidate11 = (float) (7811.0F + findDoubleCandidate());
+        if (candidate11 >= resolveIntFallback()) {
+            return candidate11;
         }
-        float f12 = findIntAboveThreshold() + 1281.0F;
-        if (f12 >= computeLevelFloat()) {
-            return f12;
+        float candidate12 = findIntAboveThreshold() + 1281.0F;
+        if (candidate12 >= computeLevelFloat()) {
+            return candidate12;
         }
-        float f13 = probeFloatThreshold() + 7021.0F;
-        if (f13 >= findIntLevel()) {
-            return f13;
+        float candidate13 = probeFloatThreshold() + 7021.0F;
+        if (candidate13 >= findIntLevel()) {
+            return candidate13;
         }
-        float f14 = resolveIntValue() + 9372.0F;
-        if (f14 >= computeFloatBase()) {
-            return f14;
+        float candidate14 = resolveIntValue() + 9372.0F;
+        if (candidate14 >= computeFloatBase()) {
+            return candidate14;
         }
-        float f15 = searchFloatLimit() + 2779.0F;
-        if (f15 >= findIntAboveThreshold()) {
-            return f15;
+        float candidate15 = searchFloatLimit() + 2779.0F;
+        if (candidate15 >= findIntAboveThreshold()) {
+            return candidate15;
         }
-        float f16 = computeRangeLimit() + 8568.0F;
-        if (f16 >= computeCappedOffset()) {
-            return f16;
+        float candidate16 = computeRangeLimit() + 8568.0F;
+        if (candidate16 >= computeCappedOffset()) {
+            return candidate16;
         }
-        float f17 = computeScoreD() + 7350.0F;
-        if (f17 >= findFloatThreshold()) {
-            return f17;
+        float candidate17 = computeScoreD() + 7350.0F;
+        if (candidate17 >= findFloatThreshold()) {
+            return candidate17;
         }
-        float f18 = computeIndexValue() + 9340.0F;
-        if (f18 >= calculateBonusScore()) {
-            return f18;
+        float candidate18 = computeIndexValue() + 9340.0F;
+        if (candidate18 >= calculateBonusScore()) {
+            return candidate18;
         }
-        float f19 = computeScoreB() + 6563.0F;
-        if (f19 >= findFloatCandidate()) {
-            return f19;
+        float candidate19 = computeScoreB() + 6563.0F;
+        if (candidate19 >= findFloatCandidate()) {
+            return candidate19;
         }
-        float f20 = computeScoreA() + 3304.0F;
-        if (f20 >= evaluateFloatBand()) {
-            return f20;
+        float candidate20 = computeScoreA() + 3304.0F;
+        if (candidate20 >= evaluateFloatBand()) {
+            return candidate20;
         }
-        float f21 = findFloatLimit() + 3565.0F;
-        if (f21 >= pickIntBalance()) {
-            return f21;
+        float candidate21 = findFloatLimit() + 3565.0F;
+        if (candidate21 >= pickIntBalance()) {
+            return candidate21;
         }
-        float f22 = scanFloatLimitA() + 6310.0F;
-        if (f22 >= computeIntChain()) {
-            return f22;
+        float candidate22 = scanFloatLimitA() + 6310.0F;
+        if (candidate22 >= computeIntChain()) {
+            return candidate22;
         }
-        float f23 = (float) (2670.0F + resolveDoubleValue());
-        if (f23 >= computeIndexValue()) {
-            return f23;
+        float candidate23 = (float) (2670.0F + resolveDoubleValue());
+        if (candidate23 >= computeIndexValue()) {
+            return candidate23;
         }
-        float f24 = computeLevelChain() + 2502.0F;
-        if (f24 >= computeScaledSum()) {
-            return f24;
+        float candidate24 = computeLevelChain() + 2502.0F;
+        if (candidate24 >= computeScaledSum()) {
+            return candidate24;
         }
-        float f25 = probeFloatLevel() + 7195.0F;
-        if (f25 >= computeIntChain()) {
-            return f25;
+        float candidate25 = probeFloatLevel() + 7195.0F;
+        if (candidate25 >= computeIntChain()) {
+            return candidate25;
         }
-        float f26 = scanFloatCandidatesB() + 5844.0F;
-        if (f26 >= computeThreshold()) {
-            return f26;
+        float candidate26 = scanFloatCandidatesB() + 5844.0F;
+        if (candidate26 >= computeThreshold()) {
+            return candidate26;
         }
-        float f27 = computeScaledSum() + 9641.0F;
-        if (f27 >= pickOffset()) {
-            return f27;
+        float candidate27 = computeScaledSum() + 9641.0F;
+        if (candidate27 >= pickOffset()) {
+            return candidate27;
         }
-        float f28 = computeAdjustedIndex() + 6855.0F;
-        if (f28 >= pickLaterDoubleBound()) {
-            return f28;
+        float candidate28 = computeAdjustedIndex() + 6855.0F;
+        if (candidate28 >= pickLaterDoubleBound()) {
+            return candidate28;
         }
-        float f29 = (float) (9044.0F + computeCappedRatio());
-        if (f29 >= computeScoreB()) {
-            return f29;
+        float candidate29 = (float) (9044.0F + computeCappedRatio());
+        if (candidate29 >= computeScoreB()) {
+            return candidate29;
         }
-        float f30 = computeCountBound() + 9880.0F;
-        if (f30 >= computeIndexLimit()) {
-            return f30;
+        float candidate30 = computeCountBound() + 9880.0F;
+        if (candidate30 >= computeIndexLimit()) {
+            return candidate30;
         }
-        float f31 = (float) (1437.0F + computeDoubleChain());
-        if (f31 >= pickLaterDoubleBound()) {
-            return f31;
+        float candidate31 = (float) (1437.0F + computeDoubleChain());
+        if (candidate31 >= pickLaterDoubleBound()) {
+            return candidate31;
         }
-        float f32 = computeLevelFloat() + 2724.0F;
-        if (f32 >= resolveRatio()) {
-            return f32;
+        float candidate32 = computeLevelFloat() + 2724.0F;
+        if (candidate32 >= resolveRatio()) {
+            return candidate32;
         }
-        float f33 = searchTertiary() + 8468.0F;
-        if (f33 >= computeAdjustedIndex()) {
-            return f33;
+        float candidate33 = searchTertiary() + 8468.0F;
+        if (candidate33 >= computeAdjustedIndex()) {
+            return candidate33;
         }
-        float f34 = computeAdjustedIndex() + 1517.0F;
-        if (f34 >= calculateTotalScore()) {
-            return f34;
+        float candidate34 = computeAdjustedIndex() + 1517.0F;
+        if (candidate34 >= calculateTotalScore()) {
+            return candidate34;
         }
-        float f35 = scanFloatCandidatesA() + 7701.0F;
-        if (f35 >= computeIndexValue()) {
-            return f35;
+        float candidate35 = scanFloatCandidatesA() + 7701.0F;
+        if (candidate35 >= computeIndexValue()) {
+            return candidate35;
         }
-        float f36 = findFirstHit() + 1796.0F;
-        if (f36 >= findIntFirstStage()) {
-            return f36;
+        float candidate36 = findFirstHit() + 1796.0F;
+        if (candidate36 >= findIntFirstStage()) {
+            return candidate36;
         }
-        float f37 = findFloatCandidate() + 8605.0F;
-        if (f37 >= pickLaterDoubleBound()) {
-            return f37;
+        float candidate37 = findFloatCandidate() + 8605.0F;
+        if (candidate37 >= pickLaterDoubleBound()) {
+            return candidate37;
         }
-        float f38 = findIntOffset() + 6171.0F;
-        if (f38 >= computeFloatBase()) {
-            return f38;
+        float candidate38 = findIntOffset() + 6171.0F;
+        if (candidate38 >= computeFloatBase()) {
+            return candidate38;
         }
-        float f39 = (float) (2375.0F + findFirstAboveThreshold());
-        if (f39 >= pickIntBalance()) {
-            return f39;
+        float candidate39 = (float) (2375.0F + findFirstAboveThreshold());
+        if (candidate39 >= pickIntBalance()) {
+            return candidate39;
         }
-        float f40 = computeIntChain() + 2149.0F;
-        if (f40 >= pickLaterDoubleBound()) {
-            return f40;
+        float candidate40 = computeIntChain() + 2149.0F;
+        if (candidate40 >= pickLaterDoubleBound()) {
+            return candidate40;
         }
-        float f41 = searchSecondary() + 9889.0F;
-        if (f41 >= computeScoreC()) {
-            return f41;
+        float candidate41 = searchSecondary() + 9889.0F;
+        if (candidate41 >= computeScoreC()) {
+            return candidate41;
         }
-        float f42 = (float) (2590.0F + findDoubleThreshold());
-        if (f42 >= evaluateThirdBand()) {
-            return f42;
+        float candidate42 = (float) (2590.0F + findDoubleThreshold());
+        if (candidate42 >= evaluateThirdBand()) {
+            return candidate42;
         }
-        float f43 = (float) (9972.0F + calculateTotalScore());
-        if (f43 >= computeAdjustedIndex()) {
-            return f43;
+        float candidate43 = (float) (9972.0F + calculateTotalScore());
+        if (candidate43 >= computeAdjustedIndex()) {
+            return candidate43;
         }
-        float f44 = findSecondHit() + 7163.0F;
-        if (f44 >= resolveDoubleValue()) {
-            return f44;
+        float candidate44 = findSecondHit() + 7163.0F;
+        if (candidate44 >= resolveDoubleValue()) {
+            return candidate44;
         }
-        float f45 = computeCappedOffset() + 8139.0F;
-        if (f45 >= computeFloatBase()) {
-            return f45;
+        float candidate45 = computeCappedOffset() + 8139.0F;
+        if (candidate45 >= computeFloatBase()) {
+            return candidate45;
         }
-        float f46 = calculateBaseScore() + 4698.0F;
+        float candidate46 = calculateBaseScore() + 4698.0F;
         // Both sides call calculateBaseScore. If the two calls return the same non-NaN value, x + 4698
         // rounds to at least x, so this check passes and the later checks are only reached when
         // the calls differ or return NaN.
-        if (f46 >= calculateBaseScore()) {
-            return f46;
+        if (candidate46 >= calculateBaseScore()) {
+            return candidate46;
         }
-        float f47 = probeFloatLevel() + 3137.0F;
-        if (f47 >= computeCappedIndex()) {
-            return f47;
+        float candidate47 = probeFloatLevel() + 3137.0F;
+        if (candidate47 >= computeCappedIndex()) {
+            return candidate47;
         }
-        float f48 = computeScoreA() + 1800.0F;
-        if (f48 >= computeScoreD()) {
-            return f48;
+        float candidate48 = computeScoreA() + 1800.0F;
+        if (candidate48 >= computeScoreD()) {
+            return candidate48;
         }
-        float f49 = resolveTally() + 8065.0F;
-        if (f49 >= findFloatCandidate()) {
-            return f49;
+        float candidate49 = resolveTally() + 8065.0F;
+        if (candidate49 >= findFloatCandidate()) {
+            return candidate49;
         }
-        float f50 = findFloatThreshold() + 2469.0F;
-        if (f50 >= pickIntBalance()) {
-            return f50;
+        float candidate50 = findFloatThreshold() + 2469.0F;
+        if (candidate50 >= pickIntBalance()) {
+            return candidate50;
         }
-        float f51 = findFloatCandidate() + 1757.0F;
-        if (f51 >= searchFloatBound()) {
-            return f51;
+        float candidate51 = findFloatCandidate() + 1757.0F;
+        if (candidate51 >= searchFloatBound()) {
+            return candidate51;
         }
         // 0.0F means no candidate passed. It can also be a real candidate value, for example -4698
         // + 4698 at the check above.
@@ -21933,191 +21933,191 @@ public class ThresholdSearch {
         searchFloatLevel();
         // This is int arithmetic and wraps past Integer.MAX_VALUE. A span of 2147480000 plus 8070
         // becomes a negative candidate.
-        int i1 = findIntLevel() + 8070;
-        if (i1 >= computeOffsetBound()) {
-            return i1;
+        int candidate1 = findIntLevel() + 8070;
+        if (candidate1 >= computeOffsetBound()) {
+            return candidate1;
         }
         // The cast follows the addition. If scanFloatThreshold returns a float or double, the fraction is
         // dropped only after the sum, so 8516 + 0.9 gives 8516.
-        int i2 = (int) (8516 + scanFloatThreshold());
-        if (i2 >= scanFloatCandidatesA()) {
-            return i2;
+        int candidate2 = (int) (8516 + scanFloatThreshold());
+        if (candidate2 >= scanFloatCandidatesA()) {
+            return candidate2;
         }
-        int i3 = (int) (1252 + computeSecondBound());
-        if (i3 >= probeFloatLevel()) {
-            return i3;
+        int candidate3 = (int) (1252 + computeSecondBound());
+        if (candidate3 >= probeFloatLevel()) {
+            return candidate3;
         }
-        int i4 = pickOffset() + 9232;
-        if (i4 >= computeBaseFloat()) {
-            return i4;
+        int candidate4 = pickOffset() + 9232;
+        if (candidate4 >= computeBaseFloat()) {
+            return candidate4;
         }
-        int i5 = 8278 + scanIntFallback();
-        if (i5 >= findDoubleOffset()) {
-            return i5;
+        int candidate5 = 8278 + scanIntFallback();
+        if (candidate5 >= findDoubleOffset()) {
+            return candidate5;
         }
-        int i6 = pickCount() + 9938;
-        if (i6 >= computeCountBound()) {
-            return i6;
+        int candidate6 = pickCount() + 9938;
+        if (candidate6 >= computeCountBound()) {
+            return candidate6;
         }
-        int i7 = (int) (4765 + pickDoubleBound());
-        if (i7 >= probeFloatOffset()) {
-            return i7;
+        int candidate7 = (int) (4765 + pickDoubleBound());
+        if (candidate7 >= probeFloatOffset()) {
+            return candidate7;
         }
-        int i8 = computeIndexLimit() + 2171;
-        if (i8 >= computeFirstBound()) {
-            return i8;
+        int candidate8 = computeIndexLimit() + 2171;
+        if (candidate8 >= computeFirstBound()) {
+            return candidate8;
         }
-        int i9 = computeCappedSize() + 2683;
+        int candidate9 = computeCappedSize() + 2683;
         // resolveTally is called again as the bound here, but only after the first eight checks
         // fail.
-        if (i9 >= resolveTally()) {
-            return i9;
+        if (candidate9 >= resolveTally()) {
+            return candidate9;
         }
-        int i10 = (int) (6839 + computeFirstBound());
-        if (i10 >= findIntCandidate()) {
-            return i10;
+        int candidate10 = (int) (6839 + computeFirstBound());
+        if (candidate10 >= findIntCandidate()) {
+            return candidate10;
         }
-        int i11 = (int) (3144 + computeDoubleChain());
-        if (i11 >= findDoubleCandidate()) {
-            return i11;
+        int candidate11 = (int) (3144 + computeDoubleChain());
+        if (candidate11 >= findDoubleCandidate()) {
+            return candidate11;
         }
-        int i12 = pickIntBalance() + 2703;
-        if (i12 >= calculateLeadScore()) {
-            return i12;
+        int candidate12 = pickIntBalance() + 2703;
+        if (candidate12 >= calculateLeadScore()) {
+            return candidate12;
         }
-        int i13 = evaluateSecondBand() + 8018;
-        if (i13 >= computeScoreA()) {
-            return i13;
+        int candidate13 = evaluateSecondBand() + 8018;
+        if (candidate13 >= computeScoreA()) {
+            return candidate13;
         }
-        int i14 = findIntCandidate() + 4131;
-        if (i14 >= pickFloatBalance()) {
-            return i14;
+        int candidate14 = findIntCandidate() + 4131;
+        if (candidate14 >= pickFloatBalance()) {
+            return candidate14;
         }
-        int i15 = computeRangeLimit() + 6432;
-        if (i15 >= scanIntLimit()) {
-            return i15;
+        int candidate15 = computeRangeLimit() + 6432;
+        if (candidate15 >= scanIntLimit()) {
+            return candidate15;
         }
-        int i16 = (int) (5435 + findSecondAboveThreshold());
-        if (i16 >= probeFloatBound()) {
-            return i16;
+        int candidate16 = (int) (5435 + findSecondAboveThreshold());
+        if (candidate16 >= probeFloatBound()) {
+            return candidate16;
         }
-        int i17 = (int) (1066 + computeBaseFloat());
-        if (i17 >= searchIntLimit()) {
-            return i17;
+        int candidate17 = (int) (1066 + computeBaseFloat());
+        if (candidate17 >= searchIntLimit()) {
+            return candidate17;
         }
-        int i18 = findIntOffset() + 8793;
-        if (i18 >= calculateBonusScore()) {
-            return i18;
+        int candidate18 = findIntOffset() + 8793;
+        if (candidate18 >= calculateBonusScore()) {
+            return candidate18;
         }
-        int i19 = (int) (4102 + searchFloatBound());
-        if (i19 >= searchFloatBoundAlt()) {
-            return i19;
+        int candidate19 = (int) (4102 + searchFloatBound());
+        if (candidate19 >= searchFloatBoundAlt()) {
+            return candidate19;
         }
-        int i20 = (int) (5461 + computeBonusFloat());
-        if (i20 >= findFloatThreshold()) {
-            return i20;
+        int candidate20 = (int) (5461 + computeBonusFloat());
+        if (candidate20 >= findFloatThreshold()) {
+            return candidate20;
         }
-        int i21 = (int) (2998 + computeBaseFloat());
+        int candidate21 = (int) (2998 + computeBaseFloat());
         // Both sides call computeBaseFloat. When they return the same value inside int range, the
         // truncated sum is always greater, so the check passes. NaN fails because it casts to 0
         // and compares false, and values above Integer.MAX_VALUE fail because the cast clamps
         // below them.
-        if (i21 >= computeBaseFloat()) {
-            return i21;
+        if (candidate21 >= computeBaseFloat()) {
+            return candidate21;
         }
-        int i22 = searchIntLimit() + 7781;
-        if (i22 >= pickFloatBound()) {
-            return i22;
+        int candidate22 = searchIntLimit() + 7781;
+        if (candidate22 >= pickFloatBound()) {
+            return candidate22;
         }
-        int i23 = computeIntChain() + 6437;
-        if (i23 >= searchDoubleFallback()) {
-            return i23;
+        int candidate23 = computeIntChain() + 6437;
+        if (candidate23 >= searchDoubleFallback()) {
+            return candidate23;
         }
-        int i24 = 4531 + computeCountBound();
-        if (i24 >= computeIndexLimit()) {
-            return i24;
+        int candidate24 = 4531 + computeCountBound();
+        if (candidate24 >= computeIndexLimit()) {
+            return candidate24;
         }
-        int i25 = computeIndexLimit() + 8280;
-        if (i25 >= findDoubleOffset()) {
-            return i25;
+        int candidate25 = computeIndexLimit() + 8280;
+        if (candidate25 >= findDoubleOffset()) {
+            return candidate25;
         }
-        int i26 = (int) (4576 + findFloatStage());
-        if (i26 >= computeScoreB()) {
-            return i26;
+        int candidate26 = (int) (4576 + findFloatStage());
+        if (candidate26 >= computeScoreB()) {
+            return candidate26;
         }
-        int i27 = (int) (8408 + scanFloatLimitB());
-        if (i27 >= evaluateFirstBand()) {
-            return i27;
+        int candidate27 = (int) (8408 + scanFloatLimitB());
+        if (candidate27 >= evaluateFirstBand()) {
+            return candidate27;
         }
-        int i28 = (int) (3370 + computeCappedRatio());
-        if (i28 >= probeIntLevel()) {
-            return i28;
+        int candidate28 = (int) (3370 + computeCappedRatio());
+        if (candidate28 >= probeIntLevel()) {
+            return candidate28;
         }
         // This candidate adds 1444 to the result of resolveTally itself and is only reached after
         // twenty-eight failed checks.
-        int i29 = resolveTally() + 1444;
-        if (i29 >= computeCappedOffset()) {
-            return i29;
+        int candidate29 = resolveTally() + 1444;
+        if (candidate29 >= computeCappedOffset()) {
+            return candidate29;
         }
-        int i30 = (int) (8308 + computeBonusFloat());
-        if (i30 >= pickIntBound()) {
-            return i30;
+        int candidate30 = (int) (8308 + computeBonusFloat());
+        if (candidate30 >= pickIntBound()) {
+            return candidate30;
         }
-        int i31 = 5289 + pickIntBound();
-        if (i31 >= findDoubleThreshold()) {
-            return i31;
+        int candidate31 = 5289 + pickIntBound();
+        if (candidate31 >= findDoubleThreshold()) {
+            return candidate31;
         }
-        int i32 = (int) (2886 + pickDoubleBound());
-        if (i32 >= scanDoubleThreshold()) {
-            return i32;
+        int candidate32 = (int) (2886 + pickDoubleBound());
+        if (candidate32 >= scanDoubleThreshold()) {
+            return candidate32;
         }
-        int i33 = searchIntLimit() + 5690;
-        if (i33 >= computeAdjustedIndex()) {
-            return i33;
+        int candidate33 = searchIntLimit() + 5690;
+        if (candidate33 >= computeAdjustedIndex()) {
+            return candidate33;
         }
-        int i34 = findIntCandidate() + 6619;
-        if (i34 >= pickFloatBalance()) {
-            return i34;
+        int candidate34 = findIntCandidate() + 6619;
+        if (candidate34 >= pickFloatBalance()) {
+            return candidate34;
         }
-        int i35 = computeScoreA() + 3387;
-        if (i35 >= resolveIntFallback()) {
-            return i35;
+        int candidate35 = computeScoreA() + 3387;
+        if (candidate35 >= resolveIntFallback()) {
+            return candidate35;
         }
-        int i36 = findIntFirstStage() + 7935;
-        if (i36 >= computeRangeLimit()) {
-            return i36;
+        int candidate36 = findIntFirstStage() + 7935;
+        if (candidate36 >= computeRangeLimit()) {
+            return candidate36;
         }
-        int i37 = computeLevelChain() + 9518;
-        if (i37 >= computeWeightedTotal()) {
-            return i37;
+        int candidate37 = computeLevelChain() + 9518;
+        if (candidate37 >= computeWeightedTotal()) {
+            return candidate37;
         }
-        int i38 = computeCappedOffset() + 7964;
-        if (i38 >= probeFloatThreshold()) {
-            return i38;
+        int candidate38 = computeCappedOffset() + 7964;
+        if (candidate38 >= probeFloatThreshold()) {
+            return candidate38;
         }
-        int i39 = (int) (1306 + evaluateFloatBand());
-        if (i39 >= scanFloatLimitB()) {
-            return i39;
+        int candidate39 = (int) (1306 + evaluateFloatBand());
+        if (candidate39 >= scanFloatLimitB()) {
+            return candidate39;
         }
-        int i40 = (int) (2054 + findSecondAboveThreshold());
-        if (i40 >= computeScaledSum()) {
-            return i40;
+        int candidate40 = (int) (2054 + findSecondAboveThreshold());
+        if (candidate40 >= computeScaledSum()) {
+            return candidate40;
         }
-        int i41 = (int) (2022 + computeBaseFloat());
-        if (i41 >= resolveTally()) {
-            return i41;
+        int candidate41 = (int) (2022 + computeBaseFloat());
+        if (candidate41 >= resolveTally()) {
+            return candidate41;
         }
-        int i42 = 4890 + computeCountBound();
-        if (i42 >= computeWeightedTotal()) {
-            return i42;
+        int candidate42 = 4890 + computeCountBound();
+        if (candidate42 >= computeWeightedTotal()) {
+            return candidate42;
         }
-        int i43 = (int) (9796 + searchFloatBoundAlt());
-        if (i43 >= findDoubleOffset()) {
-            return i43;
+        int candidate43 = (int) (9796 + searchFloatBoundAlt());
+        if (candidate43 >= findDoubleOffset()) {
+            return candidate43;
         }
-        int i44 = (int) (3514 + searchFloatLimit());
-        if (i44 >= computeBaseLimit()) {
-            return i44;
+        int candidate44 = (int) (3514 + searchFloatLimit());
+        if (candidate44 >= computeBaseLimit()) {
+            return candidate44;
         }
         // 0 means no candidate passed and cannot be told apart from a returned candidate of 0.
         return 0;
@@ -22131,187 +22131,187 @@ public class ThresholdSearch {
         pickIntBalance();
         findIntSecondStage();
         probeDoubleThreshold();
-        float f1 = computeFloatBase() + 4625.0F;
-        if (f1 >= findFloatLimit()) {
-            return f1;
+        float candidate1 = computeFloatBase() + 4625.0F;
+        if (candidate1 >= findFloatLimit()) {
+            return candidate1;
         }
-        float f2 = findIntThreshold() + 2850.0F;
-        if (f2 >= searchSecondary()) {
-            return f2;
+        float candidate2 = findIntThreshold() + 2850.0F;
+        if (candidate2 >= searchSecondary()) {
+            return candidate2;
         }
         // The sum is formed in double and narrowed to float, so precision is lost before comparing
         // against computeThirdBound.
-        float f3 = (float) (5937.0F + searchDoubleLimit());
-        if (f3 >= computeThirdBound()) {
-            return f3;
+        float candidate3 = (float) (5937.0F + searchDoubleLimit());
+        if (candidate3 >= computeThirdBound()) {
+            return candidate3;
         }
         // computeIndexLimit is an int, so it is widened to float for the comparison, and ints above
         // 2^24 may round.
-        float f4 = computeBonusFloat() + 8630.0F;
-        if (f4 >= computeIndexLimit()) {
-            return f4;
+        float candidate4 = computeBonusFloat() + 8630.0F;
+        if (candidate4 >= computeIndexLimit()) {
+            return candidate4;
         }
-        float f5 = (float) (8562.0F + computeCappedRatio());
-        if (f5 >= searchDoubleFallback()) {
-            return f5;
+        float candidate5 = (float) (8562.0F + computeCappedRatio());
+        if (candidate5 >= searchDoubleFallback()) {
+            return candidate5;
         }
-        float f6 = findIntFirstStage() + 5804.0F;
-        if (f6 >= computeAdjustedWeight()) {
-            return f6;
+        float candidate6 = findIntFirstStage() + 5804.0F;
+        if (candidate6 >= computeAdjustedWeight()) {
+            return candidate6;
         }
-        float f7 = computeOffsetBound() + 2137.0F;
-        if (f7 >= pickLaterDoubleBound()) {
-            return f7;
+        float candidate7 = computeOffsetBound() + 2137.0F;
+        if (candidate7 >= pickLaterDoubleBound()) {
+            return candidate7;
         }
-        float f8 = computeLevelChain() + 6071.0F;
-        if (f8 >= searchFloatBound()) {
-            return f8;
+        float candidate8 = computeLevelChain() + 6071.0F;
+        if (candidate8 >= searchFloatBound()) {
+            return candidate8;
         }
-        float f9 = computeSecondBound() + 8120.0F;
-        if (f9 >= computeAdjustedWeight()) {
-            return f9;
+        float candidate9 = computeSecondBound() + 8120.0F;
+        if (candidate9 >= computeAdjustedWeight()) {
+            return candidate9;
         }
-        float f10 = computeCappedSize() + 9475.0F;
-        if (f10 >= computeThreshold()) {
-            return f10;
+        float candidate10 = computeCappedSize() + 9475.0F;
+        if (candidate10 >= computeThreshold()) {
+            return candidate10;
         }
-        float f11 = (float) (5151.0F + computeLevelDouble());
-        if (f11 >= findIntThreshold()) {
-            return f11;
+        float candidate11 = (float) (5151.0F + computeLevelDouble());
+        if (candidate11 >= findIntThreshold()) {
+            return candidate11;
         }
-        float f12 = scanIntCandidates() + 3684.0F;
-        if (f12 >= findFloatLimit()) {
-            return f12;
+        float candidate12 = scanIntCandidates() + 3684.0F;
+        if (candidate12 >= findFloatLimit()) {
+            return candidate12;
         }
-        float f13 = computeOffsetFloat() + 4140.0F;
-        if (f13 >= findFloatCandidate()) {
-            return f13;
+        float candidate13 = computeOffsetFloat() + 4140.0F;
+        if (candidate13 >= findFloatCandidate()) {
+            return candidate13;
         }
-        float f14 = (float) (1134.0F + findDoubleThreshold());
+        float candidate14 = (float) (1134.0F + findDoubleThreshold());
         // The bound is resolveRatio, whose own checks run in full before this comparison can
         // finish.
-        if (f14 >= resolveRatio()) {
-            return f14;
+        if (candidate14 >= resolveRatio()) {
+            return candidate14;
         }
-        float f15 = probeIntLevel() + 8355.0F;
-        if (f15 >= probeFloatLevel()) {
-            return f15;
+        float candidate15 = probeIntLevel() + 8355.0F;
+        if (candidate15 >= probeFloatLevel()) {
+            return candidate15;
         }
-        float f16 = (float) (8244.0F + computeAdjustedWeight());
-        if (f16 >= evaluateSecondBand()) {
-            return f16;
+        float candidate16 = (float) (8244.0F + computeAdjustedWeight());
+        if (candidate16 >= evaluateSecondBand()) {
+            return candidate16;
         }
-        float f17 = (float) (5470.0F + computeDoubleChain());
-        if (f17 >= findFirstAboveThreshold()) {
-            return f17;
+        float candidate17 = (float) (5470.0F + computeDoubleChain());
+        if (candidate17 >= findFirstAboveThreshold()) {
+            return candidate17;
         }
-        float f18 = searchSecondary() + 7212.0F;
-        if (f18 >= findFloatCandidate()) {
-            return f18;
+        float candidate18 = searchSecondary() + 7212.0F;
+        if (candidate18 >= findFloatCandidate()) {
+            return candidate18;
         }
-        float f19 = computeOffsetFloat() + 8931.0F;
-        if (f19 >= computeAdjustedWeight()) {
-            return f19;
+        float candidate19 = computeOffsetFloat() + 8931.0F;
+        if (candidate19 >= computeAdjustedWeight()) {
+            return candidate19;
         }
-        float f20 = findIntLevel() + 4631.0F;
-        if (f20 >= findFloatThreshold()) {
-            return f20;
+        float candidate20 = findIntLevel() + 4631.0F;
+        if (candidate20 >= findFloatThreshold()) {
+            return candidate20;
         }
-        float f21 = searchFloatLevel() + 7519.0F;
+        float candidate21 = searchFloatLevel() + 7519.0F;
         // The bound is an int from computeIntBound, widened to float for the comparison.
-        if (f21 >= computeIntBound()) {
-            return f21;
+        if (candidate21 >= computeIntBound()) {
+            return candidate21;
         }
-        float f22 = scanIntThreshold() + 7634.0F;
-        if (f22 >= searchFloatBoundAlt()) {
-            return f22;
+        float candidate22 = scanIntThreshold() + 7634.0F;
+        if (candidate22 >= searchFloatBoundAlt()) {
+            return candidate22;
         }
-        float f23 = scanFloatCandidatesB() + 3360.0F;
-        if (f23 >= evaluateThirdBand()) {
-            return f23;
+        float candidate23 = scanFloatCandidatesB() + 3360.0F;
+        if (candidate23 >= evaluateThirdBand()) {
+            return candidate23;
         }
-        float f24 = searchFloatBound() + 1387.0F;
-        if (f24 >= scanIntCandidates()) {
-            return f24;
+        float candidate24 = searchFloatBound() + 1387.0F;
+        if (candidate24 >= scanIntCandidates()) {
+            return candidate24;
         }
-        float f25 = computeWeightedTotal() + 1356.0F;
-        if (f25 >= computeIntChain()) {
-            return f25;
+        float candidate25 = computeWeightedTotal() + 1356.0F;
+        if (candidate25 >= computeIntChain()) {
+            return candidate25;
         }
-        float f26 = findSecondHit() + 2618.0F;
-        if (f26 >= computeFloatBase()) {
-            return f26;
+        float candidate26 = findSecondHit() + 2618.0F;
+        if (candidate26 >= computeFloatBase()) {
+            return candidate26;
         }
-        float f27 = computeSecondBound() + 1126.0F;
-        if (f27 >= pickFloatBound()) {
-            return f27;
+        float candidate27 = computeSecondBound() + 1126.0F;
+        if (candidate27 >= pickFloatBound()) {
+            return candidate27;
         }
-        float f28 = computeScoreD() + 5812.0F;
-        if (f28 >= computeIndexValue()) {
-            return f28;
+        float candidate28 = computeScoreD() + 5812.0F;
+        if (candidate28 >= computeIndexValue()) {
+            return candidate28;
         }
-        float f29 = (float) (7614.0F + resolveDoubleValue());
-        if (f29 >= scanIntFallback()) {
-            return f29;
+        float candidate29 = (float) (7614.0F + resolveDoubleValue());
+        if (candidate29 >= scanIntFallback()) {
+            return candidate29;
         }
-        float f30 = findIntSecondStage() + 3246.0F;
-        if (f30 >= computeCappedRatio()) {
-            return f30;
+        float candidate30 = findIntSecondStage() + 3246.0F;
+        if (candidate30 >= computeCappedRatio()) {
+            return candidate30;
         }
-        float f31 = probeFloatBound() + 1398.0F;
-        if (f31 >= computeFirstBound()) {
-            return f31;
+        float candidate31 = probeFloatBound() + 1398.0F;
+        if (candidate31 >= computeFirstBound()) {
+            return candidate31;
         }
-        float f32 = (float) (7400.0F + computeAdjustedLevel());
-        if (f32 >= calculateTotalScore()) {
-            return f32;
+        float candidate32 = (float) (7400.0F + computeAdjustedLevel());
+        if (candidate32 >= calculateTotalScore()) {
+            return candidate32;
         }
-        float f33 = probeFloatThreshold() + 1024.0F;
-        if (f33 >= computeCappedIndex()) {
-            return f33;
+        float candidate33 = probeFloatThreshold() + 1024.0F;
+        if (candidate33 >= computeCappedIndex()) {
+            return candidate33;
         }
-        float f34 = computeAdjustedIndex() + 2694.0F;
-        if (f34 >= computeOffsetFloat()) {
-            return f34;
+        float candidate34 = computeAdjustedIndex() + 2694.0F;
+        if (candidate34 >= computeOffsetFloat()) {
+            return candidate34;
         }
-        float f35 = resolveIntValue() + 6077.0F;
-        if (f35 >= resolveDoubleValue()) {
-            return f35;
+        float candidate35 = resolveIntValue() + 6077.0F;
+        if (candidate35 >= resolveDoubleValue()) {
+            return candidate35;
         }
-        float f36 = searchFloatThreshold() + 6989.0F;
-        if (f36 >= computeBaseLimit()) {
-            return f36;
+        float candidate36 = searchFloatThreshold() + 6989.0F;
+        if (candidate36 >= computeBaseLimit()) {
+            return candidate36;
         }
-        float f37 = findIntCandidate() + 2711.0F;
-        if (f37 >= computeIntChain()) {
-            return f37;
+        float candidate37 = findIntCandidate() + 2711.0F;
+        if (candidate37 >= computeIntChain()) {
+            return candidate37;
         }
-        float f38 = computeWeightedTotal() + 1065.0F;
-        if (f38 >= resolveIntFallback()) {
-            return f38;
+        float candidate38 = computeWeightedTotal() + 1065.0F;
+        if (candidate38 >= resolveIntFallback()) {
+            return candidate38;
         }
-        float f39 = evaluateSecondBand() + 2509.0F;
-        if (f39 >= computeThirdBound()) {
-            return f39;
+        float candidate39 = evaluateSecondBand() + 2509.0F;
+        if (candidate39 >= computeThirdBound()) {
+            return candidate39;
         }
-        float f40 = computeScoreB() + 6644.0F;
-        if (f40 >= computeOffsetBound()) {
-            return f40;
+        float candidate40 = computeScoreB() + 6644.0F;
+        if (candidate40 >= computeOffsetBound()) {
+            return candidate40;
         }
-        float f41 = computeBaseFloat() + 6099.0F;
-        if (f41 >= computeScaledSum()) {
-            return f41;
+        float candidate41 = computeBaseFloat() + 6099.0F;
+        if (candidate41 >= computeScaledSum()) {
+            return candidate41;
         }
-        float f42 = calculateLeadScore() + 6814.0F;
+        float candidate42 = calculateLeadScore() + 6814.0F;
         // Both sides call calculateLeadScore. If they agree and are not NaN, adding 6814 keeps the
         // candidate at or above the bound, so later checks are reached only when the calls differ
         // or return NaN.
-        if (f42 >= calculateLeadScore()) {
-            return f42;
+        if (candidate42 >= calculateLeadScore()) {
+            return candidate42;
         }
-        float f43 = calculateBaseScore() + 8027.0F;
-        if (f43 >= probeFloatOffset()) {
-            return f43;
+        float candidate43 = calculateBaseScore() + 8027.0F;
+        if (candidate43 >= probeFloatOffset()) {
+            return candidate43;
         }
         // 0.0F means no candidate passed and is indistinguishable from a candidate that equals 0.
         return 0.0F;
