@@ -19082,11 +19082,10 @@ public class ThresholdSearch {
         // runs.
         computeAdjustedWeight();
         computeCappedRatio();
-        int base = 7163;
         // The cast truncates toward zero after the double addition. 7163 + 2.9 gives 7165.9,
         // stored as 7165, and 5735 + -5740.5 gives -5.5, stored as -5. A NaN sum becomes 0, and a
         // sum past the int range clamps to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int total = (int) (base + resolveRatio());
+        int total = (int) (7163 + resolveRatio());
         // Java evaluates the total before the limit, so the value method's side effects come
         // first. A later step's methods run only if every earlier step failed. Reordering steps
         // therefore changes both the result and which methods get called. A NaN limit makes the
@@ -19094,300 +19093,243 @@ public class ThresholdSearch {
         if (total >= resolveIntFallback()) {
             return total;
         }
-        base = 5735;
-        total = (int) (base + evaluateFloatBand());
+        total = (int) (5735 + evaluateFloatBand());
         if (total >= scanIntLimit()) {
             return total;
         }
-        base = 8025;
-        total = (int) (base + probeDoubleThreshold());
+        total = (int) (8025 + probeDoubleThreshold());
         // If the limit here is a float, the int total is converted to float before the comparison.
         // Totals above 16,777,216 may round, so a total just under the limit can compare as equal.
         if (total >= searchFloatThreshold()) {
             return total;
         }
-        base = 2102;
-        total = (int) (base + resolveDoubleValue());
+        total = (int) (2102 + resolveDoubleValue());
         if (total >= searchFloatLimit()) {
             return total;
         }
-        base = 6667;
-        total = (int) (base + probeFloatLevel());
+        total = (int) (6667 + probeFloatLevel());
         if (total >= computeBonusFloat()) {
             return total;
         }
-        base = 9980;
         // This is int plus int, and it wraps without a check. If resolveIntFallback returned
         // Integer.MAX_VALUE - 100, adding 9980 gives -2147473769, which then fails most limits.
         // The method is called again here rather than reused from the first step, so its result
         // can differ from that one.
-        total = base + resolveIntFallback();
+        total = 9980 + resolveIntFallback();
         if (total >= probeFloatBound()) {
             return total;
         }
-        base = 1584;
-        total = base + searchIntLimit();
+        total = 1584 + searchIntLimit();
         if (total >= scanFloatLimitB()) {
             return total;
         }
-        base = 7171;
-        total = (int) (base + findDoubleLimit());
+        total = (int) (7171 + findDoubleLimit());
         if (total >= computeDoubleChain()) {
             return total;
         }
-        base = 6013;
-        total = (int) (base + computeAdjustedWeight());
+        total = (int) (6013 + computeAdjustedWeight());
         if (total >= computeThirdBound()) {
             return total;
         }
-        base = 8202;
-        total = (int) (base + findDoubleCandidate());
+        total = (int) (8202 + findDoubleCandidate());
         if (total >= findIntFirstStage()) {
             return total;
         }
-        base = 1511;
-        total = base + findSecondHit();
+        total = 1511 + findSecondHit();
         if (total >= findSecondAboveThreshold()) {
             return total;
         }
-        base = 3424;
-        total = base + findIntLevel();
+        total = 3424 + findIntLevel();
         if (total >= searchFloatBound()) {
             return total;
         }
-        base = 9361;
-        total = (int) (base + pickLaterDoubleBound());
+        total = (int) (9361 + pickLaterDoubleBound());
         if (total >= searchTertiary()) {
             return total;
         }
-        base = 5373;
-        total = base + computeLevelChain();
+        total = 5373 + computeLevelChain();
         if (total >= findDoubleOffset()) {
             return total;
         }
-        base = 4739;
-        total = base + scanIntFallback();
+        total = 4739 + scanIntFallback();
         if (total >= resolveIntValue()) {
             return total;
         }
-        base = 2722;
-        total = (int) (base + computeAdjustedLevel());
+        total = (int) (2722 + computeAdjustedLevel());
         if (total >= findFloatStage()) {
             return total;
         }
-        base = 6695;
         // findFloatStage was the limit in the step above and is the value here. Each use is a
         // separate call, so both see the same number only if that method returns the same result
         // every time.
-        total = (int) (base + findFloatStage());
+        total = (int) (6695 + findFloatStage());
         if (total >= computeCappedRatio()) {
             return total;
         }
-        base = 8970;
-        total = (int) (base + probeFloatThreshold());
+        total = (int) (8970 + probeFloatThreshold());
         if (total >= computeScoreB()) {
             return total;
         }
-        base = 8999;
-        total = (int) (base + findFloatCandidate());
+        total = (int) (8999 + findFloatCandidate());
         if (total >= pickFloatBound()) {
             return total;
         }
-        base = 6606;
-        total = base + computeAdjustedIndex();
+        total = 6606 + computeAdjustedIndex();
         if (total >= computeBaseLimit()) {
             return total;
         }
-        base = 6539;
-        total = (int) (base + calculateLeadScore());
+        total = (int) (6539 + calculateLeadScore());
         if (total >= probeIntLevel()) {
             return total;
         }
-        base = 2111;
-        total = (int) (base + probeFloatOffset());
+        total = (int) (2111 + probeFloatOffset());
         if (total >= findFloatThreshold()) {
             return total;
         }
-        base = 4076;
-        total = base + findIntThreshold();
+        total = 4076 + findIntThreshold();
         if (total >= computeRangeLimit()) {
             return total;
         }
-        base = 6485;
-        total = (int) (base + evaluateFloatBand());
+        total = (int) (6485 + evaluateFloatBand());
         if (total >= findIntCandidate()) {
             return total;
         }
-        base = 9046;
-        total = (int) (base + resolveRatio());
+        total = (int) (9046 + resolveRatio());
         if (total >= searchDoubleThreshold()) {
             return total;
         }
-        base = 6511;
-        total = (int) (base + searchDoubleFallback());
+        total = (int) (6511 + searchDoubleFallback());
         if (total >= scanIntCandidates()) {
             return total;
         }
-        base = 5999;
-        total = base + resolveIntValue();
+        total = 5999 + resolveIntValue();
         // Here an int sum meets a limit from a method also used as a value elsewhere. The int is
         // widened for the comparison, so no fraction of the limit is dropped. With a limit of
         // 6000.5, a total of 6000 fails.
         if (total >= findDoubleCandidate()) {
             return total;
         }
-        base = 8493;
-        total = (int) (base + probeDoubleThreshold());
+        total = (int) (8493 + probeDoubleThreshold());
         if (total >= computeThirdBound()) {
             return total;
         }
-        base = 7130;
-        total = (int) (base + findDoubleThreshold());
+        total = (int) (7130 + findDoubleThreshold());
         if (total >= findSecondAboveThreshold()) {
             return total;
         }
-        base = 8306;
-        total = base + findIntSecondStage();
+        total = 8306 + findIntSecondStage();
         if (total >= computeLevelDouble()) {
             return total;
         }
-        base = 1899;
-        total = base + findSecondHit();
+        total = 1899 + findSecondHit();
         if (total >= calculateBonusScore()) {
             return total;
         }
-        base = 4560;
-        total = base + scanIntFallback();
+        total = 4560 + scanIntFallback();
         if (total >= findIntLevel()) {
             return total;
         }
-        base = 2950;
-        total = base + computeScoreA();
+        total = 2950 + computeScoreA();
         if (total >= scanFloatLimitA()) {
             return total;
         }
-        base = 5832;
-        total = base + computeCappedIndex();
+        total = 5832 + computeCappedIndex();
         if (total >= findIntAboveThreshold()) {
             return total;
         }
-        base = 3342;
-        total = (int) (base + findFirstAboveThreshold());
+        total = (int) (3342 + findFirstAboveThreshold());
         if (total >= computeWeightedTotal()) {
             return total;
         }
-        base = 3292;
-        total = (int) (base + calculateLeadScore());
+        total = (int) (3292 + calculateLeadScore());
         if (total >= findIntOffset()) {
             return total;
         }
-        base = 8849;
-        total = base + pickOffset();
+        total = 8849 + pickOffset();
         if (total >= evaluateThirdBand()) {
             return total;
         }
-        base = 8207;
-        total = (int) (base + pickDoubleBound());
+        total = (int) (8207 + pickDoubleBound());
         if (total >= computeBaseFloat()) {
             return total;
         }
-        base = 8288;
-        total = (int) (base + computeThreshold());
+        total = (int) (8288 + computeThreshold());
         if (total >= findDoubleStage()) {
             return total;
         }
-        base = 2598;
-        total = (int) (base + probeDoubleThreshold());
+        total = (int) (2598 + probeDoubleThreshold());
         if (total >= pickCount()) {
             return total;
         }
-        base = 5370;
-        total = base + evaluateSecondBand();
+        total = 5370 + evaluateSecondBand();
         if (total >= scanFloatLimitA()) {
             return total;
         }
-        base = 7869;
-        total = (int) (base + scanFloatCandidatesA());
+        total = (int) (7869 + scanFloatCandidatesA());
         if (total >= scanIntLimit()) {
             return total;
         }
-        base = 8350;
-        total = (int) (base + pickFloatBound());
+        total = (int) (8350 + pickFloatBound());
         if (total >= searchDoubleThreshold()) {
             return total;
         }
-        base = 4675;
-        total = (int) (base + findDoubleStage());
+        total = (int) (4675 + findDoubleStage());
         if (total >= findFloatThreshold()) {
             return total;
         }
-        base = 7756;
-        total = (int) (base + calculateTotalScore());
+        total = (int) (7756 + calculateTotalScore());
         if (total >= resolveTally()) {
             return total;
         }
-        base = 9768;
-        total = (int) (base + searchPrimary());
+        total = (int) (9768 + searchPrimary());
         if (total >= computeThirdBound()) {
             return total;
         }
-        base = 8373;
-        total = base + findIntSecondStage();
+        total = 8373 + findIntSecondStage();
         if (total >= evaluateThirdBand()) {
             return total;
         }
-        base = 8241;
-        total = base + pickOffset();
+        total = 8241 + pickOffset();
         if (total >= pickIntLimit()) {
             return total;
         }
-        base = 9611;
-        total = base + computeIndexLimit();
+        total = 9611 + computeIndexLimit();
         if (total >= searchFloatBound()) {
             return total;
         }
-        base = 4491;
-        total = base + resolveTally();
+        total = 4491 + resolveTally();
         if (total >= computeIntChain()) {
             return total;
         }
-        base = 9295;
-        total = (int) (base + scanFloatLimitB());
+        total = (int) (9295 + scanFloatLimitB());
         if (total >= resolveIntFallback()) {
             return total;
         }
-        base = 9700;
-        total = base + pickCount();
+        total = 9700 + pickCount();
         if (total >= searchFloatBound()) {
             return total;
         }
-        base = 5470;
-        total = (int) (base + pickFloatBound());
+        total = (int) (5470 + pickFloatBound());
         if (total >= searchFloatThreshold()) {
             return total;
         }
-        base = 7996;
-        total = (int) (base + scanFloatCandidatesB());
+        total = (int) (7996 + scanFloatCandidatesB());
         if (total >= findSecondHit()) {
             return total;
         }
-        base = 4444;
-        total = (int) (base + findFloatCandidate());
+        total = (int) (4444 + findFloatCandidate());
         if (total >= computeWeightedTotal()) {
             return total;
         }
-        base = 2838;
-        total = (int) (base + scanFloatLimitA());
+        total = (int) (2838 + scanFloatLimitA());
         if (total >= searchFloatSeed()) {
             return total;
         }
-        base = 3418;
-        total = (int) (base + computeScoreC());
+        total = (int) (3418 + computeScoreC());
         if (total >= pickCount()) {
             return total;
         }
-        base = 5926;
-        total = (int) (base + computeBaseLimit());
+        total = (int) (5926 + computeBaseLimit());
         if (total >= computeIntBound()) {
             return total;
         }
@@ -19406,239 +19348,193 @@ public class ThresholdSearch {
         searchTertiary();
         searchFloatBound();
         computeBaseFloat();
-        double base = 2039;
         // The sum is compared without rounding. 2039 plus a value of 10.25 stays 2049.25, so a
         // limit of 2049.3 is not met and the next step runs.
-        double total = base + searchDoubleThreshold();
+        double total = 2039.0 + searchDoubleThreshold();
         // A NaN on either side makes this false, so that step is passed over rather than returned.
         if (total >= findSecondHit()) {
             return total;
         }
-        base = 4259;
-        total = base + computeCappedSize();
+        total = 4259.0 + computeCappedSize();
         if (total >= scanIntLimit()) {
             return total;
         }
-        base = 1191;
-        total = base + computeScoreB();
+        total = 1191.0 + computeScoreB();
         if (total >= pickFloatBalance()) {
             return total;
         }
-        base = 7542;
-        total = base + findIntLevel();
+        total = 7542.0 + findIntLevel();
         if (total >= findDoubleThreshold()) {
             return total;
         }
-        base = 7437;
-        total = base + computeBaseFloat();
+        total = 7437.0 + computeBaseFloat();
         if (total >= findDoubleOffset()) {
             return total;
         }
-        base = 2895;
         // Each base is an exact whole number in double. The only rounding comes from the added
         // value, and it appears only when that value carries more fraction bits than the sum can
         // keep.
-        total = base + calculateTotalScore();
+        total = 2895.0 + calculateTotalScore();
         if (total >= searchFloatSeed()) {
             return total;
         }
-        base = 4858;
-        total = base + searchSecondary();
+        total = 4858.0 + searchSecondary();
         if (total >= searchFloatLimit()) {
             return total;
         }
-        base = 5675;
-        total = base + resolveIntValue();
+        total = 5675.0 + resolveIntValue();
         if (total >= computeBaseFloat()) {
             return total;
         }
-        base = 3199;
-        total = base + findDoubleCandidate();
+        total = 3199.0 + findDoubleCandidate();
         if (total >= findIntLevel()) {
             return total;
         }
-        base = 1859;
-        total = base + computeScoreD();
+        total = 1859.0 + computeScoreD();
         if (total >= searchDoubleThreshold()) {
             return total;
         }
-        base = 4940;
-        total = base + probeDoubleThreshold();
+        total = 4940.0 + probeDoubleThreshold();
         if (total >= findIntFirstStage()) {
             return total;
         }
-        base = 9692;
-        total = base + scanFloatThreshold();
+        total = 9692.0 + scanFloatThreshold();
         if (total >= computeCappedOffset()) {
             return total;
         }
-        base = 5785;
-        total = base + searchFloatBoundAlt();
+        total = 5785.0 + searchFloatBoundAlt();
         if (total >= computeFirstBound()) {
             return total;
         }
-        base = 5472;
-        total = base + computeBaseFloat();
+        total = 5472.0 + computeBaseFloat();
         if (total >= computeAdjustedLevel()) {
             return total;
         }
-        base = 1248;
-        total = base + findDoubleStage();
+        total = 1248.0 + findDoubleStage();
         if (total >= scanFloatCandidatesB()) {
             return total;
         }
-        base = 2989;
-        total = base + computeLevelDouble();
+        total = 2989.0 + computeLevelDouble();
         if (total >= findDoubleCandidate()) {
             return total;
         }
-        base = 1835;
-        total = base + searchDoubleThreshold();
+        total = 1835.0 + searchDoubleThreshold();
         if (total >= findFloatThreshold2()) {
             return total;
         }
-        base = 1808;
-        total = base + findFloatCandidate();
+        total = 1808.0 + findFloatCandidate();
         if (total >= computeCappedOffset()) {
             return total;
         }
-        base = 5245;
-        total = base + computeCappedOffset();
+        total = 5245.0 + computeCappedOffset();
         if (total >= pickIntBound()) {
             return total;
         }
-        base = 3374;
-        total = base + findFirstHit();
+        total = 3374.0 + findFirstHit();
         if (total >= scanDoubleThreshold()) {
             return total;
         }
-        base = 5788;
-        total = base + searchPrimary();
+        total = 5788.0 + searchPrimary();
         if (total >= scanIntLimit()) {
             return total;
         }
-        base = 1175;
-        total = base + probeFloatOffset();
+        total = 1175.0 + probeFloatOffset();
         if (total >= findDoubleLimit()) {
             return total;
         }
-        base = 3364;
-        total = base + computeLevelChain();
+        total = 3364.0 + computeLevelChain();
         if (total >= findDoubleLimit()) {
             return total;
         }
-        base = 9538;
-        total = base + computeOffsetBound();
+        total = 9538.0 + computeOffsetBound();
         if (total >= pickIntBalance()) {
             return total;
         }
-        base = 5354;
-        total = base + findIntLevel();
+        total = 5354.0 + findIntLevel();
         if (total >= calculateBonusScore()) {
             return total;
         }
-        base = 9833;
-        total = base + searchFloatBound();
+        total = 9833.0 + searchFloatBound();
         if (total >= probeFloatBound()) {
             return total;
         }
-        base = 1454;
-        total = base + probeIntLevel();
+        total = 1454.0 + probeIntLevel();
         if (total >= findIntLevel()) {
             return total;
         }
-        base = 4556;
-        total = base + computeScoreD();
+        total = 4556.0 + computeScoreD();
         if (total >= searchFloatThreshold()) {
             return total;
         }
-        base = 1113;
-        total = base + computeIntChain();
+        total = 1113.0 + computeIntChain();
         if (total >= findFloatStage()) {
             return total;
         }
-        base = 3008;
-        total = base + searchFloatBound();
+        total = 3008.0 + searchFloatBound();
         if (total >= calculateBaseScore()) {
             return total;
         }
-        base = 7323;
-        total = base + computeScoreC();
+        total = 7323.0 + computeScoreC();
         if (total >= resolveRatio()) {
             return total;
         }
-        base = 3374;
-        total = base + scanFloatCandidatesA();
+        total = 3374.0 + scanFloatCandidatesA();
         if (total >= findSecondHit()) {
             return total;
         }
-        base = 2940;
-        total = base + pickIntBound();
+        total = 2940.0 + pickIntBound();
         if (total >= computeCappedSize()) {
             return total;
         }
-        base = 9003;
-        total = base + evaluateThirdBand();
+        total = 9003.0 + evaluateThirdBand();
         if (total >= computeOffsetBound()) {
             return total;
         }
-        base = 1888;
-        total = base + probeFloatOffset();
+        total = 1888.0 + probeFloatOffset();
         if (total >= computeScoreD()) {
             return total;
         }
-        base = 6574;
-        total = base + searchFloatThreshold();
+        total = 6574.0 + searchFloatThreshold();
         if (total >= computeScoreB()) {
             return total;
         }
-        base = 9289;
-        total = base + computeScoreB();
+        total = 9289.0 + computeScoreB();
         if (total >= computeIntBound()) {
             return total;
         }
-        base = 4359;
-        total = base + calculateBonusScore();
+        total = 4359.0 + calculateBonusScore();
         if (total >= calculateTotalScore()) {
             return total;
         }
-        base = 7825;
-        total = base + scanFloatLimitA();
+        total = 7825.0 + scanFloatLimitA();
         if (total >= computeWeightedTotal()) {
             return total;
         }
-        base = 5308;
-        total = base + searchIntLimit();
+        total = 5308.0 + searchIntLimit();
         if (total >= computeAdjustedWeight()) {
             return total;
         }
-        base = 6980;
-        total = base + probeFloatBound();
+        total = 6980.0 + probeFloatBound();
         if (total >= computeCappedIndex()) {
             return total;
         }
-        base = 3447;
-        total = base + probeFloatOffset();
+        total = 3447.0 + probeFloatOffset();
         if (total >= resolveIntFallback()) {
             return total;
         }
-        base = 8608;
-        total = base + pickFloatBalance();
+        total = 8608.0 + pickFloatBalance();
         if (total >= resolveTally()) {
             return total;
         }
-        base = 6611;
-        total = base + searchSecondary();
+        total = 6611.0 + searchSecondary();
         if (total >= evaluateSecondBand()) {
             return total;
         }
-        base = 1958;
-        total = base + searchIntLimit();
+        total = 1958.0 + searchIntLimit();
         if (total >= computeOffsetFloat()) {
             return total;
         }
-        base = 5772;
-        total = base + computeIntBound();
+        total = 5772.0 + computeIntBound();
         if (total >= scanIntThreshold()) {
             return total;
         }
@@ -19648,9 +19544,9 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same chain as computeAdjustedWeight, with the base held in a variable named hash. Returns
-     * the first computed sum that reaches its limit, or 0.0 when none does. The four calls before
-     * the first step run every time, even when the first step returns.
+     * Same chain as computeAdjustedWeight. Returns the first computed sum that reaches its limit,
+     * or 0.0 when none does. The four calls before the first step run every time, even when the
+     * first step returns.
      */
     private double computeAdjustedLevel() {
         // The result is dropped here. computeCountBound is called again as a value further down,
@@ -19659,289 +19555,230 @@ public class ThresholdSearch {
         findFirstHit();
         calculateLeadScore();
         computeOffsetFloat();
-        // hash holds only the constant base of the current step. It is overwritten before every
-        // step and is never combined with earlier steps' values, so each step is independent of
-        // the ones before it.
-        double hash = 3608;
-        double computed = hash + findIntAboveThreshold();
+        double computed = 3608.0 + findIntAboveThreshold();
         // The value is computed before the limit, so side effects follow the left-to-right order
         // of each step. If the limit is a float, it is widened to double first, which doesn't
         // change its value.
         if (computed >= calculateTotalScore()) {
             return computed;
         }
-        hash = 9782;
-        computed = hash + computeIndexLimit();
+        computed = 9782.0 + computeIndexLimit();
         if (computed >= computeWeightedTotal()) {
             return computed;
         }
-        hash = 1154;
-        computed = hash + findIntLevel();
+        computed = 1154.0 + findIntLevel();
         if (computed >= computeBonusFloat()) {
             return computed;
         }
-        hash = 2825;
-        computed = hash + computeThirdBound();
+        computed = 2825.0 + computeThirdBound();
         if (computed >= scanIntLimit()) {
             return computed;
         }
-        hash = 3140;
-        computed = hash + computeBaseFloat();
+        computed = 3140.0 + computeBaseFloat();
         if (computed >= computeBonusFloat()) {
             return computed;
         }
-        hash = 6929;
-        computed = hash + searchFloatBoundAlt();
+        computed = 6929.0 + searchFloatBoundAlt();
         if (computed >= computeIndexValue()) {
             return computed;
         }
-        hash = 4949;
-        computed = hash + findSecondAboveThreshold();
+        computed = 4949.0 + findSecondAboveThreshold();
         if (computed >= findIntOffset()) {
             return computed;
         }
-        hash = 4150;
-        computed = hash + computeCountBound();
+        computed = 4150.0 + computeCountBound();
         if (computed >= computeRangeLimit()) {
             return computed;
         }
-        hash = 9950;
-        computed = hash + pickDoubleBound();
+        computed = 9950.0 + pickDoubleBound();
         if (computed >= computeFirstBound()) {
             return computed;
         }
-        hash = 2722;
-        computed = hash + findIntThreshold();
+        computed = 2722.0 + findIntThreshold();
         if (computed >= computeSecondBound()) {
             return computed;
         }
-        hash = 2845;
-        computed = hash + scanFloatLimitA();
+        computed = 2845.0 + scanFloatLimitA();
         if (computed >= searchFloatSeed()) {
             return computed;
         }
-        hash = 3757;
-        computed = hash + computeThreshold();
+        computed = 3757.0 + computeThreshold();
         if (computed >= searchTertiary()) {
             return computed;
         }
-        hash = 7741;
-        computed = hash + probeFloatLevel();
+        computed = 7741.0 + probeFloatLevel();
         if (computed >= computeBonusFloat()) {
             return computed;
         }
-        hash = 3998;
-        computed = hash + findDoubleCandidate();
+        computed = 3998.0 + findDoubleCandidate();
         if (computed >= searchFloatLimit()) {
             return computed;
         }
-        hash = 7349;
-        computed = hash + evaluateFloatBand();
+        computed = 7349.0 + evaluateFloatBand();
         if (computed >= computeLevelFloat()) {
             return computed;
         }
-        hash = 2161;
-        computed = hash + scanDoubleThreshold();
+        computed = 2161.0 + scanDoubleThreshold();
         if (computed >= findFirstHit()) {
             return computed;
         }
-        hash = 4704;
-        computed = hash + scanIntThreshold();
+        computed = 4704.0 + scanIntThreshold();
         if (computed >= evaluateSecondBand()) {
             return computed;
         }
-        hash = 7630;
-        computed = hash + computeThirdBound();
+        computed = 7630.0 + computeThirdBound();
         if (computed >= pickDoubleBound()) {
             return computed;
         }
-        hash = 3675;
-        computed = hash + computeThreshold();
+        computed = 3675.0 + computeThreshold();
         if (computed >= findDoubleThreshold()) {
             return computed;
         }
-        hash = 8783;
-        computed = hash + probeIntLevel();
+        computed = 8783.0 + probeIntLevel();
         if (computed >= probeDoubleThreshold()) {
             return computed;
         }
-        hash = 4593;
-        computed = hash + findIntSecondStage();
+        computed = 4593.0 + findIntSecondStage();
         if (computed >= computeCappedIndex()) {
             return computed;
         }
-        hash = 8987;
-        computed = hash + findIntFirstStage();
+        computed = 8987.0 + findIntFirstStage();
         if (computed >= computeCappedIndex()) {
             return computed;
         }
-        hash = 3107;
-        computed = hash + findDoubleLimit();
+        computed = 3107.0 + findDoubleLimit();
         if (computed >= findIntLevel()) {
             return computed;
         }
-        hash = 7923;
-        computed = hash + pickFloatBalance();
+        computed = 7923.0 + pickFloatBalance();
         if (computed >= computeWeightedTotal()) {
             return computed;
         }
-        hash = 3516;
-        computed = hash + probeFloatLevel();
+        computed = 3516.0 + probeFloatLevel();
         if (computed >= computeSecondBound()) {
             return computed;
         }
-        hash = 8480;
-        computed = hash + computeBonusFloat();
+        computed = 8480.0 + computeBonusFloat();
         if (computed >= probeFloatBound()) {
             return computed;
         }
-        hash = 1717;
-        computed = hash + findSecondAboveThreshold();
+        computed = 1717.0 + findSecondAboveThreshold();
         if (computed >= computeSecondBound()) {
             return computed;
         }
-        hash = 2257;
-        computed = hash + computeFloatBase();
+        computed = 2257.0 + computeFloatBase();
         if (computed >= evaluateFloatBand()) {
             return computed;
         }
-        hash = 1569;
-        computed = hash + computeScoreD();
+        computed = 1569.0 + computeScoreD();
         if (computed >= findFloatLimit()) {
             return computed;
         }
-        hash = 9246;
-        computed = hash + pickIntBound();
+        computed = 9246.0 + pickIntBound();
         if (computed >= pickDoubleBound()) {
             return computed;
         }
-        hash = 4452;
-        computed = hash + pickIntBalance();
+        computed = 4452.0 + pickIntBalance();
         if (computed >= probeIntLevel()) {
             return computed;
         }
-        hash = 5837;
-        computed = hash + scanFloatLimitB();
+        computed = 5837.0 + scanFloatLimitB();
         if (computed >= scanIntLimit()) {
             return computed;
         }
-        hash = 5696;
-        computed = hash + resolveIntValue();
+        computed = 5696.0 + resolveIntValue();
         if (computed >= findIntAboveThreshold()) {
             return computed;
         }
-        hash = 2728;
-        computed = hash + computeScoreD();
+        computed = 2728.0 + computeScoreD();
         if (computed >= resolveIntFallback()) {
             return computed;
         }
-        hash = 3020;
-        computed = hash + resolveDoubleValue();
+        computed = 3020.0 + resolveDoubleValue();
         if (computed >= findFloatCandidate()) {
             return computed;
         }
-        hash = 5633;
-        computed = hash + findFloatThreshold();
+        computed = 5633.0 + findFloatThreshold();
         if (computed >= scanDoubleThreshold()) {
             return computed;
         }
-        hash = 5414;
-        computed = hash + searchSecondary();
+        computed = 5414.0 + searchSecondary();
         if (computed >= findDoubleCandidate()) {
             return computed;
         }
-        hash = 8578;
-        computed = hash + pickIntBalance();
+        computed = 8578.0 + pickIntBalance();
         if (computed >= searchDoubleThreshold()) {
             return computed;
         }
-        hash = 9443;
-        computed = hash + computeBaseFloat();
+        computed = 9443.0 + computeBaseFloat();
         if (computed >= searchFloatLimit()) {
             return computed;
         }
-        hash = 4199;
-        computed = hash + searchPrimary();
+        computed = 4199.0 + searchPrimary();
         if (computed >= calculateBaseScore()) {
             return computed;
         }
-        hash = 9724;
-        computed = hash + probeFloatLevel();
+        computed = 9724.0 + probeFloatLevel();
         if (computed >= findFloatThreshold()) {
             return computed;
         }
-        hash = 7363;
-        computed = hash + searchTertiary();
+        computed = 7363.0 + searchTertiary();
         if (computed >= findDoubleStage()) {
             return computed;
         }
-        hash = 4052;
-        computed = hash + findFloatCandidate();
+        computed = 4052.0 + findFloatCandidate();
         if (computed >= scanFloatCandidatesB()) {
             return computed;
         }
-        hash = 5231;
-        computed = hash + resolveDoubleValue();
+        computed = 5231.0 + resolveDoubleValue();
         if (computed >= searchFloatLimit()) {
             return computed;
         }
-        hash = 4965;
-        computed = hash + resolveIntValue();
+        computed = 4965.0 + resolveIntValue();
         if (computed >= findFirstHit()) {
             return computed;
         }
-        hash = 2977;
-        computed = hash + computeAdjustedLevel();
+        computed = 2977.0 + computeAdjustedLevel();
         if (computed >= pickIntBalance()) {
             return computed;
         }
-        hash = 4273;
-        computed = hash + computeDoubleChain();
+        computed = 4273.0 + computeDoubleChain();
         if (computed >= scanIntCandidates()) {
             return computed;
         }
-        hash = 8023;
-        computed = hash + computeFloatBase();
+        computed = 8023.0 + computeFloatBase();
         if (computed >= findIntSecondStage()) {
             return computed;
         }
-        hash = 9284;
-        computed = hash + findIntCandidate();
+        computed = 9284.0 + findIntCandidate();
         if (computed >= computeIndexValue()) {
             return computed;
         }
-        hash = 2105;
-        computed = hash + probeFloatLevel();
+        computed = 2105.0 + probeFloatLevel();
         if (computed >= resolveIntValue()) {
             return computed;
         }
-        hash = 8940;
-        computed = hash + computeCappedOffset();
+        computed = 8940.0 + computeCappedOffset();
         if (computed >= computeScoreD()) {
             return computed;
         }
-        hash = 5518;
-        computed = hash + resolveIntFallback();
+        computed = 5518.0 + resolveIntFallback();
         if (computed >= scanDoubleThreshold()) {
             return computed;
         }
-        hash = 9775;
-        computed = hash + computeSecondBound();
+        computed = 9775.0 + computeSecondBound();
         if (computed >= pickFloatBalance()) {
             return computed;
         }
-        hash = 6802;
-        computed = hash + searchDoubleThreshold();
+        computed = 6802.0 + searchDoubleThreshold();
         if (computed >= resolveIntFallback()) {
             return computed;
         }
-        hash = 9797;
-        computed = hash + probeFloatThreshold();
+        computed = 9797.0 + probeFloatThreshold();
         if (computed >= findIntFirstStage()) {
             return computed;
         }
-        hash = 7471;
-        computed = hash + resolveDoubleValue();
+        computed = 7471.0 + resolveDoubleValue();
         if (computed >= computeCappedIndex()) {
             return computed;
         }
