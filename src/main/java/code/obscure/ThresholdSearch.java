@@ -390,8 +390,8 @@ public class ThresholdSearch {
             return value;
         }
         // A miss and a candidate that happens to equal 0 return the same value. For example, if
-        // findIntThreshold() returns -5480, the candidate at 146 is 0, and a caller cannot tell
-        // that from the fallback.
+        // findIntThreshold() returns -5480, the candidate findIntThreshold() + 5480 is 0, and a
+        // caller cannot tell that from the fallback.
         return 0;
     }
 
@@ -4829,7 +4829,7 @@ public class ThresholdSearch {
      */
     private int findFirstHit() {
         // These two results are discarded, so only their effects count. They run before any
-        // candidate, and computeOffsetFloat runs again as the threshold at step 26.
+        // candidate, and computeOffsetFloat runs again as the threshold of the step that adds 7388.
         pickLaterDoubleBound();
         computeOffsetFloat();
         // Where a cast covers a floating-point sum, the sum is truncated toward zero (4083 + 12.9
@@ -4992,7 +4992,7 @@ public class ThresholdSearch {
         if (score >= findIntSecondStage()) return score;
         score = 2798 + pickIntBalance();
         if (score >= pickOffset()) return score;
-        // Calls findFirstHit, which calls this method again at its step 65.
+        // Calls findFirstHit, which calls this method again in its own steps.
         score = 3334 + findFirstHit();
         if (score >= computeDoubleChain()) return score;
         score = (int) (5542 + findDoubleStage());
@@ -5016,7 +5016,8 @@ public class ThresholdSearch {
         if (score >= findDoubleOffset()) return score;
         score = 5223 + computeOffsetBound();
         if (score >= searchFloatSeed()) return score;
-        // Calls this same method again before the threshold is read. Step 254 does the same.
+        // Calls this same method again before the threshold is read. The step that adds 6548 does
+        // the same.
         score = 6342 + findSecondHit();
         if (score >= scanFloatLimitB()) return score;
         score = 8765 + computeIndexValue();
@@ -5063,8 +5064,9 @@ public class ThresholdSearch {
         if (score >= searchSecondary()) return score;
         score = (int) (9749 + calculateBaseScore());
         if (score >= evaluateFirstBand()) return score;
-        // The constant 8500 also appears at step 200, and steps 200 and 218 differ only in the
-        // second operand.
+        // The constant 8500 is added to calculateBaseScore in an earlier step and to
+        // computeBaseFloat in the step after this one, so the two differ only in the second
+        // operand.
         score = 8387 + findIntLevel();
         if (score >= pickIntLimit()) return score;
         score = (int) (8500 + computeBaseFloat());
@@ -5132,7 +5134,8 @@ public class ThresholdSearch {
         // example, 7102.0F + 0.1 becomes 7102.1F, the nearest float.
         score = (float) (7102.0F + scanDoubleThreshold());
         if (score >= scanIntCandidates()) return score;
-        // Calls this same method before any threshold is read. Steps 346 and 359 do so too.
+        // Calls this same method before any threshold is read. The bound of a later step and the
+        // step that adds 3166.0F call it too.
         score = findFloatHit() + 4466.0F;
         if (score >= evaluateFloatBand()) return score;
         score = searchFloatLevel() + 6202.0F;
@@ -11753,8 +11756,8 @@ public class ThresholdSearch {
         if (candidate5 >= findIntFirstStage()) {
             return candidate5;
         }
-        // computeAdjustedLevel appears here as a value and later as a bound, once on the int path
-        // at 594 and once cast at 597. Each of these is a separate call.
+        // computeAdjustedLevel appears here as a value, later as the bound of candidate29 and then
+        // as the cast value of candidate30. Each of these is a separate call.
         float candidate6 = (float) (5196f + computeAdjustedLevel());
         if (candidate6 >= computeOffsetBound()) {
             return candidate6;
@@ -11791,7 +11794,7 @@ public class ThresholdSearch {
         if (candidate14 >= pickIntBalance()) {
             return candidate14;
         }
-        // This check and the one at 565 both add an offset to computeBaseLimit, 5219 here and
+        // This check and candidate22 both add an offset to computeBaseLimit, 5219 here and
         // 1939 there. Each calls the method anew, so they compare different sums against different
         // bounds.
         float candidate15 = (float) (5219f + computeBaseLimit());
@@ -13830,7 +13833,7 @@ public class ThresholdSearch {
         int candidate4 = (int) (3657 + searchPrimary());
         if (candidate4 >= resolveIntFallback())
             return candidate4;
-        // The same helper feeds both this candidate and the threshold of the step at 562. Because
+        // The same helper feeds both this candidate and the threshold of the step above. Because
         // they are separate calls, each may return a different value.
         int candidate5 = resolveIntFallback() + 5432;
         if (candidate5 >= scanFloatCandidatesA())
@@ -18403,8 +18406,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         // This step and the next reuse findFirstAboveThreshold, first paired with computeThreshold
-        // and then with searchFloatBound. Step 51 uses the same two methods with their roles
-        // reversed.
+        // and then with searchFloatBound.
         int candidate12 = (int) (7853 + findFirstAboveThreshold());
         if (candidate12 >= computeThreshold()) {
             return candidate12;
@@ -18774,7 +18776,7 @@ public class ThresholdSearch {
             return candidate45;
         }
         double candidate46 = computeBonusFloat() + 3392.0;
-        // The int search runs again as a bound, separately from its use at step 283.
+        // The int search runs again as a bound, separately from its use in candidate16.
         if (candidate46 >= resolveIntValue()) {
             return candidate46;
         }
@@ -18850,7 +18852,8 @@ public class ThresholdSearch {
         scanFloatLimitB();
         probeFloatBound();
         findIntAboveThreshold();
-        // searchFloatThreshold is used again at steps 493 and 569, each time as a fresh call.
+        // searchFloatThreshold is used again as the bound of candidate7 and of candidate26, each
+        // time as a fresh call.
         int candidate1 = (int) (3721 + searchFloatThreshold());
         if (candidate1 >= findFloatHit()) {
             return candidate1;
